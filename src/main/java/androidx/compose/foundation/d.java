@@ -1,0 +1,33 @@
+package androidx.compose.foundation;
+
+import unnamed.Composer;
+import unnamed.ComposableFunction;
+import unnamed.LambdaBase;
+import unnamed.Modifier;
+import unnamed.Orientation;
+import unnamed.ScrollState;
+import unnamed.ScrollableKt;
+
+public final class d extends LambdaBase implements ComposableFunction {
+   public final ScrollState f;
+
+   public d(ScrollState scrollState) {
+       super(3);
+
+      this.f = scrollState;
+   }
+
+   @Override
+   public final Object invoke(Object modifierArg, Object composerArg, Object changed) {
+      Modifier modifier = (Modifier)modifierArg;
+      Composer composer = (Composer)composerArg;
+      ((Number)changed).intValue();
+      composer.startReplaceableGroup(1478351300);
+      ScrollState state = this.f;
+      // Vertical scrolling is driven by the given state, which also supplies the interaction
+      // source, and the layout element is appended after the scrollable chain.
+      modifier = ScrollableKt.scrollable(new ScrollSemanticsElement(state), state, Orientation.Vertical, true, null, state.interactionSource, composer).then(new ScrollingLayoutElement(state));
+      composer.endReplaceableGroup(false);
+      return modifier;
+   }
+}

@@ -1,0 +1,38 @@
+package in.dalrifen.gis;
+
+import android.app.Application;
+
+import java.util.Collections;
+
+import unnamed.AppComponent;
+import unnamed.ApplicationComponentManager;
+import unnamed.GeneratedComponentManager;
+import unnamed.MultiTypeHolder;
+import unnamed.WorkerConfiguration;
+
+public final class DalrifenApp extends Application implements GeneratedComponentManager {
+   public boolean injected = false;
+   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new MultiTypeHolder(16, this));
+
+   public WorkerConfiguration workerConfiguration;
+
+   @Override
+   public final Object generatedComponent() {
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final void onCreate() {
+      // The worker configuration is built once, before the application starts
+      if (!this.injected) {
+         this.injected = true;
+         AppComponent component = (AppComponent)this.componentManager.generatedComponent();
+         // The worker class name is the map key and must match that class exactly, with the
+         // component's flowHolder as its value.
+         this.workerConfiguration = new WorkerConfiguration(Collections.singletonMap("in.dalrifen.gis.work.TelemetryFlushWorker", component.flowHolder));
+      }
+
+      // Injection finishes before super.onCreate runs.
+      super.onCreate();
+   }
+}

@@ -1,0 +1,302 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.os.SystemClock;
+
+import in.dalrifen.gis.service.NavLocationService;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One suspend-lambda class covers several coroutine bodies; kind chooses the body and what
+ * captured and argument hold.
+ */
+public final class ActionContinuation extends SuspendBlock implements ContinuationFunction {
+    public final Object captured;
+    public final int kind;
+    public Object argument;
+
+    public ActionContinuation(int kind, Continuation continuation, Function1 function1) {
+        super(2, continuation);
+        this.kind = kind;
+        this.captured = function1;
+    }
+
+    public ActionContinuation(Object captured, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * Kind 8 holds the view model in argument and the fix in captured, unlike the other kinds.
+     */
+    public ActionContinuation(NavigationViewModel navigationViewModel, LocationFix locationFix, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 8;
+        this.argument = navigationViewModel;
+        this.captured = locationFix;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        switch (this.kind) {
+            case 0:
+                ((ActionContinuation) create((Continuation) completion, (ListenerSet) value)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                return ((ActionContinuation) create((Continuation) completion, (CoroutineScopeRef) value)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((ActionContinuation) create((Continuation) completion, (StateSource) value)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((ActionContinuation) create((Continuation) completion, (StateSource) value)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((ActionContinuation) create((Continuation) completion, (RankedState) value)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                ((ActionContinuation) create((Continuation) completion, (CoroutineScopeRef) value)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 6:
+                ((ActionContinuation) create((Continuation) completion, (NotificationText) value)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 7:
+                ((ActionContinuation) create((Continuation) completion, (RouteStatus) value)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 8:
+                return ((ActionContinuation) create((Continuation) completion, (CoroutineScopeRef) value)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((ActionContinuation) create((Continuation) completion, (CoroutineScopeRef) value)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object argument) {
+        switch (this.kind) {
+            case 0: {
+                ActionContinuation instance = new ActionContinuation((ListenerHandle) this.captured, continuation, 0);
+                instance.argument = argument;
+                return instance;
+            }
+            case 1: {
+                ActionContinuation instance = new ActionContinuation((JobSlot) this.captured, continuation, 1);
+                instance.argument = argument;
+                return instance;
+            }
+            case 2: {
+                ActionContinuation instance = new ActionContinuation(2, continuation, (TaggedFunction) this.captured);
+                instance.argument = argument;
+                return instance;
+            }
+            case 3: {
+                ActionContinuation instance = new ActionContinuation(3, continuation, (Function1) this.captured);
+                instance.argument = argument;
+                return instance;
+            }
+            case 4: {
+                ActionContinuation instance = new ActionContinuation((RankedState) this.captured, continuation, 4);
+                instance.argument = argument;
+                return instance;
+            }
+            case 5: {
+                ActionContinuation instance = new ActionContinuation((LifecycleScope) this.captured, continuation, 5);
+                instance.argument = argument;
+                return instance;
+            }
+            case 6: {
+                ActionContinuation instance = new ActionContinuation((NavLocationService) this.captured, continuation, 6);
+                instance.argument = argument;
+                return instance;
+            }
+            case 7: {
+                ActionContinuation instance = new ActionContinuation((NavigationViewModel) this.captured, continuation, 7);
+                instance.argument = argument;
+                return instance;
+            }
+            case 8:
+                // Kind 8 copies both fields over, since this kind's argument is its view model and
+                // not the call value.
+                return new ActionContinuation((NavigationViewModel) this.argument, (LocationFix) this.captured, continuation);
+            default: {
+                ActionContinuation instance = new ActionContinuation((ContinuationFunction) this.captured, continuation, 9);
+                instance.argument = argument;
+                return instance;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            boolean z = true;
+            Object value = null;
+            switch (this.kind) {
+                case 0: {
+                    ListenerSet listenerSet = (ListenerSet) this.argument;
+                    ResultUtils.throwOnFailure(result);
+                    Listener listener = ((ListenerHandle) this.captured).listener;
+                    listenerSet.getClass();
+                    listener.getClass();
+                    listenerSet.prepare();
+                    listenerSet.listeners.remove(listener);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    ResultUtils.throwOnFailure(result);
+                    CoroutineScopeRef scope = (CoroutineScopeRef) this.argument;
+                    JobSlot slot = (JobSlot) this.captured;
+                    // The old job is taken out first and handed to the new task, so one slot never
+                    // keeps two jobs.
+                    JobHandle previous = (JobHandle) slot.current.getAndSet(null);
+                    AtomicReference atomicReference = slot.current;
+                    LaunchedCoroutine job = CoroutineHelpers.launch(scope, null, null, new SuspendTask(previous, slot, null, 21), 3);
+                    // The loop ends true when the new job is stored; it returns false if another
+                    // job filled the slot first.
+                    while (!atomicReference.compareAndSet(null, job)) {
+                        if (atomicReference.get() != null) {
+                            z = false;
+                            break;
+                        }
+                    }
+                    return Boolean.valueOf(z);
+                }
+                case 2: {
+                    ResultUtils.throwOnFailure(result);
+                    StateSource source = (StateSource) this.argument;
+                    source.getClass();
+                    HostScope scope = ((StateHolder) source).current();
+                    return ((TaggedFunction) this.captured).invoke(scope);
+                }
+                case 3: {
+                    ResultUtils.throwOnFailure(result);
+                    StateSource source = (StateSource) this.argument;
+                    source.getClass();
+                    HostScope scope = ((StateHolder) source).current();
+                    return ((Function1) this.captured).invoke(scope);
+                }
+                case 4: {
+                    ResultUtils.throwOnFailure(result);
+                    RankedState state = (RankedState) this.argument;
+                    // True only for a terminal state whose rank is at most the captured state's
+                    // rank.
+                    if (!(state instanceof TerminalState) || state.rank > ((RankedState) this.captured).rank) {
+                        z = false;
+                    }
+                    return Boolean.valueOf(z);
+                }
+                case 5: {
+                    ResultUtils.throwOnFailure(result);
+                    CoroutineScopeRef scope = (CoroutineScopeRef) this.argument;
+                    LifecycleScope lifecycleScope = (LifecycleScope) this.captured;
+                    LifecycleHandle lifecycle = lifecycleScope.lifecycle;
+                    // The observer is added only at INITIALIZED or later; otherwise the scope's
+                    // coroutines are cancelled.
+                    if (((LifecycleRegistryImpl) lifecycle).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(lifecycleScope);
+                    } else {
+                        CoroutineHelpers.cancel(scope.coroutineContext(), null);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    NotificationText notice = (NotificationText) this.argument;
+                    ResultUtils.throwOnFailure(result);
+                    NavLocationService navLocationService = (NavLocationService) this.captured;
+                    String title = notice.title;
+                    String text = notice.text;
+                    ServiceCompanion companion = NavLocationService.Companion;
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    // Notification updates are limited to one per second; calls inside that window
+                    // are dropped.
+                    if (elapsedRealtime - navLocationService.lastLocationTime >= 1000L) {
+                        navLocationService.lastLocationTime = elapsedRealtime;
+                        Object systemService = navLocationService.getSystemService("notification");
+                        systemService.getClass();
+                        ((NotificationManager) systemService).notify(4201, navLocationService.buildNotification(title, text));
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    RouteStatus status = (RouteStatus) this.argument;
+                    ResultUtils.throwOnFailure(result);
+                    StateFlowSource uiState = ((NavigationViewModel) this.captured).uiState;
+                    Object current;
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.compareAndSet(current, NavigationUiState.copy((NavigationUiState) current, false, null, false, false, false, false, null, false, false, status, false, false, null, false, 31743)));
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    ResultUtils.throwOnFailure(result);
+                    NavigationViewModel navigationViewModel = (NavigationViewModel) this.argument;
+                    Object lock = navigationViewModel.lock;
+                    LocationFix locationFix = (LocationFix) this.captured;
+                    TrackingResult tracking;
+                    // The tracker is updated under the view model's lock so that concurrent fixes
+                    // are applied one at a time.
+                    synchronized (lock) {
+                        tracking = navigationViewModel.tracker.update(locationFix);
+                    }
+                    return tracking;
+                }
+                default: {
+                    ResultUtils.throwOnFailure(result);
+                    ContextChain context = ((CoroutineScopeRef) this.argument).coroutineContext();
+                    InterceptorKey key = InterceptorKey.INSTANCE;
+                    KeyedElement element = context.get(key);
+                    element.getClass();
+                    DispatcherBase dispatcher = (DispatcherBase) element;
+                    JobState job = new CompletableJobImpl(true);
+                    job.attachParent(null);
+                    StartMode start = StartMode.UNDISPATCHED;
+                    BlockRunner block = new BlockRunner(job, (ContinuationFunction) this.captured, null, 27);
+                    // A new root context is built on the caller's dispatcher; the default pool is
+                    // added only if that context has no interceptor.
+                    ContextChain newContext = ComposeProvider.newContext(RootScope.INSTANCE, dispatcher, true);
+                    DefaultPool defaultPool = DispatcherHolder.defaultDispatcher;
+                    if (newContext != defaultPool && newContext.get(key) == null) {
+                        newContext = newContext.plus(defaultPool);
+                    }
+                    start.getClass();
+                    CoroutineBase coroutine;
+                    // Any start mode other than LAZY creates a coroutine that is launched at once.
+                    if (start == StartMode.LAZY) {
+                        coroutine = new LazyCoroutine(newContext, block);
+                    } else {
+                        coroutine = new LaunchedCoroutine(newContext, true);
+                    }
+                    coroutine.start(start, coroutine, block);
+                    // Blocks on the dispatcher until the job leaves the incomplete state.
+                    while (job.currentState() instanceof IncompleteState) {
+                        try {
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            value = CoroutineHelpers.awaitBlocking(dispatcher, new AwaitBlock(job, null, 10));
+                        } catch (InterruptedException interrupted) {
+                            // An interrupt retries the wait rather than leaving the loop.
+                            continue;
+                        }
+                        return value;
+                    }
+                    Object state = job.currentState();
+                    if (!(state instanceof IncompleteState)) {
+                        if (state instanceof FailedState) {
+                            // A failed job rethrows its own cause, not a wrapper.
+                            throw ((FailedState) state).cause;
+                        }
+                        value = CollectionUtils.unboxState(state);
+                    } else {
+                        Errors.illegalState("This job has not completed yet");
+                    }
+                    return value;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import in.dalrifen.gis.data.local.TelemetrySample;
+
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * One function object whose behaviour is chosen by kind; each case casts its argument to the type
+ * that case expects, so a mismatched argument throws ClassCastException.
+ */
+public final class ActionDispatcher implements lo0 {
+    public final int kind;
+
+    public ActionDispatcher(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.kind;
+        w13 unit = w13.a;
+        boolean result = true;
+        switch (i) {
+            case 0:
+                return unit;
+            case 1:
+                SemanticsReceiver clearButtonText = (SemanticsReceiver) obj;
+                SemanticsSetters.setDescription(clearButtonText, "Search places, addresses or coordinates");
+                return unit;
+            case 2:
+                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                // Registers the five JSON element kinds; each descriptor is lazy, so building the
+                // parent does not build the children.
+                DescriptorBuilder.addElement(builder, "JsonPrimitive", new LazyDescriptor(new DescriptorFactory(12)));
+                DescriptorBuilder.addElement(builder, "JsonNull", new LazyDescriptor(new DescriptorFactory(13)));
+                DescriptorBuilder.addElement(builder, "JsonLiteral", new LazyDescriptor(new DescriptorFactory(14)));
+                DescriptorBuilder.addElement(builder, "JsonObject", new LazyDescriptor(new DescriptorFactory(15)));
+                DescriptorBuilder.addElement(builder, "JsonArray", new LazyDescriptor(new DescriptorFactory(16)));
+                return unit;
+            case 3:
+                Map.Entry currentEntry = (Map.Entry) obj;
+                String key = (String) currentEntry.getKey();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) currentEntry.getValue();
+                StringBuilder sb = new StringBuilder();
+                // The key is quoted and escaped but the value is appended through its own
+                // toString, giving one "key":value pair of a JSON object.
+                JsonQuoting.appendQuoted(sb, key);
+                sb.append(':');
+                sb.append(value);
+                return sb.toString();
+            case 4:
+                String it = (String) obj;
+                return '\"' + it + '\"';
+            case 5:
+                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                SemanticsSetters.setDescription(semantics, "Swap start and destination");
+                return unit;
+            case 6:
+                PlaceResult place = (PlaceResult) obj;
+                // Cases 6 and 7 build the same label|lat|lon key, so two results with equal label
+                // and coordinates give equal keys.
+                return place.label + "|" + place.location.latitude + "|" + place.location.longitude;
+            case 7:
+                PlaceResult place2 = (PlaceResult) obj;
+                return place2.label + "|" + place2.location.latitude + "|" + place2.location.longitude;
+            case 8:
+                RandomSourceDefault defaultSource = RandomSource.defaultInstance;
+                // value in [65536, Integer.MAX_VALUE]
+                return RandomSource.platformSource.generator().nextInt(2147418112) + 65536;
+            case 9:
+                // Returns true only for a null argument.
+                if (obj != null) {
+                    result = false;
+                }
+                return Boolean.valueOf(result);
+            case 10:
+                SqlConnection rawQuery = (SqlConnection) obj;
+                SqlStatement countStatement = rawQuery.prepare("SELECT COUNT(*) FROM telemetry_outbox");
+                try {
+                    // An empty result set counts as 0; the count is narrowed to int.
+                    return !countStatement.step() ? 0 : (int) countStatement.getLong(0);
+                } finally {
+                    countStatement.close();
+                }
+            case 11:
+                SqlConnection rawQuery2 = (SqlConnection) obj;
+                // Removes every row of the outbox, not a subset.
+                SqlStatement deleteStatement = rawQuery2.prepare("DELETE FROM telemetry_outbox");
+                try {
+                    deleteStatement.step();
+                    deleteStatement.close();
+                    return unit;
+                } catch (Throwable th) {
+                    deleteStatement.close();
+                    throw th;
+                }
+            case 12:
+                TelemetrySample sample = (TelemetrySample) obj;
+                return sample.id;
+            case 13:
+                NavOptionsSpec mutate = (NavOptionsSpec) obj;
+                // Pops back to and including "boot" and, with singleTop, avoids stacking a second
+                // copy; popUpToId -1 means the route string is the target.
+                mutate.popUpTo("boot");
+                mutate.popUpToId = -1;
+                mutate.inclusive = true;
+                mutate.saveState = false;
+                mutate.singleTop = true;
+                return unit;
+            case 14:
+                NavOptionsSpec mutate2 = (NavOptionsSpec) obj;
+                // Same as case 13 but pops to "search" and does not set singleTop.
+                mutate2.popUpTo("search");
+                mutate2.popUpToId = -1;
+                mutate2.inclusive = true;
+                mutate2.saveState = false;
+                return unit;
+            case 15:
+                SqlStatement db = (SqlStatement) obj;
+                return Boolean.valueOf(db.step());
+            case 16:
+                SqlStatement query = (SqlStatement) obj;
+                ListAccumulator ids = new ListAccumulator();
+                // Collects column 0 of every row as an int; no rows gives an empty list.
+                while (query.step()) {
+                    ids.add(Integer.valueOf((int) query.getLong(0)));
+                }
+                return PlaceSearchUi.orEmpty(ids);
+            default:
+                // Formats one byte as two lowercase hex digits, for example 10 gives "0a".
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+        }
+    }
+}

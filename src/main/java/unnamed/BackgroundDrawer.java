@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Draws a themed surface. When a size is given, it is offset by that packed pair and wrapped in a
+ * row.
+ */
+public final class BackgroundDrawer extends LambdaBase implements SuspendFunction2 {
+    public final long size;
+    public final boolean isDark;
+    public final Modifier modifier;
+    public final Shape shape;
+
+    public BackgroundDrawer(long size, boolean isDark, Modifier modifier, Shape shape) {
+        super(2);
+        this.size = size;
+        this.isDark = isDark;
+        this.modifier = modifier;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            long j = this.size;
+            Object rememberedValue = ComposerKt.Empty;
+            Shape shape = this.shape;
+            boolean z = this.isDark;
+            // This constant is the packed "unspecified" sentinel. Only a specified value takes the
+            // offset path.
+            if (j != 9205357640488583168L) {
+                composer.startReplaceGroup(-837727128);
+                Brush brush = z ? MathUtil.DARK_BRUSH : MathUtil.LIGHT_BRUSH;
+                // The high 32 bits are the x float and the low 32 bits are the y float, used as
+                // the offset.
+                float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
+                float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
+                Modifier offset = androidx.compose.foundation.layout.c.e(this.modifier, intBitsToFloat, intBitsToFloat2, 0.0f, 0.0f, 12);
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(brush, Alignments.TOP, composer, 0);
+                int i = composer.compoundKeyHash;
+                CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();
+                Modifier materialized = ComposeLayouts.materialize(composer, offset);
+                ComposeNodes.constructor.getClass();
+                ComposeNodeFactory composeNodeFactory = ComposeNode.CONSTRUCTOR;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetters.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+                ComposerSetters.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, compositionLocalMap);
+                SetterFn setterFn = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i)) {
+                    ComposeHelpers.updateCompositeKeyHash(i, composer, i, setterFn);
+                }
+                ComposerSetters.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                boolean changedInstance = composer.changedInstance(shape);
+                Object rememberedValue2 = composer.nextSlot();
+                if (changedInstance || rememberedValue2 == rememberedValue) {
+                    rememberedValue2 = new ShapeContent(shape, 0);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Surfaces.surface(6, composer, (ComposableContent) rememberedValue2, ModifierCompanion.INSTANCE, z);
+                // The first call closes the row node, the second closes the replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-836867312);
+                boolean changedInstance2 = composer.changedInstance(shape);
+                Object rememberedValue3 = composer.nextSlot();
+                if (changedInstance2 || rememberedValue3 == rememberedValue) {
+                    rememberedValue3 = new ShapeContent(shape, 1);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Surfaces.surface(0, composer, (ComposableContent) rememberedValue3, this.modifier, z);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Flow produced by [block]; the block has to keep the channel open with awaitClose
+ * until collection ends.
+ */
+class CallbackFlowImpl<T>(
+    val block: suspend ProducerChannelScope<T>.() -> Unit,
+    context: CoroutineContext,
+    capacity: Int,
+    onBufferOverflow: OverflowPolicy,
+) : ProducerFlow<T>(block, context, capacity, onBufferOverflow) {
+    override suspend fun collectTo(scope: ProducerChannelScope<T>) {
+        super.collectTo(scope)
+        // After the block returns the channel must already be closed for sending; if it is still
+        // open, collection fails with this message.
+        check(scope.channel.isClosedForSend) {
+            "'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\n" +
+                "Otherwise, a callback/listener may leak in case of external cancellation.\n" +
+                "See callbackFlow API documentation for the details."
+        }
+    }
+
+    /**
+     * Copies keep the same block so that a changed context, capacity or overflow policy still runs
+     * the same producer.
+     */
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: OverflowPolicy): ChannelBackedFlow<T> =
+        CallbackFlowImpl(block, context, capacity, onBufferOverflow)
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import `in`.dalrifen.gis.data.remote.dto.CommunityMarkersDto
+import `in`.dalrifen.gis.data.remote.dto.FavoritesDto
+
+class CommunityMarkerRepository(private val api: MapApiService) {
+    /**
+     * Failures pass through unchanged; only a success payload is mapped.
+     */
+    suspend fun fetchMarkers(): Result<List<CommunityMarker>> =
+        when (val result = safeApiCall { api.getCommunityMarkers() }) {
+            is Result.Success -> Result.Success(result.value.mapMarkers())
+            is Result.Failure -> result
+        }
+
+    suspend fun fetchFavorites(): Result<List<Favorite>> =
+        when (val result = safeApiCall { api.getFavorites() }) {
+            is Result.Success -> Result.Success(result.value.mapFavorites())
+            is Result.Failure -> result
+        }
+
+    /**
+     * The server answers with the whole favorites list, which is mapped and returned in place of
+     * the single saved entry.
+     */
+    suspend fun saveFavorite(name: String, location: LatLng): Result<List<Favorite>> =
+        when (val result = safeApiCall {
+            api.upsertFavorite(SaveFavoriteRequest(name = name, lat = location.lat, lng = location.lng))
+        }) {
+            is Result.Success -> Result.Success(result.value.mapFavorites())
+            is Result.Failure -> result
+        }
+
+    /**
+     * Returns the refreshed marker list rather than the edited marker alone.
+     */
+    suspend fun updateMarker(
+        id: String,
+        name: String,
+        location: LatLng,
+        notes: String
+    ): Result<List<CommunityMarker>> =
+        when (val result = safeApiCall {
+            api.updateCommunityMarker(
+                id,
+                UpdateCommunityMarkerRequest(name = name, lat = location.lat, lng = location.lng, notes = notes)
+            )
+        }) {
+            is Result.Success -> Result.Success(result.value.mapMarkers())
+            is Result.Failure -> result
+        }
+
+    /**
+     * Markers whose coordinates GeoCoords rejects are dropped, so the result can be shorter than
+     * the payload; the label and icon fall back to the category before their defaults.
+     */
+    private fun CommunityMarkersDto.mapMarkers(): List<CommunityMarker> = markers.mapNotNull { dto ->
+        val coordinate = GeoCoords.latLngOrNull(dto.lat, dto.lng) ?: return@mapNotNull null
+        CommunityMarker(
+            id = dto.id,
+            name = dto.name,
+            category = dto.category ?: "interest",
+            categoryLabel = dto.categoryLabel ?: dto.category ?: "Place",
+            iconType = dto.iconType ?: dto.category ?: "interest",
+            position = coordinate,
+            notes = dto.notes.orEmpty(),
+            approved = dto.approved,
+            status = dto.status ?: if (dto.approved) "approved" else "pending",
+            ownedByCurrentUser = dto.ownedByCurrentUser,
+            canEdit = dto.canEdit,
+            canDelete = dto.canDelete
+        )
+    }
+
+    /**
+     * Favorites use the resolved coordinates, and entries without a valid pair are skipped.
+     */
+    private fun FavoritesDto.mapFavorites(): List<Favorite> = favorites.mapNotNull { dto ->
+        val coordinate = GeoCoords.latLngOrNull(dto.resolvedLat, dto.resolvedLng) ?: return@mapNotNull null
+        Favorite(
+            id = dto.id,
+            name = dto.name,
+            location = coordinate
+        )
+    }
+}

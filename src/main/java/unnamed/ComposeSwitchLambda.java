@@ -1,0 +1,181 @@
+package unnamed;
+
+/**
+ * One class holds several lambda bodies, and caseId picks which one runs. The captured object's
+ * type depends on that case.
+ */
+public final class ComposeSwitchLambda extends FunctionBase implements ComposableFunction {
+    public final int caseId;
+    public final Object captured;
+
+    public ComposeSwitchLambda(int caseId, Object captured) {
+        super(3);
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // The composer sentinel marks an empty remembered slot. Each remember block recomputes
+        // when its inputs changed or the slot is still empty.
+        int caseId = this.caseId;
+        EmptyMapping emptyLines = EmptyMapping.INSTANCE;
+        int constructorImpl = 1;
+        EmptyMarker composer = ComposerDefaults.EMPTY;
+        Object thisRef = this.captured;
+        switch (caseId) {
+            case 0:
+                MeasurePass measureScope = (MeasurePass) p1;
+                MeasuredBox measured = ((MeasureInput) p2).measure(((PackedConstraints) p3).value);
+                int width = measured.width;
+                int height = measured.height;
+                LayoutSpec layoutSpec = (LayoutSpec) thisRef;
+                return measureScope.layout(width, height, emptyLines, new PlaceCallback(measured, 8, layoutSpec));
+            case 1:
+                PointerSample previous = (PointerSample) p1;
+                PointerSample current = (PointerSample) p2;
+                // delta and previous are not used. Only the current position reaches the tracker.
+                long delta = ((PackedOffset) p3).value;
+                DragHandler dragHandler = (DragHandler) thisRef;
+                long position = current.position;
+                dragHandler.tracker.update(position);
+                return NoValue.INSTANCE;
+            case 2:
+                UiModifier modifier = (UiModifier) p1;
+                GroupComposer stateComposer = (GroupComposer) p2;
+                int intValue = ((Number) p3).intValue();
+                ValueListener valueListener = (ValueListener) thisRef;
+                // startReplaceGroup must be paired with end(false) before returning, or the
+                // composition group stack gets out of balance.
+                stateComposer.startReplaceGroup(1980580247);
+                ScreenDensity density = (ScreenDensity) stateComposer.consume(CompositionKeys.LOCAL_DENSITY);
+                Object rememberedState = stateComposer.rememberedValue();
+                if (rememberedState == composer) {
+                    // The size state is created once per composition slot and is shared by the
+                    // content callback and the density-based updater.
+                    rememberedState = StateFactory.mutableState(new PackedSize(0L), Policies.DEFAULT_POLICY);
+                    stateComposer.updateRememberedValue(rememberedState);
+                }
+                MutableValueState packedState = (MutableValueState) rememberedState;
+                boolean chainedIfNotNull = stateComposer.changedInstance(valueListener);
+                Object rememberedContent = stateComposer.rememberedValue();
+                if (chainedIfNotNull || rememberedContent == composer) {
+                    rememberedContent = new IndexedCallback(valueListener, 21, packedState);
+                    stateComposer.updateRememberedValue(rememberedContent);
+                }
+                ComposableContent composableContent = (ComposableContent) rememberedContent;
+                boolean chainedIfNotNull2 = stateComposer.changed(density);
+                Object rememberedUpdater = stateComposer.rememberedValue();
+                if (chainedIfNotNull2 || rememberedUpdater == composer) {
+                    rememberedUpdater = new StateUpdater(density, packedState, 1);
+                    stateComposer.updateRememberedValue(rememberedUpdater);
+                }
+                UnaryFunction function1 = (UnaryFunction) rememberedUpdater;
+                SharedConfig dispatchersRef = SharedConfigs.DEFAULT;
+                UiModifier chained = ModifierChains.attach(modifier, new CallbackPair(composableContent, 3, function1));
+                stateComposer.end(false);
+                return chained;
+            case 3:
+                MeasurePass measureScope2 = (MeasurePass) p1;
+                MeasureInput measureInput = (MeasureInput) p2;
+                long constraints = ((PackedConstraints) p3).value;
+                long cachedSize = ((TextSizeCache) thisRef).size;
+                // The cached size packs width in the high 32 bits and height in the low 32 bits.
+                // Each value is clamped to the incoming constraints before measuring.
+                int altAlphaObj = (int) (cachedSize >> 32);
+                int size = RangeUtils.clamp(altAlphaObj, PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints));
+                int lock = (int) (cachedSize & 4294967295L);
+                int coerceIn = RangeUtils.clamp(lock, PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints));
+                // The minimum width and height are set to the clamped size, so the child measures
+                // at least that large.
+                MeasuredBox measured2 = measureInput.measure(PackedConstraints.copy(constraints, size, 0, coerceIn, 0, 10));
+                return measureScope2.layout(measured2.width, measured2.height, emptyLines, new PlaceAction(measured2, 8));
+            case 4:
+                UiModifier styledModifier = (UiModifier) p1;
+                GroupComposer styleComposer = (GroupComposer) p2;
+                ((Number) p3).intValue();
+                styleComposer.startReplaceGroup(1582736677);
+                ScreenDensity screenDensity = (ScreenDensity) styleComposer.consume(CompositionKeys.LOCAL_DENSITY);
+                FontResolver fontResolver = (FontResolver) styleComposer.consume(CompositionKeys.LOCAL_FONT_RESOLVER);
+                DirectionMode direction = (DirectionMode) styleComposer.consume(CompositionKeys.LOCAL_DIRECTION);
+                TextStyleSpec currentTextStyle = (TextStyleSpec) thisRef;
+                boolean chainedIfNotNull3 = styleComposer.changed(currentTextStyle) | styleComposer.changed(direction);
+                Object rememberedStyle = styleComposer.rememberedValue();
+                if (chainedIfNotNull3 || rememberedStyle == composer) {
+                    rememberedStyle = TextStyles.resolve(currentTextStyle, direction);
+                    styleComposer.updateRememberedValue(rememberedStyle);
+                }
+                TextStyleSpec resolvedStyle = (TextStyleSpec) rememberedStyle;
+                boolean chainedIfNotNull4 = styleComposer.changed(fontResolver) | styleComposer.changed(resolvedStyle);
+                Object rememberedFont = styleComposer.rememberedValue();
+                if (chainedIfNotNull4 || rememberedFont == composer) {
+                    SpanSpec spanStyle = resolvedStyle.spanStyle;
+                    FontFamilySpec fontFamily = spanStyle.fontFamily;
+                    FontWeightSpec fontWeight = spanStyle.fontWeight;
+                    FontWeightSpec weight = fontWeight != null ? fontWeight : FontWeightSpec.DEFAULT;
+                    FontStyleSpec fontStyle = spanStyle.fontStyle;
+                    int styleValue = fontStyle != null ? fontStyle.value : 0;
+                    FontSynthesisSpec fontSynthesis = spanStyle.fontSynthesis;
+                    // When no synthesis is given, the default is 1, the value held in
+                    // constructorImpl.
+                    int synthesisValue = fontSynthesis != null ? fontSynthesis.value : constructorImpl;
+                    DefaultFontResolver defaultResolver = (DefaultFontResolver) fontResolver;
+                    rememberedFont = defaultResolver.resolve(fontFamily, weight, styleValue, synthesisValue);
+                    styleComposer.updateRememberedValue(rememberedFont);
+                }
+                ObservedState typefaceState = (ObservedState) rememberedFont;
+                Object rememberedCache = styleComposer.rememberedValue();
+                // The cache object is created once. Later it is updated in place, so the measure
+                // lambda that captures it sees current values.
+                if (rememberedCache == composer) {
+                    Object value = typefaceState.getValue();
+                    TextSizeCache newCache = new TextSizeCache();
+                    newCache.direction = direction;
+                    newCache.density = screenDensity;
+                    newCache.fontResolver = fontResolver;
+                    newCache.style = currentTextStyle;
+                    newCache.typeface = value;
+                    newCache.size = TextSizing.computeSize(currentTextStyle, screenDensity, fontResolver);
+                    rememberedCache = newCache;
+                    styleComposer.updateRememberedValue(newCache);
+                }
+                TextSizeCache cache = (TextSizeCache) rememberedCache;
+                Object value2 = typefaceState.getValue();
+                // Size is recomputed only when an input differs from the cached one. Note the
+                // check compares resolvedStyle, while the first fill stored the unresolved style.
+                if (direction != cache.direction || !ResultUtils.areEqual(screenDensity, cache.density) || !ResultUtils.areEqual(fontResolver, cache.fontResolver) || !ResultUtils.areEqual(resolvedStyle, cache.style) || !ResultUtils.areEqual(value2, cache.typeface)) {
+                    cache.direction = direction;
+                    cache.density = screenDensity;
+                    cache.fontResolver = fontResolver;
+                    cache.style = resolvedStyle;
+                    cache.typeface = value2;
+                    cache.size = TextSizing.computeSize(resolvedStyle, screenDensity, fontResolver);
+                }
+                boolean chainedIfNotNull5 = styleComposer.changedInstance(cache);
+                Object rememberedMeasure = styleComposer.rememberedValue();
+                if (chainedIfNotNull5 || rememberedMeasure == composer) {
+                    // Case 3 is reused as the layout step for this cache.
+                    rememberedMeasure = new ComposeSwitchLambda(3, cache);
+                    styleComposer.updateRememberedValue(rememberedMeasure);
+                }
+                UiModifier layoutModifier = androidx.compose.ui.layout.a.b((ComposableFunction) rememberedMeasure);
+                styleComposer.end(false);
+                return layoutModifier;
+            default:
+                UiModifier hostModifier = (UiModifier) p1;
+                GroupComposer hostComposer = (GroupComposer) p2;
+                ((Number) p3).intValue();
+                hostComposer.startReplaceGroup(-1415685722);
+                HostState hostState = (HostState) thisRef;
+                boolean chainedIfNotNull6 = hostComposer.changed(hostState);
+                Object rememberedHost = hostComposer.rememberedValue();
+                if (chainedIfNotNull6 || rememberedHost == composer) {
+                    rememberedHost = new HostModifier(hostState);
+                    hostComposer.updateRememberedValue(rememberedHost);
+                }
+                HostModifier hostResult = (HostModifier) rememberedHost;
+                hostComposer.end(false);
+                return hostResult;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CrossingState {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED;
+}

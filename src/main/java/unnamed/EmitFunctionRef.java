@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Callable reference to Dispatcher.emit. Arity 3 is the receiver, the value and the continuation.
+ */
+public final class EmitFunctionRef extends FunctionReferenceBase implements ComposableFunction {
+    public static final EmitFunctionRef EMIT_FUNCTION = new EmitFunctionRef(3, Dispatcher.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    public EmitFunctionRef(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return ((Dispatcher) p1).emit(p2, (Continuation) p3);
+    }
+}

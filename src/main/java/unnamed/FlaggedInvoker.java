@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Two-argument composable lambda that forwards its captured flag and block to
+ * ComposeProvider.flaggedContent.
+ */
+public final class FlaggedInvoker extends Lambda implements ContinuationFunction {
+    public final ContinuationFunction block;
+    public final boolean enabled;
+
+    public FlaggedInvoker(boolean enabled, ContinuationFunction block, int $changedCore) {
+        super(2);
+        this.enabled = enabled;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        ((Number) changed).intValue();
+        // The changed bits passed in are ignored; a fixed value of 1 is always passed on.
+        ComposeProvider.flaggedContent(enabled, block, currentComposer, 1);
+        return Unit.INSTANCE;
+    }
+}

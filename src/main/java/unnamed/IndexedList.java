@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * Routes remove(int) and size() to abstract hooks, so subclasses supply removeAt and computeSize.
+ */
+public abstract class IndexedList extends AbstractList implements List, MutableListMarker {
+    public IndexedList() {}
+
+    @Override
+    public final Object remove(int index) {
+        return removeAt(index);
+    }
+
+    @Override
+    public final int size() {
+        return computeSize();
+    }
+
+    public abstract int computeSize();
+
+    public abstract Object removeAt(int index);
+
+    public IndexedList(int i) {}
+}

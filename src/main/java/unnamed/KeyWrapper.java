@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class KeyWrapper implements Key2 {
+    public final Function1 keyFilter;
+    public final Key2 baseKey;
+    public KeyWrapper(Key2 key, Function1 function1) {
+        // Fails with NullPointerException on a null key.
+        key.getClass();
+        this.keyFilter = function1;
+        // Nested wrappers collapse, so baseKey is never itself a KeyWrapper.
+        this.baseKey = key instanceof KeyWrapper ? ((KeyWrapper) key).baseKey : key;
+    }
+}

@@ -1,0 +1,669 @@
+package unnamed
+
+import android.os.Build
+import android.view.View
+import `in`.dalrifen.gis.update.UpdateManifest
+import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
+import org.json.JSONArray
+
+class LambdaCoroutine : jp2, po0 {
+
+    @JvmField
+    var label = 0
+
+    @JvmField
+    val switchingId: Int
+
+    @JvmField
+    var p0: Any? = null
+
+    @JvmField
+    val p1: Any?
+
+    constructor(p0: Any?, p1: Any?, completion: l00?, switchingId: Int) : super(2, completion) {
+        this.switchingId = switchingId
+        this.p0 = p0
+        this.p1 = p1
+    }
+
+    constructor(p1: Any?, completion: l00?, switchingId: Int) : super(2, completion) {
+        this.switchingId = switchingId
+        this.p1 = p1
+    }
+
+    override fun g(value: Any?, completion: Any?): Any? =
+        (o(completion as l00, value) as LambdaCoroutine).t(Unit)
+
+    override fun o(completion: l00?, value: Any?): l00 = when (switchingId) {
+        // These lambdas receive the invocation argument in p0.
+        0, 1, 5, 9, 10, 12 -> LambdaCoroutine(p1, completion, switchingId).also { it.p0 = value }
+        6, 13 -> LambdaCoroutine(p1, completion, switchingId)
+        2, 3, 4, 7, 8, 11, 14, 15 -> LambdaCoroutine(p0, p1, completion, switchingId)
+        else -> LambdaCoroutine(p0, p1, completion, 16)
+    }
+
+    override fun t(result: Any?): Any? = when (switchingId) {
+        0 -> runCase0(result)
+        1 -> runCase1(result)
+        2 -> runCase2(result)
+        3 -> runCase3(result)
+        4 -> runCase4(result)
+        5 -> runCase5(result)
+        6 -> runCase6(result)
+        7 -> runCase7(result)
+        8 -> runCase8(result)
+        9 -> runCase9(result)
+        10 -> runCase10(result)
+        11 -> runCase11(result)
+        12 -> runCase12(result)
+        13 -> runCase13(result)
+        14 -> runCase14(result)
+        15 -> runCase15(result)
+        else -> runCase16(result)
+    }
+
+    private fun runCase0(result: Any?): Any? {
+        val suspended = e20.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                val scope = p0 as op2
+                val onClose = bf1(1, p1 as ko0)
+                label = 1
+                if (dr2.d(scope, onClose, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ez0.T(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+    private fun runCase1(result: Any?): Any? {
+        var places: List<Place> = yd0.e
+        val store = p1 as RecentPlacesStore
+        val suspended = e20.COROUTINE_SUSPENDED
+        // Stored JSON, wrapped as a failure when reading it throws.
+        val outcome: Any? = when (label) {
+            0 -> {
+                ez0.T(result)
+                try {
+                    val context = store.context
+                    val data = (RecentPlacesDataStore.delegate.a(context, RecentPlacesDataStore.delegatedProperties[0]).f as r30).n()
+                    val jsonFlow = MappedFlow(data, store, 5)
+                    // p0 is cleared before suspending so this frame does not keep the invocation
+                    // argument alive while waiting.
+                    p0 = null
+                    label = 1
+                    val first = p8.z(jsonFlow, this)
+                    if (first === suspended) {
+                        return suspended
+                    }
+                    first
+                } catch (e: Throwable) {
+                    d62(e)
+                }
+            }
+            1 -> try {
+                ez0.T(result)
+                result
+            } catch (e: Throwable) {
+                d62(e)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // A failed read is wrapped rather than thrown, so a missing or unreadable value leaves the
+        // list empty and the merge below is skipped.
+        val json = (if (outcome is d62) null else outcome) as String?
+        if (json != null) {
+            val parsed: Any = try {
+                val array = JSONArray(json)
+                val range = z12.N(0, array.length())
+                val loaded = ArrayList<Place>()
+                val iterator = range.iterator()
+                while (iterator.g) {
+                    val item = array.optJSONObject(iterator.nextInt())
+                    val place = if (item != null) {
+                        val title = item.optString("title", "")
+                        val lat = item.optDouble("lat", Double.NaN)
+                        val lng = item.optDouble("lng", Double.NaN)
+                        // An entry is kept only with a non-blank title and both coordinates
+                        // present; optDouble returns NaN for missing or non-numeric values, which
+                        // is what the NaN checks catch.
+                        if (!tn2.I(title) && !lat.isNaN() && !lng.isNaN()) {
+                            val subtitle = item.optString("subtitle", "")
+                            val point = GeoPoint(lat, lng)
+                            var category: String? = null
+                            // A JSON null category stays null, and a blank category is also turned
+                            // into null, so callers see either null or a non-blank string.
+                            if (!item.isNull("category")) {
+                                category = item.optString("category")
+                                if (tn2.I(category)) {
+                                    category = null
+                                }
+                            }
+                            Place(title, subtitle, point, category)
+                        } else {
+                            null
+                        }
+                    } else {
+                        null
+                    }
+                    if (place != null) {
+                        loaded.add(place)
+                    }
+                }
+                loaded
+            } catch (e: Throwable) {
+                d62(e)
+            }
+            // Any parse failure keeps the empty default; entries without a title or with a missing
+            // or non-numeric lat or lng were already dropped one by one, so a single bad entry
+            // does not discard the rest.
+            places = (if (parsed is d62) places else parsed) as List<Place>
+        }
+        if (!places.isEmpty()) {
+            val state = store.recentPlaces
+            // Compare-and-set loop: the merge is recomputed from the latest value each time, so a
+            // concurrent update to recentPlaces is never overwritten; it retries until h accepts
+            // the swap.
+            while (true) {
+                val value = state.value
+                if (state.h(value, RecentPlacesStore.mergePlaces(value as List<Place>, places))) {
+                    break
+                }
+            }
+        }
+        return Unit
+    }
+
+    private fun runCase2(result: Any?): Any? {
+        val point = p1 as GeoPoint
+        val viewModel = p0 as MapViewModel
+        val suspended = e20.COROUTINE_SUSPENDED
+        val lookup: Any?
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                val geocoder = viewModel.geocoder
+                label = 1
+                lookup = geocoder.reverseGeocode(point, this)
+                if (lookup === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                ez0.T(result)
+                lookup = result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // A failed reverse lookup still selects the tapped point, under a generic title with an
+        // empty subtitle.
+        when (lookup) {
+            is LookupSuccess -> viewModel.selection.select(lookup.value as Place)
+            is LookupFailure -> viewModel.selection.select(Place("Dropped pin", "", point))
+            else -> throw NoWhenBranchMatchedException()
+        }
+        return Unit
+    }
+
+    private fun runCase3(result: Any?): Any? {
+        val suspended = e20.COROUTINE_SUSPENDED
+        val lookup: Any?
+        if (label == 2) {
+            ez0.T(result)
+            lookup = result
+        } else {
+            when (label) {
+                0 -> {
+                    ez0.T(result)
+                    label = 1
+                    // Debounce before searching.
+                    if (p8.r(350L, this) === suspended) {
+                        return suspended
+                    }
+                }
+                1 -> ez0.T(result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            val searchState = (p0 as MapViewModel).searchState
+            // Loading is set and any previous error cleared before the search starts, so a stale
+            // error never shows next to the spinner.
+            searchState.k(null, (searchState.value as SearchUiState).copy(isLoading = true, errorMessage = null))
+            val geocoder = (p0 as MapViewModel).geocoder
+            // The query is passed through tn2.T and converted to a String before searching.
+            val query = tn2.T(p1 as String).toString()
+            val viewModel = p0 as MapViewModel
+            // The selected point is preferred as the search bias; the last known location is the
+            // fallback, and with neither the search runs with null.
+            var near = viewModel.selection.selectedPoint.value as GeoPoint?
+            if (near == null) {
+                val location = viewModel.locationTracker.lastLocation
+                near = if (location != null) {
+                    GeoPoint(location.latitude, location.longitude)
+                } else {
+                    null
+                }
+            }
+            label = 2
+            lookup = geocoder.search(query, near, this)
+            if (lookup === suspended) {
+                return suspended
+            }
+        }
+        // Success replaces the results and clears loading; failure keeps the previous results and
+        // only sets loading off and the error message.
+        when (lookup) {
+            is LookupSuccess -> {
+                val searchState = (p0 as MapViewModel).searchState
+                searchState.k(
+                    null,
+                    (searchState.value as SearchUiState).copy(results = lookup.value as List<Place>, isLoading = false),
+                )
+            }
+            is LookupFailure -> {
+                val searchState = (p0 as MapViewModel).searchState
+                searchState.k(
+                    null,
+                    (searchState.value as SearchUiState).copy(isLoading = false, errorMessage = lookup.message),
+                )
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+        return Unit
+    }
+
+    private fun runCase4(result: Any?): Any? {
+        return when (label) {
+            0 -> {
+                ez0.T(result)
+                val block = p0 as po0
+                label = 1
+                block.g(p1, this)
+            }
+            1 -> {
+                ez0.T(result)
+                result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    private fun runCase5(result: Any?): Any? {
+        val suspended = e20.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                val scope = p0 as d20
+                val owner = p1 as e72
+                val mutex = owner.r.a
+                val block = gy(owner, 8, scope)
+                label = 1
+                if (zh2.k(mutex, block, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ez0.T(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+    private fun runCase6(result: Any?): Any? {
+        val merge = p1 as fq2
+        val suspended = e20.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                // The counter must be positive on entry; a value of zero or less fails here before
+                // any element is received.
+                if (((merge.h as uj1).f as AtomicInteger).get() <= 0) {
+                    throw IllegalStateException("Check failed.")
+                }
+            }
+            1 -> {
+                val collector: po0 = p0 as a40
+                ez0.T(result)
+                // Cleared before forwarding so the collector is not held in p0 while g is
+                // suspended; from label 1 it was only needed to resume.
+                p0 = null
+                label = 2
+                if (collector.g(result, this) === suspended) {
+                    return suspended
+                }
+                // Each forwarded element uses one count; the loop ends normally once the count
+                // reaches zero.
+                if (((merge.h as uj1).f as AtomicInteger).decrementAndGet() == 0) {
+                    return Unit
+                }
+            }
+            2 -> {
+                ez0.T(result)
+                if (((merge.h as uj1).f as AtomicInteger).decrementAndGet() == 0) {
+                    return Unit
+                }
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Receive and forward elements until the shared counter runs out.
+        while (true) {
+            tp1.D((merge.e as d20).n())
+            val collector: po0 = merge.f as a40
+            val channel = merge.g as em
+            p0 = collector
+            label = 1
+            val element = em.G(channel, this)
+            if (element === suspended) {
+                // Both breaks mean a call suspended; the loop exits only to return the suspension
+                // marker, and resumption re-enters through label 1 or 2.
+                break
+            }
+            p0 = null
+            label = 2
+            if (collector.g(element, this) === suspended) {
+                break
+            }
+            if (((merge.h as uj1).f as AtomicInteger).decrementAndGet() == 0) {
+                return Unit
+            }
+        }
+        return suspended
+    }
+
+    private fun runCase7(result: Any?): Any? {
+        val data = p0 as qj2?
+        val suspended = e20.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                // With no data there is nothing to time out or dismiss, so the coroutine ends
+                // immediately.
+                if (data == null) {
+                    return Unit
+                }
+                val duration = data.a.b
+                val accessibility = p1 as o1?
+                var timeout = Long.MAX_VALUE
+                // Base display times are 4000 ms for Short and 10000 ms for Long; Indefinite uses
+                // Long.MAX_VALUE, which here means waiting without end.
+                val base = when (duration) {
+                    mj2.Indefinite -> Long.MAX_VALUE
+                    mj2.Long -> 10000L
+                    mj2.Short -> 4000L
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                if (accessibility != null) {
+                    val manager = (accessibility as u6).a
+                    // The accessibility-adjusted timeout is asked for only on API 29 and up and
+                    // only when the base fits in an Int; Indefinite skips it and keeps
+                    // Long.MAX_VALUE.
+                    if (base < 2147483647L && Build.VERSION.SDK_INT >= 29) {
+                        val recommended = ue.a.a(manager, base.toInt(), 3)
+                        // If the call returns Int.MAX_VALUE, timeout stays at Long.MAX_VALUE; on
+                        // API levels below 29 the base is used unchanged.
+                        if (recommended != Int.MAX_VALUE) {
+                            timeout = recommended.toLong()
+                        }
+                    } else {
+                        timeout = base
+                    }
+                } else {
+                    timeout = base
+                }
+                label = 1
+                if (p8.r(timeout, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ez0.T(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Only reached after the label 0 branch ran with non-null data, so the !! cannot see null
+        // here.
+        val continuation = data!!.b
+        // Resuming is done only while the continuation is still in the lm1 state, so one already
+        // resumed elsewhere is not resumed a second time.
+        if (continuation.w() is lm1) {
+            continuation.f(ak2.Dismissed)
+        }
+        return Unit
+    }
+
+    private fun runCase8(result: Any?): Any? {
+        val suspended = e20.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                val animatable = (p0 as iq).c as zc
+                label = 1
+                if (zc.c(animatable, 0.0f, p1 as ae, null, this, 12) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ez0.T(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+    private fun runCase9(result: Any?): Any? {
+        val suspended = e20.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                val scope = p0 as op2
+                val block = le2(p1 as do2, null)
+                label = 1
+                if (p8.h(scope, block, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ez0.T(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+    private fun runCase10(result: Any?): Any? {
+        val suspended = e20.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                val scope = p0 as op2
+                val target = p1 as at2
+                label = 1
+                if (i21.b0(o3(scope, target, null, 4), this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ez0.T(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+    private fun runCase11(result: Any?): Any? {
+        val onFinish = p1 as ko0
+        val suspended = e20.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                try {
+                    val waiter = p0 as iz2
+                    label = 1
+                    // onFinish runs exactly once on every path: after a normal finish, or before
+                    // rethrowing when the wait or its resumption throws.
+                    if (iz2.b(waiter, this) === suspended) {
+                        return suspended
+                    }
+                } catch (e: Throwable) {
+                    onFinish.a()
+                    throw e
+                }
+            }
+            1 -> try {
+                ez0.T(result)
+            } catch (e: Throwable) {
+                onFinish.a()
+                throw e
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        onFinish.a()
+        return Unit
+    }
+
+    private fun runCase12(result: Any?): Any? {
+        val suspended = e20.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                val value = p0
+                val collector = p1 as gi0
+                label = 1
+                if (collector.l(value, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ez0.T(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+
+    private fun runCase13(result: Any?): Any? {
+        val viewModel = p1 as UpdateViewModel
+        var state = viewModel.state
+        val suspended = e20.COROUTINE_SUSPENDED
+        val checked: Any?
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                state.k(null, UpdateChecking)
+                val repository = viewModel.repository
+                // The state is saved in p0 across the suspension and reloaded at label 1 before
+                // the result is stored.
+                p0 = state
+                label = 1
+                // The repository work runs on the t80.b context; the Checking state is set first
+                // so it shows for the whole wait.
+                checked = tp1.c0(t80.b, RepositoryTask(repository, null, 3), this)
+                if (checked === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                state = p0 as rm2
+                ez0.T(result)
+                checked = result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        state.i(checked)
+        return Unit
+    }
+
+    private fun runCase14(result: Any?): Any? {
+        val manifest = p1 as UpdateManifest
+        val viewModel = p0 as UpdateViewModel
+        val suspended = e20.COROUTINE_SUSPENDED
+        val download: Any?
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                // Progress is reset to 0 before the download starts so a previous attempt's
+                // progress is never shown.
+                viewModel.state.k(null, UpdateDownloading(manifest, 0.0f))
+                val repository = viewModel.repository
+                val onProgress = ProgressListener(viewModel, 6, manifest)
+                label = 1
+                download = repository.download(manifest, onProgress, this)
+                if (download === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                ez0.T(result)
+                // On resumption the result comes wrapped in e62, so the inner value is taken from
+                // e before checking for a failure.
+                download = (result as e62).e
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // A d62 value marks a failed download; only a success stores the file, reports ready and
+        // starts the install.
+        if (download !is d62) {
+            viewModel.downloadedFile = download as File
+            viewModel.state.k(null, UpdateReady(manifest))
+            viewModel.install()
+        }
+        val error = e62.a(download)
+        if (error != null) {
+            val message = error.message
+            // A failure without a message still reports a readable text.
+            viewModel.state.k(null, UpdateFailed(message ?: "Download failed"))
+        }
+        return Unit
+    }
+
+    private fun runCase15(result: Any?): Any? {
+        val recomposer = p0 as x22
+        val view = p1 as View
+        val suspended = e20.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                try {
+                    label = 1
+                    // If this wait fails or is cancelled, the tag is cleared before rethrowing,
+                    // but only while it still refers to this recomposer, so a newer recomposer set
+                    // on the same view is kept.
+                    if (p8.A(recomposer.r, d40(2, null, 1), this) === suspended) {
+                        return suspended
+                    }
+                } catch (e: Throwable) {
+                    if (f93.b(view) === recomposer) {
+                        view.setTag(2131230794, null)
+                    }
+                    throw e
+                }
+            }
+            1 -> try {
+                ez0.T(result)
+            } catch (e: Throwable) {
+                if (f93.b(view) === recomposer) {
+                    view.setTag(2131230794, null)
+                }
+                throw e
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Clear the view's tag once the wait ends, if it still points at this recomposer.
+        if (f93.b(view) === recomposer) {
+            view.setTag(2131230794, null)
+        }
+        return Unit
+    }
+
+    private fun runCase16(result: Any?): Any? {
+        val suspended = e20.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ez0.T(result)
+                val flow: fi0 = p0 as pm2
+                val collector = ba(6, p1 as zf1)
+                label = 1
+                if (flow.a(collector, this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ez0.T(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Collection never completes normally.
+        throw du()
+    }
+}

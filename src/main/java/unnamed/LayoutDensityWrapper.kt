@@ -1,0 +1,103 @@
+package unnamed
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Also the continuation for a handler: completing it removes it from the holder's handlers, then
+ * resumes completion.
+ */
+class LayoutDensityWrapper(
+    private val holder: CoroutineScopeHolder,
+    private val completion: CancellableContinuation<Any?>
+) : LatLng2Density, Continuation<Any?> {
+
+    public var awaiting: CancellableContinuation<Any?>? = null
+    private val densitySource: CoroutineScopeHolder get() = this.holder
+
+    private var direction: CursorDirection = CursorDirection.Main
+    override val context: CoroutineContext get() = EmptyCoroutineContext
+
+    override fun dpToPx(value: Float): Float = this.densitySource.density() * value
+
+    override fun unitToPx(value: Long): Float = this.densitySource.unitToPx(value)
+
+    override fun roundToPx(value: Float): Int = this.densitySource.roundToPx(value)
+
+    override fun sizeToPx(size: Long): Long = this.densitySource.sizeToPx(size)
+
+    /**
+     * Suspends until awaiting is resumed from outside; the last direction passed is kept.
+     */
+    public suspend fun awaitEvent(direction: CursorDirection): Any? =
+        suspendCancellableCoroutine { cont ->
+            this.direction = direction
+            this.awaiting = cont
+        }
+
+    // Half of the amount by which the target size exceeds the node size, per axis.
+    public fun touchPadding(): Long {
+        val holder: CoroutineScopeHolder = this.holder
+        val wRaw = holder.sizeToPx(layoutOwner(holder).settings.targetSize())
+        val nodeSize = holder.measuredSize
+        val wWidth = PackedSize.width(wRaw)
+        val wHeight = PackedSize.height(wRaw)
+        // The measured size packs width in the high 32 bits and height in the low 32.
+        val pwWidth = (nodeSize shr 32).toInt()
+        val pwHeight = (nodeSize and 0xFFFFFFFFL).toInt()
+        // A target of 48 with node width 40 gives 4 px of padding; a node larger than the target
+        // gives 0.
+        return GeoCoords.pack(Math.max(0.0f, wWidth - pwWidth) / 2.0f, Math.max(0.0f, wHeight - pwHeight) / 2.0f)
+    }
+
+    override fun unitToDp(value: Long): Float = this.densitySource.unitToDp(value)
+
+    override fun density(): Float = this.densitySource.density()
+
+    override fun resumeWith(result: Result<Any?>) {
+        val holder = this.holder
+        // Removal is synchronized on the handlers list because it is shared with other users of
+        // the holder.
+        synchronized(holder.handlers) {
+            holder.handlers.remove(this)
+        }
+        this.completion.resumeWith(result)
+    }
+
+    public fun cameraSettings(): MapCameraSettings = layoutOwner(this.holder).settings
+
+    public suspend fun <T> runWithTimeout(timeout: Long, block: suspend LayoutDensityWrapper.() -> T): T {
+        // A zero or negative timeout fails the pending wait at once, but the block still runs.
+        if (timeout <= 0L) {
+            this.awaiting?.resumeWith(Result.failure(EventTimeoutException(timeout)))
+        }
+        // After timeout ms the current waiter is resumed with EventTimeoutException. The timer is
+        // cancelled in finally once the block returns or throws.
+        val gm = this.holder.scope().launch {
+            delay(timeout)
+            this@LayoutDensityWrapper.awaiting?.resumeWith(Result.failure(EventTimeoutException(timeout)))
+        }
+        try {
+            return block(this)
+        } finally {
+            gm.cancel(TimeoutCancellation)
+        }
+    }
+
+    override fun dpToUnit(value: Float): Long = this.densitySource.dpToUnit(value)
+
+    override fun intToDp(value: Int): Float = this.densitySource.intToDp(value)
+
+    override fun scale(): Float = this.densitySource.scale()
+
+    override fun pxToDp(value: Float): Float = value / this.densitySource.density()
+
+    override fun pxToUnit(value: Float): Long = this.densitySource.pxToUnit(value)
+
+    override fun sizeToDp(size: Long): Long = this.densitySource.sizeToDp(size)
+}

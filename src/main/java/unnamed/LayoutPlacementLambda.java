@@ -1,0 +1,252 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This lambda does placement or observation work chosen by caseId. Each constructor stores its
+ * arguments in different fields, and the casts in invoke for a case must match them.
+ */
+public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunction {
+
+    public final int caseId;
+
+    public final Object state;
+    public final Object arg;
+    public final int size;
+    public final Object extra;
+
+    public LayoutPlacementLambda(Object state, Object arg, int size, Serializable extra, int caseId) {
+        super(1);
+        this.caseId = caseId;
+        this.state = state;
+        this.arg = arg;
+        this.size = size;
+        this.extra = extra;
+    }
+
+    /**
+     * Row layout. rows holds one list of PlaceableItems per row, and rowOffsets holds one y value
+     * per row. Items are packed against the end edge of totalWidth.
+     */
+    public LayoutPlacementLambda(ArrayList rows, MeasureContext scope, int totalWidth, ArrayList rowOffsets) {
+        super(1);
+        this.caseId = 0;
+        this.state = rows;        // rows, each a list of PlaceableItems
+        this.extra = scope;
+        this.size = totalWidth;   // width the rows are aligned against
+        this.arg = rowOffsets;    // y position of each row
+    }
+
+    public LayoutPlacementLambda(MeasureContext measureScope, IntrinsicSizeMeasurer measurer, PlaceableItem placeable, int size, int caseId) {
+        super(1);
+        this.caseId = caseId;
+        this.extra = measureScope;
+        this.state = measurer;
+        this.arg = placeable;
+        this.size = size;
+    }
+
+    public LayoutPlacementLambda(DerivedValue origin, ValueBox box, ValueTracker tracker, int layer) {
+        super(1);
+        this.caseId = 1;
+        this.state = origin;
+        this.arg = box;
+        this.extra = tracker;
+        this.size = layer;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (caseId) {
+            // For each row, every item's width is padded with an 8-unit gap except the last
+            // item's, and then positions are computed for the layout direction.
+            case 0: {
+                PlacementContext ps0 = (PlacementContext) input;
+                ArrayList rows = (ArrayList) state;
+                MeasureContext ms = (MeasureContext) extra;
+                ArrayList rowOffsets = (ArrayList) arg;
+
+                int rowCount = rows.size();
+                for (int y = 0; y < rowCount; y++) {
+                    List row = (List) rows.get(y);
+                    int columnCount = row.size();
+
+                    // widths[i] = item width plus an 8.0 gap, except after the last item
+                    int[] widths = new int[columnCount];
+                    for (int i = 0; i < columnCount; i++) {
+                        // roundToPx is called again for every item except the last.
+                        int marginPx = (i < row.size() - 1) ? ms.roundToPx(8.0f) : 0;
+                        widths[i] = ((PlaceableItem) row.get(i)).width + marginPx;
+                    }
+
+                    // positions[i] = 0 initially
+                    int[] positions = new int[columnCount];
+                    for (int i = 0; i < columnCount; i++) {
+                        positions[i] = 0;
+                    }
+
+                    int accumulated;
+                    int idx;
+
+                    if (ms.getLayoutDirection() == Direction.Ltr) {
+                        int totalWidth = 0;
+                        for (int i = 0; i < columnCount; i++) {
+                            totalWidth += widths[i];
+                        }
+                        // LTR example: size 300 with item widths 100 and 50 gives padded widths
+                        // 108 and 50, a total of 158, so the items start at 142 and 250. A row
+                        // wider than size starts at a negative x.
+                        accumulated = size - totalWidth;
+                        idx = 0;
+                        for (int i = 0; i < columnCount; i++) {
+                            int w = widths[i];
+                            positions[idx] = accumulated;
+                            accumulated += w;
+                            idx++;
+                        }
+                    } else {
+                        // In RTL the last item is placed at x = 0, and each earlier item follows
+                        // to its right.
+                        int i = columnCount - 1;
+                        accumulated = 0;
+                        while (-1 < i) {
+                            int w = widths[i];
+                            positions[i] = accumulated;
+                            accumulated += w;
+                            i--;
+                        }
+                    }
+
+                    int itemCount = row.size();
+                    for (int i = 0; i < itemCount; i++) {
+                        // rowOffsets must have at least as many entries as there are rows.
+                        PlacementContext.placeChild(ps0, (PlaceableItem) row.get(i), positions[i], ((Number) rowOffsets.get(y)).intValue());
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            // Read observer for a derived state: reading the state itself is reported as an error.
+            // For a ReadObservation it keeps the lowest value recorded per input, starting from
+            // MAX_VALUE when the input is absent. For example, value 5 and size 2 record 3, unless
+            // 1 is already stored.
+            case 1: {
+                if (input == ((DerivedValue) state)) {
+                    Errors.error("A derived state calculation cannot read itself");
+                    return null;
+                } else {
+                    if (input instanceof ReadObservation) {
+                        int gen = ((ValueBox) arg).value;
+                        ValueTracker childTracker = (ValueTracker) extra;
+                        int keyIndex = childTracker.indexOf(input);
+
+                        int currentGen = keyIndex >= 0 ? childTracker.offsets[keyIndex] : Integer.MAX_VALUE;
+                        int minGen = Math.min(gen - size, currentGen);
+                        childTracker.insert(minGen, input);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            // Horizontal placement: the item is shifted left by the arranger's spacing, so a
+            // spacing of 12.4 gives an xOffset of -12.
+            case 2: {
+                PlacementContext ps2 = (PlacementContext) input;
+                PlaceableItem item = (PlaceableItem) arg;
+                MeasureContext ms2 = (MeasureContext) extra;
+                ArrangementParams params = (ArrangementParams) state;
+                int spacingPx = params.spacing;
+                Arranger arranger = params.arranger;
+                AlignmentSpec alignment = params.alignment;
+                IdHolder idHolder = (IdHolder) params.idSource.get();
+                ParentId parentId = null;
+                if (idHolder != null) {
+                    parentId = idHolder.id;
+                }
+
+                // Only this case passes the layout direction; the vertical case always passes
+                // false.
+                boolean rtl = ms2.getLayoutDirection() == Direction.Rtl;
+                RectBounds rectBounds = ArrangementMeasure.measure(ms2, spacingPx, alignment, parentId, rtl, item.width);
+                arranger.arrange(Axis.Horizontal, rectBounds, size, item.width);
+                int xOffset = Math.round(-arranger.arrangement.spacing());
+                PlacementContext.placeChildWithOffset(ps2, item, xOffset, 0);
+                return UnitValue.INSTANCE;
+            }
+
+            // Returns the match result, except that a failed match while vc is still valid yields
+            // null.
+            case 3: {
+                ValidityCheck vc = (ValidityCheck) input;
+                boolean match = GeoMath.matches((Spec) state, (Spec) arg, size, (Config) extra);
+                return match || !vc.isValid() ? match : null;
+            }
+
+            // Each placeable is placed at positions[i] by its index. Its y comes from its own
+            // LinearParentData alignment when it has one, otherwise from holder.vertical. size -
+            // p.height is negative for a child taller than size.
+            case 4: {
+                PlacementContext ps4 = (PlacementContext) input;
+                PlaceableItem[] placeables = (PlaceableItem[]) state;
+                ArrangementHolder holder = (ArrangementHolder) arg;
+                int[] positions2 = (int[]) extra;
+
+                int idx = 0;
+                for (PlaceableItem p : placeables) {
+                    int i = idx;
+                    idx++;
+                    ParentAlignment rowAlignment;
+                    Object parentData = p.getParentData();
+                    LinearParentData rcpd = null;
+                    if (parentData instanceof LinearParentData) {
+                        rcpd = (LinearParentData) parentData;
+                    }
+
+                    if (rcpd != null) {
+                        rowAlignment = rcpd.alignment;
+                    } else {
+                        rowAlignment = null;
+                    }
+
+                    // Alignment here always uses Direction.Ltr.
+                    int yOffset = rowAlignment != null ? rowAlignment.align(size - p.height, Direction.Ltr) : holder.vertical.arrange(0, size - p.height);
+                    PlacementContext.placeChild(ps4, p, positions2[i], yOffset);
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            // This case returns the same three-way result as case 3: true, false once vc is
+            // invalid, and null otherwise.
+            case 5: {
+                ValidityCheck vc2 = (ValidityCheck) input;
+                boolean fits = LayoutUtils.fits(size, (Config) extra, (Spec) state, (RectBounds) arg);
+                return fits || !vc2.isValid() ? fits : null;
+            }
+
+            // This is the vertical counterpart of case 2. The item is measured with its width,
+            // arranged along its height and shifted up by the rounded spacing.
+            default: {
+                PlacementContext ps6 = (PlacementContext) input;
+                PlaceableItem item6 = (PlaceableItem) arg;
+                MeasureContext ms6 = (MeasureContext) extra;
+                VerticalParams params6 = (VerticalParams) state;
+                int spacingPx6 = params6.spacing;
+                Arranger arranger6 = params6.arranger;
+                AlignmentSpec alignment6 = params6.alignment;
+                IdHolder idHolder6 = (IdHolder) params6.idSource.get();
+                ParentId parentIdValue = null;
+                if (idHolder6 != null) {
+                    parentIdValue = idHolder6.id;
+                }
+
+                RectBounds rectBounds6 = ArrangementMeasure.measure(ms6, spacingPx6, alignment6, parentIdValue, false, item6.width);
+                arranger6.arrange(Axis.Vertical, rectBounds6, size, item6.height);
+                int yOffset6 = Math.round(-arranger6.arrangement.spacing());
+                PlacementContext.placeChildWithOffset(ps6, item6, 0, yOffset6);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

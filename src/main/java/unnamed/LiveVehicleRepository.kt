@@ -1,0 +1,69 @@
+package unnamed
+
+import `in`.dalrifen.gis.data.remote.dto.LiveVehicleDto
+import `in`.dalrifen.gis.data.remote.dto.TrafficCellDto
+
+/** Fetches the live aircraft, ship and traffic overlays; vehicles come back as map markers. */
+class LiveVehicleRepository(
+    private val api: MapApiService,
+) {
+    /**
+     * A failure passes through unchanged. A success becomes markers of type AIRCRAFT.
+     */
+    suspend fun fetchAircraft(): ApiResult<List<VehicleMarker>> =
+        when (val res = apiError { api.liveAircraft() }) {
+            is ApiResult.Success ->
+                ApiResult.Success(toVehicleMarkers(action = res.data.all(), item = VehicleType.AIRCRAFT))
+            is ApiResult.Failure -> res
+        }
+
+    suspend fun fetchShips(): ApiResult<List<VehicleMarker>> =
+        when (val res = apiError { api.liveShips() }) {
+            is ApiResult.Success ->
+                ApiResult.Success(
+                    toVehicleMarkers(
+                        action = res.data.all(),
+                        item = VehicleType.SHIP,
+                    ),
+                )
+            is ApiResult.Failure -> res
+        }
+
+    /**
+     * Only the cell list of the response is kept.
+     */
+    suspend fun fetchTrafficCells(): ApiResult<List<TrafficCellDto>> =
+        when (val res = apiError { api.liveTraffic() }) {
+            is ApiResult.Success -> ApiResult.Success(res.data.cells)
+            is ApiResult.Failure -> res
+        }
+
+    companion object {
+        /**
+         * Entries without a usable lat/lng are dropped. The marker id is the vehicle id, else its
+         * label, else "lat,lng" when the label is blank.
+         */
+        @JvmStatic
+        fun toVehicleMarkers(
+            action: List<LiveVehicleDto>,
+            item: VehicleType,
+        ): ArrayList<VehicleMarker> =
+            action.mapNotNullTo(ArrayList()) { dto ->
+                val lat = dto.resolvedLat ?: return@mapNotNullTo null
+                // An entry is dropped when either coordinate is missing, so the result can be
+                // shorter than the input.
+                val lng = dto.resolvedLng ?: return@mapNotNullTo null
+                // Entries with no id but the same label get the same marker id. With a blank
+                // label, lat 12.5 and lng 77.25 give "12.5,77.25".
+                VehicleMarker(
+                    id = dto.id ?: dto.label.takeIf { it.isNotBlank() } ?: "$lat,$lng",
+                    label = dto.label,
+                    location = LatLng2(lat, lng),
+                    headingDeg = dto.resolvedHeading,
+                    type = item,
+                    altitudeMeters = dto.altitude,
+                    speedKmh = dto.speedKmh,
+                )
+            }
+    }
+}

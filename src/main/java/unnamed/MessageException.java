@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MessageException extends BaseMessageException {
+    /**
+     * Carries only a message; no cause reaches the superclass.
+     */
+    public MessageException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+import java.util.Map;
+
+/**
+ * Live view of one slot in a MapBuilder. Every access fails if the map was structurally modified
+ * after creation.
+ */
+public final class MutableMapEntry implements Map.Entry, MutableEntry {
+    public final MapBuilder map;
+    public final int index;
+    public final int expectedModCount;
+
+    public MutableMapEntry(MapBuilder map, int index) {
+        map.getClass();
+        this.map = map;
+        this.index = index;
+        this.expectedModCount = map.modCount;
+    }
+
+    public final void checkForComodification() {
+        if (this.map.modCount != this.expectedModCount) {
+            throw new ConcurrentModificationException("The backing map has been modified after this entry was obtained.");
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof Map.Entry) {
+            Map.Entry entry = (Map.Entry) other;
+            // Matches any Map.Entry with equal key and value, as the Map.Entry contract requires.
+            if (ResultUtils.equalsSafe(entry.getKey(), getKey()) && ResultUtils.equalsSafe(entry.getValue(), getValue())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final Object getKey() {
+        checkForComodification();
+        return this.map.keysArray[this.index];
+    }
+
+    @Override
+    public final Object getValue() {
+        checkForComodification();
+        Object[] values = this.map.valuesArray;
+        values.getClass();
+        return values[this.index];
+    }
+
+    @Override
+    public final int hashCode() {
+        Object key = getKey();
+        int i = 0;
+        int hashCode = key != null ? key.hashCode() : 0;
+        Object value = getValue();
+        if (value != null) {
+            i = value.hashCode();
+        }
+        // Key hash XOR value hash, with null counting as 0, as Map.Entry requires.
+        return hashCode ^ i;
+    }
+
+    @Override
+    public final Object setValue(Object newValue) {
+        checkForComodification();
+        MapBuilder map = this.map;
+        // Throws if the builder is already frozen.
+        map.checkIsMutable();
+        Object[] values = map.valuesArray;
+        // The values array is allocated lazily, sized to the key capacity.
+        if (values == null) {
+            int length = map.keysArray.length;
+            if (length < 0) {
+                CoroutineErrors.fail("capacity must be non-negative.");
+                return null;
+            }
+            values = new Object[length];
+            map.valuesArray = values;
+        }
+        int i = this.index;
+        Object oldValue = values[i];
+        values[i] = newValue;
+        return oldValue;
+    }
+
+    @Override
+    public final String toString() {
+        return getKey() + "=" + getValue();
+    }
+}

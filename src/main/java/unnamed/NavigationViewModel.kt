@@ -1,0 +1,357 @@
+package unnamed
+
+import android.content.Context
+import android.hardware.SensorManager
+import android.os.SystemClock
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import `in`.dalrifen.gis.data.local.TelemetrySample
+import `in`.dalrifen.gis.service.NavLocationService
+import `in`.dalrifen.gis.work.TelemetryFlushWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlin.math.roundToInt
+
+class NavigationViewModel(
+    private val context: Context,
+    private val recentPlaces: RecentPlacesStore,
+    private val placeRepository: PlaceRepository,
+    private val telemetryUploader: TelemetryUploader,
+    private val locationSource: IMPL_LocationSource,
+    private val sensorMonitor: IMPL_SensorMonitor,
+    private val infoHolder: IMPL_InfoHolder
+) : ViewModel() {
+
+    private val lock = Any()
+    private val telemetryQueue = java.util.concurrent.ConcurrentLinkedQueue<TelemetrySample>()
+
+    private val stateFlow = MutableStateFlow(NavigationState(
+        false,
+        null,
+        true,
+        true,
+        true,
+        false,
+        false,
+        emptyList(),
+        false,
+        false,
+        TripSyncStatus.WAITING,
+        false,
+        false,
+        null,
+        false,
+    ))
+    val state: StateFlow<NavigationState> = stateFlow.asStateFlow()
+
+    private var tripId = ""
+    private var sampleCounter: Long = 0
+    private val routeTracker = RouteTracker()
+    private var tracking = false
+    private var background = false
+    private var rerouteCount = 0
+    private var nextRerouteTime = 0L
+    private var arrivalNotified = false
+
+    private var navigationJob: Job? = null
+    private var locationJob: Job? = null
+    private var alertJob: Job? = null
+    private var telemetryJob: Job? = null
+    private val voiceGuide by lazy { VoiceGuide(this) }
+    fun getVoiceGuide(): VoiceGuide = voiceGuide
+
+    init {
+        telemetryUploader.syncStatus
+            .onEach { status -> stateFlow.update { it.copy(syncStatus = status) } }
+            .launchIn(viewModelScope)
+        locationSource.locations
+            .onEach { processUpdate(it) }
+            .launchIn(viewModelScope)
+    }
+
+    private suspend fun locationLoop() {
+    }
+
+    override fun onCleared() {
+        stopNavigation()
+        synchronized(lock) { routeTracker.reset() }
+        getVoiceGuide().shutdown()
+    }
+
+    /**
+     * Runs for every fix from locationSource. Only the tracker update goes to Dispatchers.Default;
+     * the state and voice work below stays on the collecting dispatcher.
+     */
+    private suspend fun processUpdate(fix: LocationFix) {
+        val progress = withContext(Dispatchers.Default) { routeTracker.update(fix) }
+        // Reroute counters reset once the fix is back on route, so the next off-route stretch
+        // starts with no delay.
+        if (!progress.isOffRoute) {
+            rerouteCount = 0
+            nextRerouteTime = 0L
+        }
+        // An off-route alert already showing is kept only while the fix stays off route; this
+        // never raises a new alert.
+        stateFlow.update { current ->
+            current.copy(progress = progress, offRouteAlert = current.offRouteAlert && progress.isOffRoute)
+        }
+
+        val primary = progress.nextManeuver?.let {
+            "${it.instruction} in ${it.distance.toInt()} m"
+        } ?: "On route"
+
+        val remainingDist = progress.remainingDistance?.let {
+            // Distances from 1000 m up show in km with one decimal (1534 m gives "1.5 km"); below
+            // that, whole metres.
+            if (it >= 1000.0) String.format("%.1f km", it / 1000.0) else "${it.toInt()} m"
+        }
+        val remainingTime = progress.remainingTime?.let {
+            // Seconds drop to whole minutes; 4000 s gives 66 min, shown as "1 h 6 min".
+            val totalMin = (it / 60.0).toInt()
+            buildString {
+                if (totalMin >= 60) {
+                    append("${totalMin / 60} h ")
+                    append("${totalMin % 60} min")
+                } else {
+                    append("$totalMin min")
+                }
+            }
+        }
+
+        val secondary = listOfNotNull(remainingDist, remainingTime).joinToString(" • ").ifBlank { "Navigating" }
+        infoHolder.infoState.value = RouteInfo(primary, secondary)
+
+        val guide = getVoiceGuide()
+        val spoken = guide.spoken
+        val maneuver = progress.nextManeuver
+        if (maneuver == null) {
+            guide.lastName = null
+            spoken.clear()
+        } else {
+            // A new instruction clears the spoken set, so each maneuver gets its far, near and now
+            // prompts once.
+            if (maneuver.instruction != guide.lastName) { guide.lastName = maneuver.instruction; spoken.clear() }
+            val distance = maneuver.distance
+            // spoken.add returns false on a repeat, so each band speaks at most once per maneuver.
+            // The far band is 280 to 560 m, and a fix past 560 m says nothing.
+            if (distance in 280.0..560.0 && spoken.add("far")) {
+                // Rounds to the nearest 50 m, at least 50; 312 m is spoken as 300.
+                val near = (distance / 50.0).roundToInt() * 50
+                guide.speak("In ${if (near >= 50) near else 50} meters, ${maneuver.instruction}")
+            } else if (distance in 60.0..279.999 && spoken.add("near")) {
+                val near = (distance / 50.0).roundToInt() * 50
+                guide.speak("In ${if (near >= 50) near else 50} meters, ${maneuver.instruction}")
+            } else if (distance < 60.0 && spoken.add("now")) {
+                guide.speak("${maneuver.instruction} now")
+            }
+        }
+
+        if (tracking) {
+            val sensors = sensorMonitor
+            // Score is clamped to 0..100, so large accelerations all give 100.
+            val raw = sensors.accelZ * 0.16 + (sensors.accelY * 9.0 + sensors.accelX * 19.0)
+            val score = raw.coerceIn(0.0, 100.0)
+            val sample = TelemetrySample(
+                "$tripId-${fix.timestamp}-${sampleCounter++}",
+                tripId,
+                fix.timestamp,
+                fix.latitude,
+                fix.longitude,
+                progress.snappedPoint.lat,
+                progress.snappedPoint.lng,
+                progress.speed,
+                progress.bearing,
+                fix.accuracy,
+                progress.routeProgress,
+                progress.segmentType.name.lowercase(),
+                routeTracker.segmentIndex,
+                score,
+                sensors.accelX,
+                sensors.accelY,
+                sensors.accelZ,
+                progress.snapDistance,
+                50.0,
+                null,
+                null,
+                null,
+                null,
+                null,
+                "car"
+            )
+            telemetryQueue.add(sample)
+        }
+
+        // arrivalNotified is set before the launch, so one announce starts at most one reroute
+        // until it is cleared.
+        if (routeTracker.announce && !arrivalNotified && SystemClock.elapsedRealtime() >= nextRerouteTime) {
+            val destination = recentPlaces.destination.value
+            val target = destination?.location
+            if (target != null) {
+                arrivalNotified = true
+                viewModelScope.launch { reroute(fix, target) }
+            }
+        }
+
+        // A missing remaining distance counts as far away, so arrival is never triggered without
+        // one.
+        if ((progress.remainingDistance ?: Double.MAX_VALUE) < 30.0) {
+            // The isArrived check makes the arrival prompt and stopNavigation run once per trip.
+            if (!stateFlow.value.isArrived) {
+                getVoiceGuide().speak("You have arrived at your destination")
+                stateFlow.update { it.copy(isArrived = true) }
+                stopNavigation()
+            }
+        }
+    }
+
+    private suspend fun reroute(fix: LocationFix, target: GeoPoint) {
+    }
+
+    private suspend fun telemetrySync() {
+    }
+
+    private suspend fun alertLoop() {
+    }
+
+    fun startNavigation(background: Boolean) {
+        // A second call while navigating does nothing; with no routes loaded it also returns.
+        if (stateFlow.value.isNavigating) return
+        val value = recentPlaces.routes.state.value ?: return
+        // Falls back to the default option when the selected id matches no route.
+        val route = value.options.firstOrNull { it.id == recentPlaces.selectedRoute.state.value } ?: value.defaultOption()
+        this.background = background
+        tripId = "trip-${UUID.randomUUID()}"
+        sampleCounter = 0
+        val points = route.points
+        // With no positive duration, time is estimated from path length at 12.5 m/s; 25 km gives
+        // 2000 s.
+        val duration = route.duration.takeIf { it > 0.0 } ?: (points.zipWithNext { a, b -> GeoMath.distance(a, b) }.sum() / 12.5)
+        routeTracker.setRoute(RouteGeometry(points, points.zipWithNext { a, b -> GeoMath.distance(a, b) }.sum(), duration, 1), route.instructions)
+        // The uploader's sync flags are reset at each start, so a disabled sync from the last trip
+        // doesn't carry over.
+        telemetryUploader.syncDisabled = false
+        telemetryUploader.badRequestCount = 0
+        telemetryUploader.syncState.value = TripSyncStatus.WAITING
+        infoHolder.infoState.value = RouteInfo("Navigating", "")
+        val limit = speedLimitFor(route.distance, route.duration)
+        stateFlow.update {
+            it.copy(
+                isNavigating = true,
+                isBackground = background,
+                isArrived = false,
+                isRerouting = false,
+                routePoints = route.points,
+                isTranslating = false,
+                speedLimit = limit
+            )
+        }
+        // Background mode plays the route through processRoute and starts no location service;
+        // otherwise the service and location and alert loops run.
+        if (background) {
+            navigationJob?.cancel()
+            navigationJob = viewModelScope.launch { processRoute(route) }
+        } else {
+            NavLocationService.start(context)
+            locationJob?.cancel()
+            locationJob = viewModelScope.launch { locationLoop() }
+            viewModelScope.launch { alertLoop() }
+        }
+    }
+
+    private fun speedLimitFor(distance: Double, duration: Double): Double? {
+        if (duration <= 0.0) return null
+        // distance/duration is m/s, and 3.6 gives km/h. The first limit at least 15% above that is
+        // picked; 54 km/h needs 62.1, so 80. Anything past 120 is capped at 120.
+        val speedKmh = (distance / duration) * 3.6
+        return listOf(30.0, 40.0, 50.0, 60.0, 80.0, 100.0, 120.0).firstOrNull { it >= speedKmh * 1.15 } ?: 120.0
+    }
+
+    private suspend fun processRoute(route: RouteOption) {
+    }
+
+    fun startTracking() {
+        // Tracking is refused in background mode, so telemetry only comes from real fixes.
+        if (tracking || background) return
+        tracking = true
+        stateFlow.update { it.copy(isTracking = true) }
+        val sensors = sensorMonitor
+        val manager = sensors.sensorManager
+        // The registered flag stops listeners being added twice across repeated starts.
+        if (!sensors.registered && manager != null) {
+            sensors.registered = true
+            sensors.primarySensor?.let { manager.registerListener(sensors, it, SensorManager.SENSOR_DELAY_UI) }
+            sensors.secondarySensor?.let { manager.registerListener(sensors, it, SensorManager.SENSOR_DELAY_UI) }
+        }
+        telemetryJob?.cancel()
+        telemetryJob = viewModelScope.launch { telemetrySync() }
+    }
+
+    fun stopNavigation() {
+        navigationJob?.cancel()
+        navigationJob = null
+        locationJob?.cancel()
+        locationJob = null
+        alertJob?.cancel()
+        alertJob = null
+        telemetryJob?.cancel()
+        telemetryJob = null
+
+        if (!background) {
+            // The service was only started when not in background.
+            runCatching { NavLocationService.stop(context) }
+        }
+        val sensors = sensorMonitor
+        if (sensors.registered) {
+            sensors.registered = false
+            sensors.sensorManager?.unregisterListener(sensors)
+            // Readings are zeroed so stale values don't feed the next score.
+            sensors.accelX = 0.0
+            sensors.accelY = 0.0
+            sensors.accelZ = 0.0
+        }
+
+        // tracking is read before it is cleared; the queue is drained and flushed only when this
+        // trip was tracking.
+        val wasTracking = tracking
+        tracking = false
+        stateFlow.update { it.copy(isNavigating = false, isTracking = false) }
+        if (wasTracking && tripId.isNotEmpty()) {
+            val id = tripId
+            val samples = mutableListOf<TelemetrySample>()
+            // Drains what is queued now; samples added later stay for the next flush.
+            while (true) {
+                val sample = telemetryQueue.poll() ?: break
+                samples.add(sample)
+            }
+            viewModelScope.launch(Dispatchers.IO) {
+                telemetryUploader.saveSamples(samples, id)
+            }
+            // The flush worker waits for a network connection and retries with exponential backoff
+            // from 10 s. The runCatching keeps an enqueue failure from breaking stop.
+            val builder = OneTimeWorkRequestBuilder<TelemetryFlushWorker>()
+            builder.setInputData(workDataOf("tripId" to id))
+            builder.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000L, TimeUnit.MILLISECONDS)
+            runCatching { WorkManager.getInstance(context).enqueue(builder.build()) }
+        }
+    }
+
+    companion object {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Outline;
+import android.graphics.Path;
+
+/**
+ * Sets an Outline's shape from an arbitrary Path.
+ */
+public abstract class OutlineCompat {
+    public static void setOutlinePath(Outline outline, Path path) {
+        outline.setPath(path);
+    }
+}

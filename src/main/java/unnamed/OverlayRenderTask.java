@@ -1,0 +1,422 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import in.dalrifen.gis.R;
+import in.dalrifen.gis.update.UpdateManifest;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.maplibre.android.maps.Style;
+import org.maplibre.android.style.layers.Layer;
+import org.maplibre.android.style.sources.Source;
+
+// stateIndex selects the block: 0 permission request, 1 and 5 storage writes, 2 dialog entry cleanup,
+// 3 overlay rendering, 4 camera launches, other update download
+public final class OverlayRenderTask extends ContinuationImpl implements ContinuationFunction {
+    public final int stateIndex;
+    public Object subject;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Three-argument form: object is kept as subject, object2 and object3 go to firstArg and
+     * secondArg.
+     */
+    public OverlayRenderTask(Object object, Object object2, Object object3, Continuation continuation, int label) {
+        super(2, continuation);
+        this.stateIndex = label;
+        this.subject = object;
+        this.firstArg = object2;
+        this.secondArg = object3;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.stateIndex) {
+            case 0: {
+                CoroutineScopeRef scope = (CoroutineScopeRef) object;
+                ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                StorageWriter writer = (StorageWriter) object;
+                ((OverlayRenderTask) this.create((Continuation) object2, writer)).invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                CoroutineScopeRef scope = (CoroutineScopeRef) object;
+                ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                CoroutineScopeRef scope = (CoroutineScopeRef) object;
+                ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                CoroutineScopeRef scope = (CoroutineScopeRef) object;
+                // Returns the launched job from invokeSuspend rather than Unit.
+                return ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+            }
+            case 5: {
+                StorageWriter writer = (StorageWriter) object;
+                ((OverlayRenderTask) this.create((Continuation) object2, writer)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                CoroutineScopeRef scope = (CoroutineScopeRef) object;
+                // Returns the download Result from invokeSuspend.
+                return ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (this.stateIndex) {
+            case 0:
+                // States 0, 2, 3 and default carry over this task's subject; states 1, 4 and 5
+                // take the new argument as subject.
+                return new OverlayRenderTask((Context) this.subject, (NavigationViewModel) firstArg, (PermissionLauncher) secondArg, continuation, 0);
+            case 1: {
+                OverlayRenderTask task = new OverlayRenderTask((StorageHolder) firstArg, (String) secondArg, continuation, 1);
+                task.subject = object;
+                return task;
+            }
+            case 2:
+                return new OverlayRenderTask((ObservableState) this.subject, (DialogEntryNavigator) firstArg, (EntryList) secondArg, continuation, 2);
+            case 3:
+                return new OverlayRenderTask((Context) this.subject, (ObservableState) firstArg, (ObservableState) secondArg, continuation, 3);
+            case 4: {
+                OverlayRenderTask task = new OverlayRenderTask((CameraState) firstArg, (RuntimeLayer) secondArg, continuation, 4);
+                task.subject = object;
+                return task;
+            }
+            case 5: {
+                OverlayRenderTask task = new OverlayRenderTask((RecentPlacesStore) firstArg, (List) secondArg, continuation, 5);
+                task.subject = object;
+                return task;
+            }
+            default:
+                return new OverlayRenderTask((UpdateManifest) this.subject, (UpdateDownloader) firstArg, (ProgressCallback) secondArg, continuation, 6);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        try {
+            int index = 0;
+            Exception lastError = null;
+            UnitValue unit = UnitValue.INSTANCE;
+            Object secondArg = this.secondArg;
+            Object firstArg = this.firstArg;
+            switch (this.stateIndex) {
+                case 0:
+                    ResultUtils.throwOnFailure(object);
+                    // A result of 0 means the permission is granted, so no request is launched.
+                    if (GeoMath.checkSelfPermission((Context) this.subject, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                        ((NavigationViewModel) firstArg).setPending(false);
+                    } else {
+                        ListBuilder permissions = Lists.newListBuilder();
+                        permissions.add("android.permission.ACCESS_FINE_LOCATION");
+                        // The notification permission is requested only from API 33, alongside
+                        // fine location.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            permissions.add("android.permission.POST_NOTIFICATIONS");
+                        }
+                        ListBuilder built = Lists.build(permissions);
+                        ((PermissionLauncher) secondArg).launch(built.toArray(new String[0]));
+                    }
+                    return unit;
+                case 1: {
+                    StorageWriter writer = (StorageWriter) this.subject;
+                    ResultUtils.throwOnFailure(object);
+                    PlacesStorage storage = ((StorageHolder) firstArg).storage;
+                    String value = (String) secondArg;
+                    writer.write(storage, value);
+                    return unit;
+                }
+                case 2: {
+                    ResultUtils.throwOnFailure(object);
+                    Iterable entries = (Iterable) (Set) ((ObservableState) this.subject).getValue();
+                    EntryNavigator navigator = (DialogEntryNavigator) firstArg;
+                    EntryList pending = (EntryList) secondArg;
+                    for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
+                        // An entry is marked complete only when it is neither in the back stack
+                        // nor in the pending list.
+                        if (!((List) navigator.getState().backStack.flow.getValue()).contains(entry) && !pending.contains(entry)) {
+                            navigator.getState().markTransitionComplete(entry);
+                        }
+                    }
+                    return unit;
+                }
+                case 3: {
+                    ResultUtils.throwOnFailure(object);
+                    Style style = (Style) ((ObservableState) firstArg).getValue();
+                    // With no style yet, or a style not fully loaded, nothing is drawn and Unit is
+                    // returned.
+                    if (style != null) {
+                        OverlayData data = (OverlayData) ((ObservableState) secondArg).getValue();
+                        Context context = (Context) this.subject;
+                        if (style.isFullyLoaded()) {
+                            Object outcome;
+                            // All overlay failures are caught and logged, so one bad layer does
+                            // not cancel the coroutine; later overlays are skipped once one fails.
+                            try {
+                                boolean trafficEnabled = data.trafficEnabled;
+                                Iterable ships = data.ships;
+                                Iterable airplanes = data.airplanes;
+                                if (trafficEnabled) {
+                                    MapOverlayUtils.updateTraffic(style, data.trafficSegments);
+                                } else {
+                                    Iterable layerIds = Lists.listOf("lumora-traffic-layer");
+                                    Iterable sourceIds = Lists.listOf("lumora-traffic-src");
+                                    // Layers are removed before sources, because a source still
+                                    // used by a layer cannot be removed.
+                                    for (String id : (Iterable<String>) layerIds) {
+                                        Layer layer = style.getLayer(id);
+                                        if (layer != null) {
+                                            style.removeLayer(layer);
+                                        }
+                                    }
+                                    for (String id : (Iterable<String>) sourceIds) {
+                                        Source source = style.getSource(id);
+                                        if (source != null) {
+                                            style.removeSource(source);
+                                        }
+                                    }
+                                }
+                                if (data.communityEnabled) {
+                                    Iterable communityMarkers = data.communityMarkers;
+                                    // The capacity is the collection size when known, otherwise
+                                    // 10.
+                                    int capacity = ListUtils.collectionSizeOrDefault(communityMarkers, 10);
+                                    ArrayList cmMarkers = new ArrayList<>(capacity);
+                                    for (CommunityMarker marker : (Iterable<CommunityMarker>) communityMarkers) {
+                                        LatLng2 position = marker.position;
+                                        String category = marker.category;
+                                        String title = marker.title;
+                                        String color = MapOverlayUtils.categoryColor(category);
+                                        cmMarkers.add(new MarkerData(position, title, color, category));
+                                    }
+                                    // The last argument differs per overlay: 11.0F for community
+                                    // and favorites, 13.0F for points of interest.
+                                    MapOverlayUtils.addClusteredPoints(style, "cm-src", "cm-circle", "cm-label", cmMarkers, 11.0F);
+                                } else {
+                                    MapOverlayUtils.removeClusterLayers(style, "cm-src", "cm-circle", "cm-label");
+                                }
+                                if (data.poiEnabled) {
+                                    Iterable pois = data.pois;
+                                    int capacity = ListUtils.collectionSizeOrDefault(pois, 10);
+                                    ArrayList poiMarkers = new ArrayList<>(capacity);
+                                    for (Poi poi : (Iterable<Poi>) pois) {
+                                        LatLng2 position = poi.position;
+                                        String category = poi.category;
+                                        String title = poi.title;
+                                        String color = MapOverlayUtils.categoryColor(category);
+                                        poiMarkers.add(new MarkerData(position, title, color, category));
+                                    }
+                                    MapOverlayUtils.addClusteredPoints(style, "poi-src", "poi-circle", "poi-label", poiMarkers, 13.0F);
+                                } else {
+                                    MapOverlayUtils.removeClusterLayers(style, "poi-src", "poi-circle", "poi-label");
+                                }
+                                if (data.favoritesEnabled) {
+                                    Iterable favorites = data.favorites;
+                                    int capacity = ListUtils.collectionSizeOrDefault(favorites, 10);
+                                    ArrayList favMarkers = new ArrayList<>(capacity);
+                                    for (Favorite favorite : (Iterable<Favorite>) favorites) {
+                                        LatLng2 position = favorite.position;
+                                        String title = favorite.title;
+                                        // Favorites all use the fixed category "favorite" for both
+                                        // color and label.
+                                        String color = MapOverlayUtils.categoryColor("favorite");
+                                        favMarkers.add(new MarkerData(position, title, color, "favorite"));
+                                    }
+                                    MapOverlayUtils.addClusteredPoints(style, "fav-src", "fav-circle", "fav-label", favMarkers, 11.0F);
+                                } else {
+                                    MapOverlayUtils.removeClusterLayers(style, "fav-src", "fav-circle", "fav-label");
+                                }
+                                if (data.airEnabled) {
+                                    int capacity = ListUtils.collectionSizeOrDefault(airplanes, 10);
+                                    ArrayList positions = new ArrayList<>(capacity);
+                                    for (Vehicle vehicle : (Iterable<Vehicle>) airplanes) {
+                                        positions.add(vehicle.position);
+                                    }
+                                    // Positions and bearings are built in the same order, so index
+                                    // i in both lists refers to the same vehicle.
+                                    int bearingCapacity = ListUtils.collectionSizeOrDefault(airplanes, 10);
+                                    ArrayList bearings = new ArrayList<>(bearingCapacity);
+                                    for (Vehicle vehicle : (Iterable<Vehicle>) airplanes) {
+                                        bearings.add(Double.valueOf(vehicle.bearing));
+                                    }
+                                    MapOverlayUtils.addBearingSymbols(style, context, "air-src", "air-layer", "air-icon", R.drawable.ic_overlay_airplane, positions, bearings);
+                                } else {
+                                    Iterable layerIds = Lists.listOf("air-layer");
+                                    Iterable sourceIds = Lists.listOf("air-src");
+                                    for (String id : (Iterable<String>) layerIds) {
+                                        Layer layer = style.getLayer(id);
+                                        if (layer != null) {
+                                            style.removeLayer(layer);
+                                        }
+                                    }
+                                    for (String id : (Iterable<String>) sourceIds) {
+                                        Source source = style.getSource(id);
+                                        if (source != null) {
+                                            style.removeSource(source);
+                                        }
+                                    }
+                                }
+                                if (data.shipEnabled) {
+                                    int capacity = ListUtils.collectionSizeOrDefault(ships, 10);
+                                    ArrayList positions = new ArrayList<>(capacity);
+                                    for (Vehicle vehicle : (Iterable<Vehicle>) ships) {
+                                        positions.add(vehicle.position);
+                                    }
+                                    int bearingCapacity = ListUtils.collectionSizeOrDefault(ships, 10);
+                                    ArrayList bearings = new ArrayList<>(bearingCapacity);
+                                    for (Vehicle vehicle : (Iterable<Vehicle>) ships) {
+                                        bearings.add(Double.valueOf(vehicle.bearing));
+                                    }
+                                    MapOverlayUtils.addBearingSymbols(style, context, "ship-src", "ship-layer", "ship-icon", R.drawable.ic_overlay_ship, positions, bearings);
+                                } else {
+                                    Iterable layerIds = Lists.listOf("ship-layer");
+                                    Iterable sourceIds = Lists.listOf("ship-src");
+                                    for (String id : (Iterable<String>) layerIds) {
+                                        Layer layer = style.getLayer(id);
+                                        if (layer != null) {
+                                            style.removeLayer(layer);
+                                        }
+                                    }
+                                    for (String id : (Iterable<String>) sourceIds) {
+                                        Source source = style.getSource(id);
+                                        if (source != null) {
+                                            style.removeSource(source);
+                                        }
+                                    }
+                                }
+                                outcome = unit;
+                            } catch (Throwable th) {
+                                outcome = new ResultFailure(th);
+                            }
+                            Throwable failure = Result.exceptionOrNull(outcome);
+                            if (failure != null) {
+                                Log.e("LumoraOverlays", "renderOverlays failed", failure);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 4: {
+                    ResultUtils.throwOnFailure(object);
+                    CoroutineScopeRef scope = (CoroutineScopeRef) this.subject;
+                    CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
+                    CameraState cameraState = (CameraState) firstArg;
+                    RuntimeLayer runtimeLayer = (RuntimeLayer) secondArg;
+                    // Both blocks start undispatched, so each runs in the caller's thread until
+                    // its first suspension.
+                    CoroutineBuilders.launch(scope, null, coroutineStart, new LaunchBlock(cameraState, runtimeLayer, null, 1), 1);
+                    return CoroutineBuilders.launch(scope, null, coroutineStart, new LaunchBlock(cameraState, runtimeLayer, null, 2), 1);
+                }
+                case 5: {
+                    StorageWriter writer = (StorageWriter) this.subject;
+                    ResultUtils.throwOnFailure(object);
+                    PlacesStorage storage = ((RecentPlacesStore) firstArg).storage;
+                    Iterable places = (List) secondArg;
+                    JSONArray arr = new JSONArray();
+                    for (PlaceResult place : (Iterable<PlaceResult>) places) {
+                        JSONObject obj = new JSONObject();
+                        String title = place.title;
+                        LatLng2 position = place.position;
+                        obj.put("title", title);
+                        obj.put("subtitle", place.subtitle);
+                        obj.put("lat", position.latitude);
+                        obj.put("lng", position.longitude);
+                        String category = place.category;
+                        // category is written only when it is not null; the other keys are always
+                        // written.
+                        if (category != null) {
+                            obj.put("category", category);
+                        }
+                        arr.put(obj);
+                    }
+                    String string = arr.toString();
+                    writer.write(storage, string);
+                    return unit;
+                }
+                default: {
+                    UpdateDownloader installer = (UpdateDownloader) firstArg;
+                    ResultUtils.throwOnFailure(object);
+                    UpdateManifest manifest = (UpdateManifest) this.subject;
+                    String downloadUrl = manifest.downloadUrl;
+                    String checksum = manifest.sha256;
+                    // A blank primary URL is dropped, and the mirror is tried after the primary.
+                    String primary = TextChecks.isBlank(downloadUrl) ? null : downloadUrl;
+                    String mirror = manifest.mirrorUrl;
+                    // An empty list, when both URLs are missing, skips the loop and ends in
+                    // "Download failed".
+                    ArrayList urls = ArrayHelpers.filterNotNull(new String[]{primary, mirror == null || TextChecks.isBlank(mirror) ? null : mirror});
+                    int size = urls.size();
+                    Result download;
+                    while (index < size) {
+                        Object item = urls.get(index);
+                        index++;
+                        String url = (String) item;
+                        try {
+                            File file = UpdateDownloader.downloadApk(installer, url, (ProgressCallback) secondArg);
+                            String sha256 = UpdateDownloader.computeSha256(installer, file);
+                            // A missing or blank expected checksum counts as a mismatch too, so
+                            // the file is deleted and the next URL is tried.
+                            if (checksum == null || TextChecks.isBlank(checksum) || !sha256.equalsIgnoreCase(checksum.trim())) {
+                                file.delete();
+                                lastError = new IllegalStateException("Checksum mismatch");
+                                continue;
+                            }
+                            download = new Result(file);
+                        } catch (Exception ex) {
+                            // An error on one URL is kept so that the last failure can be reported
+                            // if no URL succeeds.
+                            lastError = ex;
+                            continue;
+                        }
+                        return download;
+                    }
+                    // The error returned is the last one seen, or a generic one if none was
+                    // recorded.
+                    Exception error = lastError == null ? new IllegalStateException("Download failed") : lastError;
+                    ResultFailure failure = new ResultFailure(error);
+                    download = new Result(failure);
+                    return download;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unwrapped, including checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Two-argument form: subject stays null until create sets it.
+     */
+    public OverlayRenderTask(Object object, Object object2, Continuation continuation, int label) {
+        super(2, continuation);
+        this.stateIndex = label;
+        this.firstArg = object;
+        this.secondArg = object2;
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

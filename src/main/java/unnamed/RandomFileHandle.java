@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * The closed flag and openCount are guarded by lock. File operations synchronize on this.
+ */
+public final class RandomFileHandle implements Closeable {
+    public boolean closed;
+    public final RandomAccessFile file;
+    public final ReentrantLock lock;
+    public int openCount;
+    public final boolean readWrite;
+    public RandomFileHandle(boolean z, RandomAccessFile randomAccessFile) {
+        this.readWrite = z;
+        this.lock = new ReentrantLock();
+        this.file = randomAccessFile;
+    }
+
+    /**
+     * Only read-write handles may flush. sync forces written data out to the storage device.
+     */
+    public final void flush() {
+        try {
+            if(this.readWrite) {
+                ReentrantLock reentrantLock = this.lock;
+                reentrantLock.lock();
+                try {
+                    if(this.closed) {
+                        throw new IllegalStateException("closed");
+                    }
+                } finally {
+                    reentrantLock.unlock();
+                }
+                synchronized(this) {
+                    this.file.getFD().sync();
+                }
+                return;
+            }
+            Errors.fail("file handle is read-only");
+        } catch(IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final long size() throws IOException {
+        ReentrantLock reentrantLock = this.lock;
+        reentrantLock.lock();
+        try {
+            if(this.closed) {
+                throw new IllegalStateException("closed");
+            }
+        } finally {
+            reentrantLock.unlock();
+        }
+        synchronized(this) {
+            return this.file.length();
+        }
+    }
+
+    @Override
+    public final void close() {
+        ReentrantLock reentrantLock = this.lock;
+        reentrantLock.lock();
+        try {
+            if(this.closed) {
+                return;
+            }
+            this.closed = true;
+            if(this.openCount != 0) {
+                return;
+            }
+        } finally {
+            reentrantLock.unlock();
+        }
+        try {
+            synchronized(this) {
+                this.file.close();
+            }
+        } catch(IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    /**
+     * Each successful call raises openCount, which keeps close from closing the file. Fails once
+     * the handle is closed.
+     */
+    public final Source2 newSource(long j) {
+        ReentrantLock reentrantLock = this.lock;
+        reentrantLock.lock();
+        try {
+            if(this.closed) {
+                throw new IllegalStateException("closed");
+            }
+            this.openCount++;
+        } finally {
+            reentrantLock.unlock();
+        }
+        return new Source2(this, j);
+    }
+
+    /**
+     * Read-only handles are rejected. Otherwise it counts one more open user, just as newSource
+     * does.
+     */
+    public static Handle openHandle(RandomFileHandle randomFileHandle) {
+        if(randomFileHandle.readWrite) {
+            ReentrantLock reentrantLock = randomFileHandle.lock;
+            reentrantLock.lock();
+            try {
+                if(randomFileHandle.closed) {
+                    throw new IllegalStateException("closed");
+                }
+                randomFileHandle.openCount++;
+            } finally {
+                reentrantLock.unlock();
+            }
+            return new Handle(randomFileHandle);
+        }
+        Errors.fail("file handle is read-only");
+        return null;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

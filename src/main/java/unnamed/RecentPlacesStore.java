@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * Holds the recent place list and selection state, with work run on the IO dispatcher.
+ */
+public final class RecentPlacesStore {
+    private static final RecentPlacesCompanion Companion = new RecentPlacesCompanion();
+    public final Context context;
+    public final Scope scope;
+    public final StorageKey storage;
+    public final StateFlowSource selectedFlow;
+    public final DelegatingStateFlow selectedState;
+    public final StateFlowSource queryFlow;
+    public final DelegatingStateFlow queryState;
+    public final StateFlowSource pendingFlow;
+    public final DelegatingStateFlow pendingState;
+    public final StateFlowSource historyFlow;
+    public final DelegatingStateFlow historyState;
+    public final StateFlowSource recentFlow;
+    public final DelegatingStateFlow recentState;
+    public final StateFlowSource errorFlow;
+
+    public RecentPlacesStore(Context context) {
+        context.getClass();
+        this.context = context;
+        this.scope = CoroutineBuilders.scope(CollectionUtils.combine(PlaceSearchUi.createEmptyPlaceholder(), DispatcherPool.io));
+        this.storage = new StorageKey("recent_places_json");
+        StateFlowSource selectedSource = GeoCoords.stateFlow(null);
+        this.selectedFlow = selectedSource;
+        this.selectedState = new DelegatingStateFlow(selectedSource);
+        StateFlowSource querySource = GeoCoords.stateFlow(null);
+        this.queryFlow = querySource;
+        this.queryState = new DelegatingStateFlow(querySource);
+        StateFlowSource pendingSource = GeoCoords.stateFlow(null);
+        this.pendingFlow = pendingSource;
+        this.pendingState = new DelegatingStateFlow(pendingSource);
+        StateFlowSource historySource = GeoCoords.stateFlow(null);
+        this.historyFlow = historySource;
+        this.historyState = new DelegatingStateFlow(historySource);
+        StateFlowSource recentSource = GeoCoords.stateFlow(EmptyList.INSTANCE);
+        this.recentFlow = recentSource;
+        this.recentState = new DelegatingStateFlow(recentSource);
+        StateFlowSource errorSource = GeoCoords.stateFlow(null);
+        this.errorFlow = errorSource;
+        // Starts a coroutine on the store's scope as soon as the store is built.
+        CoroutineLauncher.launch(this.scope, null, null, new LambdaCoroutine(this, null, 1), 3);
+    }
+
+    /**
+     * Added entries come first, so a newly added place wins over an older duplicate and stays at
+     * the front.
+     */
+    public static final List mergeDistinct(List added, List existing) {
+        ArrayList merged = Lists.plus(added, existing);
+        HashSet hashSet = new HashSet();
+        ArrayList arrayList = new ArrayList();
+        int size = merged.size();
+        int i = 0;
+        // Keeps the first entry per name and location, at most six.
+        while (i < size) {
+            Object next = merged.get(i);
+            i++;
+            PlaceResult place = (PlaceResult) next;
+            // The key joins name, latitude and longitude as text, so equal coordinates with
+            // different names count as different places.
+            if (hashSet.add(place.name + place.location.lat + place.location.lng)) {
+                arrayList.add(next);
+            }
+        }
+        return Lists.take(arrayList, 6);
+    }
+
+    public final void addPlace(PlaceResult place) {
+        // The query is set before the null check, so passing null clears it without touching the
+        // list.
+        this.queryFlow.set(place);
+        if (place != null) {
+            StateFlowSource stateFlowSource;
+            Object value;
+            List updated;
+            // Retries until the new list replaces the one it was built from.
+            do {
+                stateFlowSource = this.recentFlow;
+                value = stateFlowSource.getValue();
+                updated = mergeDistinct(CollectionUtils.listOf(place), (List) value);
+            } while (!stateFlowSource.compareAndSet(value, updated));
+            // Saves the exact list that was stored, not a reread value.
+            BoundLambdaCoroutine saveTask = new BoundLambdaCoroutine(this, updated, null, 20);
+            CoroutineLauncher.launch(this.scope, null, null, saveTask, 3);
+        }
+    }
+}

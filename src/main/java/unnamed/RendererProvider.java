@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class RendererProvider implements LayerFactory {
+    public final ComposeHostView host;
+    public final Object lock;
+    public LayerHostView overlayView;
+    /**
+     * This is static, so a single failure to build a native layer switches every instance to the
+     * view-based fallback.
+     */
+    public static boolean useNativeRenderer=true;
+
+    public RendererProvider(ComposeHostView host) {
+        this.host = host;
+        this.lock=new Object();
+    }
+
+    @Override
+    public final GraphicsLayerHandle createLayer() {
+        synchronized (this.lock) {
+            LayerImpl layer;
+            ComposeHostView view = this.host;
+            // On API 29 and above the platform layer is used, and the fallback paths are never
+            // taken.
+            if (Build.VERSION.SDK_INT >= 29) {
+                LayerApiHelper.prepare(view);
+            }
+        if (Build.VERSION.SDK_INT >= 29) {
+                layer = new PlatformLayerImpl();
+            } else if (useNativeRenderer) {
+                try {
+                    NativeLayerImpl nativeLayer = new NativeLayerImpl(this.host, new CanvasHolder(), new DrawScopeHolder());
+                    layer = nativeLayer;
+                } catch (Throwable th) {
+                    // The fallback is kept for all later layers rather than retrying construction
+                    // each time.
+                    useNativeRenderer = false;
+                    ViewLayerImpl viewLayer = new ViewLayerImpl(obtainContainer(this.host));
+                    layer = viewLayer;
+                }
+            } else {
+                ViewLayerImpl viewLayer = new ViewLayerImpl(obtainContainer(this.host));
+                layer = viewLayer;
+            }
+            return new GraphicsLayerHandle(layer);
+        }
+    }
+    @Override
+    public final void releaseLayer(GraphicsLayerHandle layer) {
+            synchronized (this.lock) {
+                // The released flag makes release idempotent under the lock.
+                if (!layer.released) {
+                    layer.released = true;
+                    layer.release();
+                }
+            }
+        }
+
+    public final LayerContainer obtainContainer(ComposeHostView view) {
+        LayerContainer container;
+        LayerHostView existing = this.overlayView;
+        // The overlay is created once, added to the host view, and reused for every later
+        // view-based layer.
+        if (existing == null) {
+            Context context = view.getContext();
+            LayerHostView created = new LayerHostView(context);
+            created.setClipChildren(false);
+            created.setClipToPadding(false);
+            created.setTag(R.id.wearable_drawer_view, Boolean.TRUE);
+            view.addView(created, -1);
+            this.overlayView = created;
+            container = created;
+        } else {
+            container = existing;
+        }
+        return container;
+    }
+}

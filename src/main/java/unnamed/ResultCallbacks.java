@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives the owner and the event for each observed state change.
+ */
+public interface ResultCallbacks extends StateObserver {
+
+    void onResult(StateOwner owner, StateEvent event);
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.c;
+
+import java.util.Arrays;
+import java.util.Date;
+
+/**
+ * Composable summary row for a route:
+ *   • leading marker  — box filled with {@link #backgroundColor}
+ *   • middle column   — arrival time (now + durationSeconds), then distance and duration
+ *   • trailing marker — box filled with {@link #highlightColor} when highlighted,
+ *                       otherwise with the theme's idle colour
+ */
+public final class RouteSummaryText implements Function2 {
+
+    public final String       tag;
+    public final long         backgroundColor;
+    public final String       secondaryTag;
+    public final boolean      highlighted;
+    public final Double       durationSeconds;   // may be null
+    public final Context      context;
+    public final Double       distanceMeters;    // may be null
+
+    public RouteSummaryText(
+            String  tag,
+            long    backgroundColor,
+            String  secondaryTag,
+            boolean highlighted,
+            long    highlightColor,
+            Double  durationSeconds,
+            Context context,
+            Double  distanceMeters) {
+        this.tag              = tag;
+        this.backgroundColor  = backgroundColor;
+        this.secondaryTag     = secondaryTag;
+        this.highlighted      = highlighted;
+        this.highlightColor   = highlightColor;
+        this.durationSeconds  = durationSeconds;
+        this.context          = context;
+        this.distanceMeters   = distanceMeters;
+    }
+
+    /**
+     * Declared after the constructor but still assigned there. It is used only when highlighted is
+     * true.
+     */
+    public final    long  highlightColor;
+
+    @Override
+    public Object invoke(Object composerRaw, Object changedRaw) {
+        Composer composer = (Composer) composerRaw;
+        int changed = ((Integer) changedRaw).intValue();
+        // When the low two bits of changed equal 2 and the composer allows skipping, nothing is
+        // emitted and the output from the previous composition stays.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        // ── Outer row ─────────────────────────────────────────────────────────────
+        Modifier columnModifier = b.e(Keys.INSTANCE, 16f);
+
+        RowPolicy columnPolicy = RowPolicies.rowPolicy(Compose.horizontalStart, Alignments.centerVertically, composer, 48);
+        int columnCompositeKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap columnMap = composer.currentLocalMap();
+        Modifier columnModifierResolved = Compose.materialize(composer, columnModifier);
+        Theme.companion.getClass();
+        NodeFactory columnApplier = Styles.nodeFactory;
+
+        // Each startReusableNode must be closed by a matching end(true). This one is closed at the
+        // final end before return.
+        composer.startReusableNode();
+        // A node is created on first insertion and reused on recomposition. The setters below then
+        // overwrite its policy, local map, key hash and modifier.
+        if (composer.inserting) {
+            composer.createNode(columnApplier);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, Styles.setMeasurePolicy, columnPolicy);
+        Updater.set(composer, Styles.setLocalMap, columnMap);
+        NodeSetter setKeyHash = Styles.setCompositeKeyHash;
+        // The composite key hash is written only on insertion or when the remembered hash differs,
+        // so an unchanged row keeps its node as is.
+        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
+            Writer.updateCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
+        }
+        Updater.set(composer, Styles.setModifier, columnModifierResolved);
+
+        // ── Leading marker box ────────────────────────────────────────────────────
+        Modifier greenModifier = c.f(Keys.INSTANCE, 10f);
+        // The semantics object is remembered per tag. It is rebuilt only when tag changes or when
+        // nothing has been remembered yet (the EMPTY marker).
+        boolean tagChanged = composer.changed(tag);
+        Object tagSemantics = composer.rememberedValue();
+        EmptyMarker empty = ComposerMarkers.EMPTY;
+        if (tagChanged || tagSemantics == empty) {
+            tagSemantics = new TagSemantics(tag, 0);
+            composer.updateRememberedValue(tagSemantics);
+        }
+        greenModifier = Semantics.semantics(greenModifier, false, (Function1) tagSemantics);
+
+        Focus.box(androidx.compose.foundation.a.b(
+                greenModifier,
+                backgroundColor,
+                Shapes.RECTANGLE), composer, 0);
+        Updater.spacer(composer, c.i(12f));
+
+        // ── Middle column: arrival time, distance and duration ───────────────────
+        Modifier greyModifier = RowWeight.fill(Keys.INSTANCE);
+
+        // The middle column reuses the node factory and key-hash setter fetched for the outer row.
+        ColumnPolicy greyPolicy = ColumnPolicies.columnPolicy(Compose.verticalTop, Alignments.centerHorizontally, composer, 0);
+        int greyCompositeKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap greyMap = composer.currentLocalMap();
+        Modifier greyModifierResolved = Compose.materialize(composer, greyModifier);
+
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(columnApplier);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, Styles.setMeasurePolicy, greyPolicy);
+        Updater.set(composer, Styles.setLocalMap, greyMap);
+        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), greyCompositeKeyHash)) {
+            Writer.updateCompositeKeyHash(greyCompositeKeyHash, composer, greyCompositeKeyHash, setKeyHash);
+        }
+        Updater.set(composer, Styles.setModifier, greyModifierResolved);
+
+        // Expected arrival time
+        String arrivalText;
+        if (durationSeconds != null) {
+            // Arrival is wall-clock now plus the duration, truncated to whole milliseconds. For
+            // example, 90.5 s adds 90500 ms.
+            long eta = System.currentTimeMillis() + (long) (durationSeconds * 1000.0);
+            // The time is formatted with the device's time format, so the 12/24-hour style follows
+            // the user's setting.
+            arrivalText = DateFormat.getTimeFormat(context).format(new Date(eta));
+        } else {
+            // A dash stands in when no duration is known.
+            arrivalText = "—";
+        }
+        TextStyle arrivalStyle = ((Config) composer.consume(ConfigHolder.local)).titleStyle;
+        Renderer.text(
+                arrivalText,
+                null,
+                ((AppTheme) composer.consume(AppThemeHolder.local)).primaryTextColor,
+                0L,
+                FontWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0,
+                arrivalStyle,
+                composer, 196608, 0, 65498);
+
+        // Distance / duration subtitle
+        StringBuilder distanceSummaryBuilder = new StringBuilder();
+        String distanceText = "—";
+        if (distanceMeters != null) {
+            double dist = distanceMeters;
+            // Distances of 1000 m and above show in km with one decimal, so 1234 gives "1.2 km".
+            // The decimal separator follows the default locale. Shorter distances are truncated,
+            // so 999.9 gives "999 m".
+            distanceText = dist >= 1000
+                    ? String.format("%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(dist / 1000)}, 1))
+                    : (int) dist + " m";
+        }
+        // The distance part is always present, even as a dash, so a missing distance still yields
+        // text like "— • 5 min".
+        distanceSummaryBuilder.append(distanceText);
+        if (durationSeconds != null) {
+            double dur = durationSeconds;
+            // Minutes are truncated. For example, 3725 s gives 62 min and then "1 h 2 min", while
+            // 59 s shows as "0 min".
+            int minutes = (int) (dur / 60);
+            if (minutes >= 60) {
+                int hours = minutes / 60;
+                int mins  = minutes % 60;
+                distanceSummaryBuilder.append(" • " + hours + " h " + mins + " min");
+            } else {
+                distanceSummaryBuilder.append(" • " + minutes + " min");
+            }
+        }
+        String distanceString = distanceSummaryBuilder.toString();
+
+        TextStyle summaryStyle = ((Config) composer.consume(ConfigHolder.local)).bodyStyle;
+        Renderer.text(
+                distanceString,
+                null,
+                ((AppTheme) composer.consume(AppThemeHolder.local)).secondaryTextColor,
+                0L,
+                null, 0L, null, 0L, 0, false, 0, 0,
+                summaryStyle,
+                composer, 0, 0, 65530);
+
+        // Closes the middle column node opened above.
+        composer.end(true);
+
+        // ── Trailing marker box: highlight colour when highlighted ────────────────
+        Modifier blueModifier = c.f(Keys.INSTANCE, 10f);
+        // Same remember-by-tag pattern as the leading marker, built with 1 instead of 0.
+        boolean secondaryTagChanged = composer.changed(secondaryTag);
+        Object secondarySemantics = composer.rememberedValue();
+        if (secondaryTagChanged || secondarySemantics == empty) {
+            secondarySemantics = new TagSemantics(secondaryTag, 1);
+            composer.updateRememberedValue(secondarySemantics);
+        }
+        blueModifier = Semantics.semantics(blueModifier, false, (Function1) secondarySemantics);
+
+        long blueBg;
+        // Each branch has its own replace group key, so switching highlighted swaps groups. The
+        // idle colour is read from the theme inside its group.
+        if (highlighted) {
+            composer.startReplaceGroup(1351358767);
+            composer.end(false);
+            blueBg = highlightColor;
+        } else {
+            composer.startReplaceGroup(1351360077);
+            blueBg = ((AppTheme) composer.consume(AppThemeHolder.local)).idleColor;
+            composer.end(false);
+        }
+
+        Focus.box(androidx.compose.foundation.a.b(
+                blueModifier,
+                blueBg,
+                Shapes.RECTANGLE), composer, 0);
+
+        // Closes the outer row node.
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

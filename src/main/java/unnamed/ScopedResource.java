@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Acquires the resource when remembered and disposes it when forgotten; an abandoned resource was
+ * never acquired.
+ */
+public final class ScopedResource implements RememberListener {
+    public final UnaryFunction owner;
+
+    public DisposeHandle resource;
+
+    public ScopedResource(UnaryFunction owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onRemembered() {
+        this.resource = (DisposeHandle) this.owner.invoke(EffectScopes.DISPOSABLE_SCOPE);
+    }
+
+    @Override
+    public final void onAbandoned() {
+    }
+
+    @Override
+    public final void onForgotten() {
+        DisposeHandle handle = this.resource;
+        if (handle != null) {
+            handle.dispose();
+        }
+        // The field is cleared so a second forget cannot dispose the same handle twice.
+        this.resource = null;
+    }
+}

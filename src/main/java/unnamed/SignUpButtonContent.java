@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SignUpButtonContent implements TriFunction {
+    public final SignUpState state;
+    public final boolean signIn;
+
+    public SignUpButtonContent(SignUpState signUpState, boolean bl) {
+        this.state = signUpState;
+        this.signIn = bl;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ButtonRowScope scope = (ButtonRowScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = (Integer) p3;
+        // When bit 0x10 is set and bit 0x01 is clear in the changed mask, a skipping composer
+        // reuses the earlier output.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Loading text takes priority over the sign in and create account labels.
+            TextElements.Text(this.state.loading ? "Please wait\u2026" : (this.signIn ? "Sign in" : "Create account"), null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.maplibre.android.maps.Style;
+
+/**
+ * Suspend body shared by three coroutines chosen by kind: route drawing, state observation and
+ * pending message delivery.
+ */
+public final class StyleLoadCoroutine extends jp2 implements ContinuationFunction {
+    public final int kind;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public Object scope;
+
+    public StyleLoadCoroutine(MutableValueHolder state, LaunchScope launchScope, MapSearchViewModel viewModel, MessageHost messageHost, l00 continuation) {
+        super(2, continuation);
+        // Only this constructor stores the launch scope at build time; the others get it in o.
+        this.kind = 2;
+        this.firstCapture = state;
+        this.scope = launchScope;
+        this.secondCapture = viewModel;
+        this.thirdCapture = messageHost;
+    }
+
+    public StyleLoadCoroutine(Object first, Object second, Object third, l00 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.firstCapture = first;
+        this.secondCapture = second;
+        this.thirdCapture = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        w13 unit = w13.a;
+        CoroutineScopeRef scopeRef = (CoroutineScopeRef) obj;
+        l00 continuation = (l00) obj2;
+        switch (i) {
+            case 0:
+                ((StyleLoadCoroutine) o(continuation, scopeRef)).t(unit);
+                return unit;
+            case 1:
+                ((StyleLoadCoroutine) o(continuation, scopeRef)).t(unit);
+                return unit;
+            default:
+                ((StyleLoadCoroutine) o(continuation, scopeRef)).t(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final l00 o(l00 continuation, Object obj) {
+        int i = this.kind;
+        Object third = this.thirdCapture;
+        Object second = this.secondCapture;
+        Object first = this.firstCapture;
+        switch (i) {
+            case 0:
+                StyleLoadCoroutine routeCoroutine = new StyleLoadCoroutine((MutableValueHolder) first, (MutableValueHolder) second, (Context) third, continuation, 0);
+                routeCoroutine.scope = obj;
+                return routeCoroutine;
+            case 1:
+                StyleLoadCoroutine listenerCoroutine = new StyleLoadCoroutine((CoroutineScopeHolder) first, (StateSource) second, (ValueListener) third, continuation, 1);
+                listenerCoroutine.scope = obj;
+                return listenerCoroutine;
+            default:
+                // The default kind keeps the original launch scope rather than the scope argument.
+                return new StyleLoadCoroutine((MutableValueHolder) first, (LaunchScope) this.scope, (MapSearchViewModel) second, (MessageHost) third, continuation);
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        int i = this.kind;
+        w13 unit = w13.a;
+        Object third = this.thirdCapture;
+        Object second = this.secondCapture;
+        Object first = this.firstCapture;
+        switch (i) {
+            case 0: {
+                ValueHolder navigationState = (MutableValueHolder) second;
+                CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.scope;
+                // Rethrows a failed resume result before any work is done.
+                ResultUtils.throwOnFailure(obj);
+                Style style = (Style) ((MutableValueHolder) first).getValue();
+                // Drawing needs a fully loaded style and at least two route points, since the
+                // first and last are used as endpoints.
+                if (style != null && style.isFullyLoaded() && ((NavigationState) navigationState.getValue()).routePoints.size() >= 2) {
+                    Context context = (Context) third;
+                    try {
+                        // Any drawing failure is swallowed, leaving the map without the overlay.
+                        MapOverlayUtils.drawRoute(style, ((NavigationState) navigationState.getValue()).routePoints, yd0.e);
+                        MapOverlayUtils.drawEndpoints(style, (LatLng2) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (LatLng2) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
+                        MapOverlayUtils.addMarkerImages(context, style);
+                    } catch (Throwable th) {
+                        // overlay failures are ignored
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                ResultUtils.throwOnFailure(obj);
+                CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.scope;
+                // UNDISPATCHED starts both tasks at once in the caller's thread until they first
+                // suspend.
+                StartMode start = StartMode.UNDISPATCHED;
+                CoroutineScopeHolder holder;
+                Launcher.launch(scopeRef, null, start, new ObserveTask(holder = (CoroutineScopeHolder) first, (StateSource) second, null, 0), 1);
+                Launcher.launch(scopeRef, null, start, new ScopedTask(holder, (ValueListener) third, null, 20), 1);
+                return unit;
+            }
+            default: {
+                ResultUtils.throwOnFailure(obj);
+                String message = ((MapSearchUiState) ((MutableValueHolder) first).getValue()).pendingMessage;
+                if (message != null) {
+                    LaunchScope launchScope = (LaunchScope) this.scope;
+                    MapSearchViewModel mapSearchViewModel = (MapSearchViewModel) second;
+                    MessageHost messageHost = (MessageHost) third;
+                    // The message is shown in a separate task before the state is cleared.
+                    Launcher.launch(launchScope, null, null, new ScopedTask(messageHost, message, null, 27), 3);
+                    StateCell uiState = mapSearchViewModel._uiState;
+                    Object value;
+                    // retry until the state is swapped atomically
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            MapSearchUiState.copy((MapSearchUiState) value, null, false, false, false, false, false, false, false, false, null,
+                            null, null, null, null, null, null, 65535))) {
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import android.os.Build
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+
+// Several flow collectors merged into one class; caseId selects which body runs.
+class TaskRunner(
+    @JvmField val caseId: Int,
+    @JvmField val target: Any?,
+) : gi0 {
+
+    override fun l(value: Any?, continuation: l00): Any? {
+        val caseId = this.caseId
+        val alwaysTrue = true
+        var unit: Any? = w13.a
+        val target = this.target
+        when (caseId) {
+            0 -> {
+                val inputHelper = target as gx0
+                // The call runs only on API 34 and above; on older versions nothing happens.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    val manager: InputMethodManager = inputHelper.b()
+                    val view = inputHelper.e as View
+                    df.a.a(manager, view)
+                }
+                return unit
+            }
+            1 -> {
+                // Forwards the value to the target's j and turns a non-suspended result into Unit.
+                val outcome = (target as m02).j.a(continuation, value)
+                return if (outcome === e20.COROUTINE_SUSPENDED) outcome else unit
+            }
+            2 -> {
+                val frame: e40
+                // The sign bit marks a reused frame; clearing it starts a new call.
+                if (continuation is e40 && (continuation.i and Int.MIN_VALUE) != 0) {
+                    continuation.i = continuation.i - Int.MIN_VALUE
+                    frame = continuation
+                } else {
+                    frame = e40(this, continuation)
+                }
+                val pending = frame.h
+                val suspended = e20.COROUTINE_SUSPENDED
+                val label = frame.i
+                if (label != 0) {
+                    if (label == 1) {
+                        ez0.T(pending)
+                        return unit
+                    }
+                    x6.n("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    ez0.T(pending)
+                    val downstream = target as gi0
+                    val state = value as nm2
+                    // A failure state rethrows its stored error to the collector.
+                    if (state is b22) {
+                        throw state.b
+                    }
+                    // Only data states are passed downstream; label 1 then returns Unit on resume.
+                    if (state is n30) {
+                        val data = state.b
+                        frame.i = 1
+                        if (downstream.l(data, frame) === suspended) {
+                            unit = suspended
+                        }
+                        return unit
+                    }
+                    // Types lh0 and q13 are not expected here and reach the error; any other state
+                    // goes to pr0.c().
+                    if (if (state !is lh0) state is q13 else alwaysTrue) {
+                        x6.n("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    } else {
+                        pr0.c()
+                    }
+                }
+                return null
+            }
+            3 -> {
+                val store = target as l40
+                // The refresh runs only when the current state is not lh0.
+                if (store.k.i() !is lh0) {
+                    val outcome = l40.b(store, true, continuation)
+                    if (outcome === e20.COROUTINE_SUSPENDED) {
+                        unit = outcome
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                (target as i32).e = value
+                throw h(this)
+            }
+            5 -> {
+                val event = value as hq0
+                val outcome = mk1.e(target as mk1, event, continuation)
+                return if (outcome === e20.COROUTINE_SUSPENDED) outcome else unit
+            }
+            else -> {
+                val floatValue = (value as Number).toFloat()
+                (target as zf1).e.h(floatValue)
+                return unit
+            }
+        }
+    }
+}

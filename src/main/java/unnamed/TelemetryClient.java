@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Client bound to the ClientTelemetry.API. The API object is built once when the class loads.
+ */
+public final class TelemetryClient extends ApiClient {
+    public static final Api API;
+
+    static {
+        Alignments clientFactory = new Alignments(18);
+        ScopeOptions options = new ScopeOptions(2);
+        API = new Api("ClientTelemetry.API", options, clientFactory);
+    }
+
+    public TelemetryClient(Context context, Api api, ClientSettings clientSettings, ClientCallbacks clientCallbacks) {
+        super(context, api, clientSettings, clientCallbacks);
+    }
+}

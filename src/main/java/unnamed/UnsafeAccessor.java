@@ -1,0 +1,152 @@
+package unnamed;
+
+import sun.misc.Unsafe;
+
+/**
+ * Both kinds behave the same; every accessor branches only on the s23.g flag.
+ */
+public final class UnsafeAccessor extends UnsafeBase {
+    public final int kind;
+
+    public UnsafeAccessor(Unsafe unsafe, int kind) {
+        super(unsafe);
+        this.kind = kind;
+    }
+
+    @Override // unnamed.UnsafeBase
+    public final boolean getBoolean(long offset, Object target) {
+        switch (this.kind) {
+            case 0:
+                if (s23.g) {
+                    // Any nonzero stored byte reads as true.
+                    return s23.h(offset, target) != 0;
+                }
+                return s23.i(offset, target) != 0;
+            default:
+                if (s23.g) {
+                    return s23.h(offset, target) != 0;
+                }
+                return s23.i(offset, target) != 0;
+        }
+    }
+
+    @Override // unnamed.UnsafeBase
+    public final byte getByte(long offset, Object target) {
+        switch (this.kind) {
+            case 0:
+                if (s23.g) {
+                    return s23.h(offset, target);
+                }
+                return s23.i(offset, target);
+            default:
+                if (s23.g) {
+                    return s23.h(offset, target);
+                }
+                return s23.i(offset, target);
+        }
+    }
+
+    @Override // unnamed.UnsafeBase
+    public final double getDouble(long offset, Object target) {
+        switch (this.kind) {
+            case 0:
+                // Doubles go through getLong and raw bit conversion, so NaN payloads survive a
+                // round trip.
+                return Double.longBitsToDouble(getLong(offset, target));
+            default:
+                return Double.longBitsToDouble(getLong(offset, target));
+        }
+    }
+
+    @Override // unnamed.UnsafeBase
+    public final float getFloat(long offset, Object target) {
+        switch (this.kind) {
+            case 0:
+                // Floats are read as int bits and converted, matching putFloat.
+                return Float.intBitsToFloat(getInt(offset, target));
+            default:
+                return Float.intBitsToFloat(getInt(offset, target));
+        }
+    }
+
+    @Override // unnamed.UnsafeBase
+    public final boolean isUnaligned() {
+        switch (this.kind) {
+            case 0:
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    @Override // unnamed.UnsafeBase
+    public final void putBoolean(Object target, long offset, boolean value) {
+        switch (this.kind) {
+            case 0:
+                if (s23.g) {
+                    // true is stored as 1 and false as 0, which getBoolean reads back.
+                    s23.l(target, offset, true != value ? (byte) 0 : (byte) 1);
+                    return;
+                } else {
+                    s23.m(target, offset, true != value ? (byte) 0 : (byte) 1);
+                    return;
+                }
+            default:
+                if (s23.g) {
+                    s23.l(target, offset, true != value ? (byte) 0 : (byte) 1);
+                    return;
+                } else {
+                    s23.m(target, offset, true != value ? (byte) 0 : (byte) 1);
+                    return;
+                }
+        }
+    }
+
+    @Override // unnamed.UnsafeBase
+    public final void putByte(Object target, long offset, byte value) {
+        switch (this.kind) {
+            case 0:
+                if (s23.g) {
+                    s23.l(target, offset, value);
+                    return;
+                } else {
+                    s23.m(target, offset, value);
+                    return;
+                }
+            default:
+                if (s23.g) {
+                    s23.l(target, offset, value);
+                    return;
+                } else {
+                    s23.m(target, offset, value);
+                    return;
+                }
+        }
+    }
+
+    @Override // unnamed.UnsafeBase
+    public final void putDouble(Object target, long offset, double value) {
+        switch (this.kind) {
+            case 0:
+                putLong(target, offset, Double.doubleToLongBits(value));
+                return;
+            default:
+                putLong(target, offset, Double.doubleToLongBits(value));
+                return;
+        }
+    }
+
+    @Override // unnamed.UnsafeBase
+    public final void putFloat(Object target, long offset, float value) {
+        switch (this.kind) {
+            case 0:
+                // putInt takes value, offset, target in that order, unlike the other put methods
+                // here.
+                putInt(Float.floatToIntBits(value), offset, target);
+                return;
+            default:
+                putInt(Float.floatToIntBits(value), offset, target);
+                return;
+        }
+    }
+}

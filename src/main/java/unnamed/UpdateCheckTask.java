@@ -1,0 +1,124 @@
+package unnamed;
+
+import in.dalrifen.gis.update.UpdateManifest;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * One class serves four coroutine bodies, chosen by stepIndex, and the receiver type depends on
+ * that index.
+ */
+public final class UpdateCheckTask extends ContinuationImpl implements ContinuationFunction {
+    public final int stepIndex;
+    public final Object receiver;
+
+    public UpdateCheckTask(Object receiver, Continuation continuation, int stepIndex) {
+        super(2, continuation);
+        this.stepIndex = stepIndex;
+        this.receiver = receiver;
+    }
+
+    @Override // unnamed.ContinuationFunction
+    public final Object invoke(Object first, Object second) {
+        int stepIndex = this.stepIndex;
+        Unit unit = Unit.INSTANCE;
+        switch (stepIndex) {
+            case 0:
+                ((UpdateCheckTask) create((Continuation) second, (CoroutineScopeRef) first)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((UpdateCheckTask) create((Continuation) second, (Dispatcher) first)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((UpdateCheckTask) create((Continuation) second, (CoroutineScopeRef) first)).invokeSuspend(unit);
+                return unit;
+            default:
+                return ((UpdateCheckTask) create((Continuation) second, (CoroutineScopeRef) first)).invokeSuspend(unit);
+        }
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Continuation create(Continuation continuation, Object value) {
+        int stepIndex = this.stepIndex;
+        Object receiver = this.receiver;
+        switch (stepIndex) {
+            case 0:
+                return new UpdateCheckTask((Function0) receiver, continuation, 0);
+            case 1:
+                return new UpdateCheckTask((Startable) receiver, continuation, 1);
+            case 2:
+                return new UpdateCheckTask((UpdateViewModel) receiver, continuation, 2);
+            default:
+                return new UpdateCheckTask((UpdateChecker) receiver, continuation, 3);
+        }
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object resumeValue) {
+        int stepIndex = this.stepIndex;
+        Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
+        switch (stepIndex) {
+            case 0:
+                ResultChecks.throwOnFailure(resumeValue);
+                ((Function0) receiver).invoke();
+                return unit;
+            case 1:
+                ResultChecks.throwOnFailure(resumeValue);
+                ((Startable) receiver).start();
+                return unit;
+            case 2: {
+                ResultChecks.throwOnFailure(resumeValue);
+                UpdateViewModel viewModel = (UpdateViewModel) receiver;
+                // checkStarted keeps a second call from launching another check on the same view
+                // model.
+                if (!viewModel.checkStarted) {
+                    if (!StringChecks.isBlank("https://updates.example/downloads/android/direct/latest.json")) {
+                        viewModel.checkStarted = true;
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LambdaCoroutine(viewModel, null, 13), 3);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                ResultChecks.throwOnFailure(resumeValue);
+                UpdateChecker checker = (UpdateChecker) receiver;
+                Object result;
+                if (StringChecks.isBlank("https://updates.example/downloads/android/direct/latest.json")) {
+                    result = UpdateNotConfigured.INSTANCE;
+                } else {
+                    try {
+                        HttpRequestBuilder builder = new HttpRequestBuilder();
+                        builder.url("https://updates.example/downloads/android/direct/latest.json");
+                        builder.header("Accept", "application/json");
+                        HttpRequest request = builder.build();
+                        HttpResponse response = new HttpCall(checker.httpClient, request).execute();
+                        try {
+                            if (!response.isSuccessful()) {
+                                result = new UpdateCheckFailed("Update check failed (" + response.code + ")");
+                            } else {
+                                HttpBody body = response.body;
+                                String text = body != null ? body.string() : null;
+                                String json = text == null ? "" : text;
+                                JsonFormat format = JsonConfig.json;
+                                UpdateManifest manifest = (UpdateManifest) format.decode(json, (KSerializer) UpdateManifest.Companion.serializer());
+                                // Only a newer version code with a download URL counts as an update.
+                                result = manifest.versionCode > 21 && !StringChecks.isBlank(manifest.downloadUrl) ? new UpdateAvailable(manifest) : new UpToDate();
+                            }
+                        } catch (Throwable t) {
+                            // Closes the response before rethrowing on any failure inside the body
+                            // handling.
+                            CloseableUtils.closeFinally(response, t);
+                            throw t;
+                        }
+                        response.close();
+                    } catch (Exception e) {
+                        String message = e.getMessage();
+                        result = new UpdateCheckFailed(message == null ? "Update check failed" : message);
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

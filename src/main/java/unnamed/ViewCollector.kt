@@ -1,0 +1,28 @@
+package unnamed
+
+import android.view.View
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Starts sessions for [view] within the scope of [delegate].
+ */
+class ViewCollector(
+    val view: View,
+    val source: ReadableSource,
+    val delegate: CoroutineScopeRef,
+) : CoroutineScopeRef by delegate {
+    /**
+     * Holds the running job, so a new session can replace the one started before it.
+     */
+    val job = AtomicReference<Any?>(null)
+
+    suspend fun collectWhenAttached(request: SessionRequest): Nothing {
+        // Creates the session for this request
+        val initializer = { sessionScope: CoroutineScopeRef -> ViewSession(request, this, sessionScope) }
+        // Runs the session until it is cancelled
+        val sessionBlock: suspend (ViewSession) -> Nothing = { session -> session.runUntilCancelled(this) }
+        // The previous session is replaced rather than run alongside the new one; the call never
+        // returns normally.
+        return runScoped { runReplacingPrevious(initializer, job, sessionBlock) }
+    }
+}

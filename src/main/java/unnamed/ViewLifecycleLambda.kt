@@ -1,0 +1,328 @@
+package unnamed
+
+import android.view.View
+
+// Several coroutine lambdas merged into one class; caseId selects which body runs.
+class ViewLifecycleLambda(
+    first: Any?,
+    second: Any?,
+    third: Any?,
+    fourth: Any?,
+    completion: l00?,
+    caseId: Int,
+) : jp2(2, completion), po0 {
+    /**
+     * Resume point of the state machine: 0 means not started, 1 means suspended once; any other
+     * value reaches the "resume before invoke" error.
+     */
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Holds the coroutine scope (cases 0 and 2) between suspensions; case 2 reuses it for the
+     * scale job after the scope is read.
+     */
+    @JvmField
+    var spilled: Any? = null
+
+    @JvmField
+    val caseId: Int = caseId
+
+    /**
+     * Case 0 keeps the channel iterator here across suspensions; case 2 keeps the holder passed to
+     * the secondary constructor.
+     */
+    @JvmField
+    var captured: Any? = null
+
+    @JvmField
+    val first: Any? = first
+
+    @JvmField
+    val second: Any? = second
+
+    @JvmField
+    val third: Any? = third
+
+    @JvmField
+    val fourth: Any? = fourth
+
+    /**
+     * Builds case 2; the holder is not part of the shared four-argument shape, so it is stored in
+     * captured after delegation.
+     */
+    constructor(
+        holder: i32,
+        recomposer: x22,
+        owner: o71,
+        observer: e93,
+        view: View,
+        completion: l00?,
+    ) : this(recomposer, owner, observer, view, completion, 2) {
+        captured = holder
+    }
+
+    override fun g(scope: Any?, completion: Any?): Any? {
+        val caseId = this.caseId
+        val unit = w13.a
+        val continuation = completion as l00
+        return when (caseId) {
+            // Each case makes a fresh copy bound to the new continuation and scope, then starts it
+            // with Unit as the first result.
+            0 -> (o(continuation, scope) as ViewLifecycleLambda).t(unit)
+            1 -> (o(continuation, scope) as ViewLifecycleLambda).t(unit)
+            else -> (o(continuation, scope) as ViewLifecycleLambda).t(unit)
+        }
+    }
+
+    override fun o(completion: l00, value: Any?): l00 {
+        val caseId = this.caseId
+        when (caseId) {
+            0 -> {
+                // Only cases 0 and 2 keep the incoming value, which t later reads as the scope;
+                // case 1 ignores it.
+                val lambda = ViewLifecycleLambda(first as ip, second as zc, third as ph1, fourth as ph1, completion, 0)
+                lambda.spilled = value
+                return lambda
+            }
+            1 -> return ViewLifecycleLambda(first as g71, second as f71, third as d20, fourth as e6, completion, 1)
+            else -> {
+                // Rebuilds case 2 through the secondary constructor so captured is carried into
+                // the copy.
+                val lambda = ViewLifecycleLambda(captured as i32, first as x22, second as o71, third as e93, fourth as View, completion)
+                lambda.spilled = value
+                return lambda
+            }
+        }
+    }
+
+    override fun t(result: Any?): Any? {
+        val caseId = this.caseId
+        val unit: Any = w13.a
+        when (caseId) {
+            0 -> {
+                val channel = first as ip
+                val suspended = e20.COROUTINE_SUSPENDED
+                val label = this.label
+                val iterator: bm
+                val scope: d20
+                var hasNext: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    iterator = captured as bm
+                    scope = spilled as d20
+                    ez0.T(result)
+                    hasNext = result
+                } else {
+                    ez0.T(result)
+                    scope = spilled as d20
+                    iterator = channel.iterator()
+                    // Scope and iterator are saved before suspending so a resume at label 1 can
+                    // restore them.
+                    spilled = scope
+                    captured = iterator
+                    this.label = 1
+                    hasNext = iterator.b(this)
+                    if (hasNext === suspended) {
+                        return suspended
+                    }
+                }
+                // Loops while hasNext returns synchronously; a suspended hasNext exits with the
+                // suspension marker and resumes at label 1.
+                do {
+                    if (!(hasNext as Boolean)) {
+                        return unit
+                    }
+                    val received = iterator.c()
+                    var latest = channel.i()
+                    // An element of type tp from channel.i() counts as no pending element, so the
+                    // received one is used.
+                    if (latest is tp) {
+                        latest = null
+                    }
+                    // Prefer the most recent pending element over the one just received.
+                    val item = latest ?: received
+                    // Each element starts a separate child job in scope; this loop does not wait
+                    // for it.
+                    tp1.O(scope, null, null, ea(item, second as zc, third as ph1, fourth as ph1, null, 1), 3)
+                    spilled = scope
+                    captured = iterator
+                    this.label = 1
+                    hasNext = iterator.b(this)
+                } while (hasNext !== suspended)
+                return suspended
+            }
+            1 -> {
+                val lifecycle = first as g71
+                val suspended = e20.COROUTINE_SUSPENDED
+                val label = this.label
+                val observerRef: i32
+                val jobRef: i32
+                if (label == 0) {
+                    ez0.T(result)
+                    // A lifecycle already DESTROYED would never deliver events, so the body
+                    // returns without registering an observer.
+                    if ((lifecycle as q71).d == f71.DESTROYED) {
+                        return unit
+                    }
+                    // Both refs start empty so the cleanup code can tell what was created before a
+                    // failure.
+                    jobRef = i32()
+                    observerRef = i32()
+                    var outcome: Any? = null
+                    try {
+                        val state = second as f71
+                        val scope = third as d20
+                        val block = fourth as e6
+                        captured = jobRef
+                        spilled = observerRef
+                        this.label = 1
+                        // The cancellable continuation finishes only when the observer resumes it,
+                        // so this case waits until the lifecycle reaches the cancel event or is
+                        // cancelled.
+                        val cancellable = ko(1, i21.m0(this))
+                        cancellable.x()
+                        // States other than CREATED, STARTED and RESUMED have no start event, so
+                        // null is passed.
+                        val startEvent: e71? = when (state) {
+                            f71.CREATED -> e71.ON_CREATE
+                            f71.STARTED -> e71.ON_START
+                            f71.RESUMED -> e71.ON_RESUME
+                            else -> null
+                        }
+                        val cancelEvent = c71.a(state)
+                        val mutex = fi1()
+                        val observer = t42(startEvent, jobRef, scope, cancelEvent, cancellable, mutex, block)
+                        // The observer is stored before it is added, so a failure right after
+                        // adding still removes it.
+                        observerRef.e = observer
+                        lifecycle.a(observer)
+                        outcome = cancellable.v()
+                    } catch (e: Throwable) {
+                        // On failure the running job is cancelled and the observer removed before
+                        // rethrowing, so neither outlives this coroutine.
+                        val job = jobRef.e as a01?
+                        if (job != null) {
+                            job.g(null)
+                        }
+                        val registered = observerRef.e as l71?
+                        if (registered != null) {
+                            lifecycle.b(registered)
+                        }
+                        throw e
+                    }
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (label != 1) {
+                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    observerRef = spilled as i32
+                    jobRef = captured as i32
+                    try {
+                        ez0.T(result)
+                    } catch (e: Throwable) {
+                        val job = jobRef.e as a01?
+                        if (job != null) {
+                            job.g(null)
+                        }
+                        val registered = observerRef.e as l71?
+                        if (registered != null) {
+                            lifecycle.b(registered)
+                        }
+                        throw e
+                    }
+                }
+                // Normal completion does the same cleanup as the failure path: cancel the job,
+                // then remove the observer.
+                val job = jobRef.e as a01?
+                if (job != null) {
+                    job.g(null)
+                }
+                val registered = observerRef.e as l71?
+                if (registered != null) {
+                    lifecycle.b(registered)
+                }
+                return unit
+            }
+            else -> {
+                val observer = third as e93
+                val owner = second as o71
+                val suspended = e20.COROUTINE_SUSPENDED
+                val label = this.label
+                var job: a01?
+                if (label == 0) {
+                    ez0.T(result)
+                    val scope = spilled as d20
+                    job = null
+                    var outcome: Any? = null
+                    try {
+                        // The scale sync runs only when the holder has a value; otherwise job
+                        // stays null and is skipped in cleanup.
+                        val scaleHolder = (captured as i32).e as zf1?
+                        if (scaleHolder != null) {
+                            val scaleFlow = f93.a((fourth as View).context.applicationContext)
+                            val floatValue = (scaleFlow.value as Number).toFloat()
+                            // Sets the current scale before the collector job starts, so the first
+                            // value is there without waiting for an emission.
+                            scaleHolder.e.h(floatValue)
+                            job = tp1.O(scope, null, null, kf1(scaleFlow, scaleHolder, null, 16), 3)
+                        } else {
+                            job = null
+                        }
+                        val recomposer = first as x22
+                        // The scale job is saved in spilled so the resume path at label 1 can
+                        // still cancel it.
+                        spilled = job
+                        this.label = 1
+                        val block = v22(recomposer, null)
+                        val context = this.f
+                        val clock = i21.i0(context)
+                        // Runs the recomposer block on recomposer.a with the frame clock from this
+                        // coroutine's context; this suspends until that block ends.
+                        outcome = tp1.c0(recomposer.a, da(recomposer, block, clock, null), this)
+                    } catch (e: Throwable) {
+                        if (job != null) {
+                            job.g(null)
+                        }
+                        // The observer is removed from the owner's lifecycle on every exit, normal
+                        // or failed.
+                        owner.lifecycle.b(observer)
+                        throw e
+                    }
+                    if (outcome !== suspended) {
+                        outcome = unit
+                    }
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (label != 1) {
+                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    job = spilled as a01?
+                    try {
+                        ez0.T(result)
+                    } catch (e: Throwable) {
+                        if (job != null) {
+                            job.g(null)
+                        }
+                        owner.lifecycle.b(observer)
+                        throw e
+                    }
+                }
+                if (job != null) {
+                    job.g(null)
+                }
+                owner.lifecycle.b(observer)
+                return unit
+            }
+        }
+    }
+}
