@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 import android.app.NotificationManager;
 import android.os.SystemClock;
 
@@ -11,7 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One suspend-lambda class covers several coroutine bodies; kind chooses the body and what
  * captured and argument hold.
  */
-public final class ActionContinuation extends SuspendBlock implements ContinuationFunction {
+public final class ActionContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
     public Object argument;
@@ -45,15 +58,15 @@ public final class ActionContinuation extends SuspendBlock implements Continuati
                 ((ActionContinuation) create((Continuation) completion, (ListenerSet) value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                return ((ActionContinuation) create((Continuation) completion, (CoroutineScopeRef) value)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((ActionContinuation) create((Continuation) completion, (StateSource) value)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((ActionContinuation) create((Continuation) completion, (StateSource) value)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ActionContinuation) create((Continuation) completion, (RankedState) value)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((Continuation) completion, (LoadState) value)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                ((ActionContinuation) create((Continuation) completion, (CoroutineScopeRef) value)).invokeSuspend(Unit.INSTANCE);
+                ((ActionContinuation) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 ((ActionContinuation) create((Continuation) completion, (NotificationText) value)).invokeSuspend(Unit.INSTANCE);
@@ -62,9 +75,9 @@ public final class ActionContinuation extends SuspendBlock implements Continuati
                 ((ActionContinuation) create((Continuation) completion, (RouteStatus) value)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                return ((ActionContinuation) create((Continuation) completion, (CoroutineScopeRef) value)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ActionContinuation) create((Continuation) completion, (CoroutineScopeRef) value)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -92,7 +105,7 @@ public final class ActionContinuation extends SuspendBlock implements Continuati
                 return instance;
             }
             case 4: {
-                ActionContinuation instance = new ActionContinuation((RankedState) this.captured, continuation, 4);
+                ActionContinuation instance = new ActionContinuation((LoadState) this.captured, continuation, 4);
                 instance.argument = argument;
                 return instance;
             }
@@ -141,13 +154,13 @@ public final class ActionContinuation extends SuspendBlock implements Continuati
                 }
                 case 1: {
                     ResultUtils.throwOnFailure(result);
-                    CoroutineScopeRef scope = (CoroutineScopeRef) this.argument;
+                    CoroutineScope scope = (CoroutineScope) this.argument;
                     JobSlot slot = (JobSlot) this.captured;
                     // The old job is taken out first and handed to the new task, so one slot never
                     // keeps two jobs.
-                    JobHandle previous = (JobHandle) slot.current.getAndSet(null);
+                    Job previous = (Job) slot.current.getAndSet(null);
                     AtomicReference atomicReference = slot.current;
-                    LaunchedCoroutine job = CoroutineHelpers.launch(scope, null, null, new SuspendTask(previous, slot, null, 21), 3);
+                    Job job = CoroutineBuilders.launch(scope, null, null, new SuspendTask(previous, slot, null, 21), 3);
                     // The loop ends true when the new job is stored; it returns false if another
                     // job filled the slot first.
                     while (!atomicReference.compareAndSet(null, job)) {
@@ -174,17 +187,17 @@ public final class ActionContinuation extends SuspendBlock implements Continuati
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(result);
-                    RankedState state = (RankedState) this.argument;
-                    // True only for a terminal state whose rank is at most the captured state's
-                    // rank.
-                    if (!(state instanceof TerminalState) || state.rank > ((RankedState) this.captured).rank) {
+                    LoadState state = (LoadState) this.argument;
+                    // True only for a data state whose level is at most the captured state's
+                    // level.
+                    if (!(state instanceof ProgressState) || state.level > ((LoadState) this.captured).level) {
                         z = false;
                     }
                     return Boolean.valueOf(z);
                 }
                 case 5: {
                     ResultUtils.throwOnFailure(result);
-                    CoroutineScopeRef scope = (CoroutineScopeRef) this.argument;
+                    CoroutineScope scope = (CoroutineScope) this.argument;
                     LifecycleScope lifecycleScope = (LifecycleScope) this.captured;
                     LifecycleHandle lifecycle = lifecycleScope.lifecycle;
                     // The observer is added only at INITIALIZED or later; otherwise the scope's
@@ -192,7 +205,7 @@ public final class ActionContinuation extends SuspendBlock implements Continuati
                     if (((LifecycleRegistryImpl) lifecycle).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
-                        CoroutineHelpers.cancel(scope.coroutineContext(), null);
+                        JobKt.cancel(scope.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -217,11 +230,11 @@ public final class ActionContinuation extends SuspendBlock implements Continuati
                 case 7: {
                     RouteStatus status = (RouteStatus) this.argument;
                     ResultUtils.throwOnFailure(result);
-                    StateFlowSource uiState = ((NavigationViewModel) this.captured).uiState;
+                    MutableStateFlow uiState = ((NavigationViewModel) this.captured).uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.compareAndSet(current, NavigationUiState.copy((NavigationUiState) current, false, null, false, false, false, false, null, false, false, status, false, false, null, false, 31743)));
+                    } while (!uiState.compareAndSet(current, ((NavigationState) current).withSyncStatus(status)));
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -239,7 +252,7 @@ public final class ActionContinuation extends SuspendBlock implements Continuati
                 }
                 default: {
                     ResultUtils.throwOnFailure(result);
-                    ContextChain context = ((CoroutineScopeRef) this.argument).coroutineContext();
+                    CoroutineContext context = ((CoroutineScope) this.argument).getCoroutineContext();
                     InterceptorKey key = InterceptorKey.INSTANCE;
                     KeyedElement element = context.get(key);
                     element.getClass();
@@ -250,7 +263,7 @@ public final class ActionContinuation extends SuspendBlock implements Continuati
                     BlockRunner block = new BlockRunner(job, (ContinuationFunction) this.captured, null, 27);
                     // A new root context is built on the caller's dispatcher; the default pool is
                     // added only if that context has no interceptor.
-                    ContextChain newContext = ComposeProvider.newContext(RootScope.INSTANCE, dispatcher, true);
+                    CoroutineContext newContext = ComposeProvider.newContext(RootScope.INSTANCE, dispatcher, true);
                     DefaultPool defaultPool = DispatcherHolder.defaultDispatcher;
                     if (newContext != defaultPool && newContext.get(key) == null) {
                         newContext = newContext.plus(defaultPool);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+import kotlin.Unit;
+
 import in.dalrifen.gis.data.local.TelemetrySample;
 
 import java.util.Arrays;
@@ -19,7 +23,7 @@ public final class ActionDispatcher implements lo0 {
     @Override
     public final Object i(Object obj) {
         int i = this.kind;
-        w13 unit = w13.a;
+        Unit unit = w13.a;
         boolean result = true;
         switch (i) {
             case 0:
@@ -29,7 +33,7 @@ public final class ActionDispatcher implements lo0 {
                 SemanticsSetters.setDescription(clearButtonText, "Search places, addresses or coordinates");
                 return unit;
             case 2:
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 // Registers the five JSON element kinds; each descriptor is lazy, so building the
                 // parent does not build the children.
                 DescriptorBuilder.addElement(builder, "JsonPrimitive", new LazyDescriptor(new DescriptorFactory(12)));

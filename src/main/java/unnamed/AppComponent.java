@@ -33,7 +33,7 @@ public final class AppComponent implements Injector, Provider, Binder, Registry 
 
         useCase = ProviderCache.of(new Mapper(repository, 7));
 
-        CachedProvider defaults = ProviderCache.of(ConstantFactory.INSTANCE);
+        CachedProvider defaults = ProviderCache.of(new Source(sourceHolder, 5));
         CachedProvider sD = ProviderCache.of(new Combiner(useCase, defaults, 1));
         viewModel = ProviderCache.of(new Mapper(sD, 5));
 

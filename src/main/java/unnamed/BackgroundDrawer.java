@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 /**
  * Draws a themed surface. When a size is given, it is offset by that packed pair and wrapped in a
  * row.

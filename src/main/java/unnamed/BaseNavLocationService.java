@@ -33,7 +33,7 @@ public abstract class BaseNavLocationService extends LifecycleServiceBase implem
             ServiceComponentImpl injectable = (ServiceComponentImpl) component;
             AppComponent appComponent = injectable.appComponent;
             service.bus = (NavEventBus) appComponent.clock.get();
-            service.navFlowStore = (NavFlowStore) appComponent.settings.get();
+            service.navFlowStore = (RecentPlacesStore) appComponent.settings.get();
         }
         // Runs only after the fields have been injected.
         super.onCreate();

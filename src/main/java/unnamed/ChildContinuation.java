@@ -1,40 +1,51 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletionStateKt;
+
 /**
  * Coroutine that resumes the wrapped continuation with its result. It reports the continuation as
  * its parent when possible.
  */
-public class ChildContinuation extends AbstractCoroutine implements ParentHandle {
+public class ChildContinuation extends AbstractCoroutine implements CoroutineStackFrame {
     public final Continuation continuation;
 
     public ChildContinuation(Continuation continuation, CoroutineContext coroutineContext) {
-        super(coroutineContext, true);
+        super(coroutineContext, true, true);
         this.continuation = continuation;
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isScopedCoroutine() {
         return true;
     }
 
     @Override
-    public final ParentHandle getParent() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.continuation;
-        if (continuation instanceof ParentHandle) {
-            return (ParentHandle) continuation;
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }
 
     @Override
-    public void onCompleted(Object value) {
-        // Completion goes through the continuation's dispatcher, while cancellation below resumes
+    public void afterCompletion(Object value) {
+        // Completion goes through the continuation's dispatcher, while afterResume below resumes
         // it directly.
-        ResultUtils.resumeIntercepted(CoroutineBuilders.intercepted(this.continuation), AppColors.wrapResult(value));
+        ResultUtils.resumeIntercepted(CoroutineBuilders.intercepted(this.continuation), CompletionStateKt.recoverResult(value, this.continuation));
     }
 
     @Override
-    public void onCancelled(Object state) {
-        this.continuation.resumeWith(AppColors.wrapResult(state));
+    public void afterResume(Object state) {
+        this.continuation.resumeWith(CompletionStateKt.recoverResult(state, this.continuation));
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 }

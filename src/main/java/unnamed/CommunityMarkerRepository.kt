@@ -2,6 +2,9 @@ package unnamed
 
 import `in`.dalrifen.gis.data.remote.dto.CommunityMarkersDto
 import `in`.dalrifen.gis.data.remote.dto.FavoritesDto
+import `in`.dalrifen.gis.data.remote.dto.SaveFavoriteRequest
+import `in`.dalrifen.gis.data.remote.dto.UpdateCommunityMarkerRequest
+import unnamed.RemoteResult as Result
 
 class CommunityMarkerRepository(private val api: MapApiService) {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 // Composable content lambdas plus a coroutine-context fold step, selected by type.
@@ -16,7 +18,7 @@ public final class ContentLambda implements po0 {
       // the context fold step.
       int type = this.type;
       of1 modifier = of1.a;
-      w13 unit = w13.a;
+      Unit unit = w13.a;
       switch (type) {
          case 0: {
             // Joins context elements into a readable list

@@ -5,6 +5,11 @@ package unnamed;
  */
 public abstract class CornerShapes {
     public static final LocalKey LocalShapes;
+    public static final CornerShape circle = ShapeFactory.circle;
+
+    public static CornerShape rounded(float dp) {
+        return ShapeFactory.rounded(dp);
+    }
 
     static {
         ShapeFactories factory = ShapeFactories.DEFAULT;

@@ -1,30 +1,48 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
 /**
  * Read-only flow that delegates collection and value reads to a backing flow.
  */
-public final class DelegatingStateFlow implements ValueFlow, CollectableFlow, SharedFlowBase {
-  public final SourceFlow delegate;
+public final class DelegatingStateFlow<T> implements StateFlow<T>, FusibleFlow<T> {
+  public final StateFlow<T> delegate;
+  // MainActivity reads the backing flow under this name.
+  public final StateFlow<T> state;
 
-  public DelegatingStateFlow(SourceFlow delegate) {
+  public DelegatingStateFlow(StateFlow<T> delegate) {
     this.delegate = delegate;
+    this.state = delegate;
   }
 
   @Override
-  public final Object collect(Dispatcher collector, Continuation continuation) {
+  public final Object collect(FlowCollector collector, Continuation continuation) {
     return this.delegate.collect(collector, continuation);
   }
 
   @Override
-  public final CollectableFlow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+  public final Flow<T> fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
     // Returns this unchanged only when capacity is 0, 1 or -2 and the overflow policy is
     // DROP_OLDEST; any other combination is fused into a new flow.
-    return (capacity < 0 || 2 <= capacity) && capacity != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST ? ToggleSupport.fuseFlow(this, context, capacity, onBufferOverflow) : this;
+    return (capacity < 0 || 2 <= capacity) && capacity != -2 || onBufferOverflow != BufferOverflow.DROP_OLDEST ? SharedFlowKt.fuseSharedFlow(this, context, capacity, onBufferOverflow) : this;
   }
 
   @Override
-  public final Object getValue() {
+  public final T getValue() {
     // Reads straight through, so the value always mirrors the delegate.
     return this.delegate.getValue();
+  }
+
+  @Override
+  public final List<T> getReplayCache() {
+    return this.delegate.getReplayCache();
   }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.coroutines.Continuation;
+
 /**
- * Callable reference to Dispatcher.emit. Arity 3 is the receiver, the value and the continuation.
+ * Callable reference to FlowCollector.emit. Arity 3 is the receiver, the value and the continuation.
  */
-public final class EmitFunctionRef extends FunctionReferenceBase implements ComposableFunction {
-    public static final EmitFunctionRef EMIT_FUNCTION = new EmitFunctionRef(3, Dispatcher.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+public final class EmitFunctionRef extends FunctionReferenceImpl implements Function3<Object, Object, Object, Object> {
+    public static final EmitFunctionRef EMIT_FUNCTION = new EmitFunctionRef(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     public EmitFunctionRef(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -12,6 +19,6 @@ public final class EmitFunctionRef extends FunctionReferenceBase implements Comp
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        return ((Dispatcher) p1).emit(p2, (Continuation) p3);
+        return ((FlowCollector) p1).emit(p2, (Continuation) p3);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Holds the application and retained components and builds the read-only map of
  * registered keys.
  */
-public final class FeatureFlagsProvider implements ActivityInjector, FragmentEntryPoint, ViewEntryPoint, KeySetEntryPoint {
+public final class FeatureFlagsProvider extends ActivityComponentImpl implements ActivityInjector, FragmentEntryPoint, ViewEntryPoint, KeySetEntryPoint {
 
     public final AppComponent localFlags;
     public final RetainedComponent remoteFlags;
@@ -16,6 +16,7 @@ public final class FeatureFlagsProvider implements ActivityInjector, FragmentEnt
     public FeatureFlagsProvider(
             AppComponent localFlags,
             RetainedComponent remoteFlags) {
+        super(localFlags, remoteFlags);
         this.localFlags  = localFlags;
         this.remoteFlags  = remoteFlags;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class KeyWrapper implements Key2 {
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KeyWrapper implements CoroutineContext.Key {
     public final Function1 keyFilter;
     public final Key2 baseKey;
     public KeyWrapper(Key2 key, Function1 function1) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context entry that can be looked up by its key.
  */
-public interface KeyedElement extends ContextChain {
+public interface KeyedElement extends CoroutineContext {
     ElementKey getKey();
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import `in`.dalrifen.gis.data.remote.dto.LiveVehicleDto
 import `in`.dalrifen.gis.data.remote.dto.TrafficCellDto
+import unnamed.RemoteResult as ApiResult
+import unnamed.safeApiCall as apiError
 
 /** Fetches the live aircraft, ship and traffic overlays; vehicles come back as map markers. */
 class LiveVehicleRepository(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -68,7 +72,7 @@ public abstract class MapComposables {
             background = ((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent;
          }
          composer.endGroup(false);
-         UiModifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipped, background, BasicShapes.rectangle), false, null, onClick, 7);
+         Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipped, background, BasicShapes.rectangle), false, null, onClick, 7);
          // `(flags & 112) == 32` means `selected` changed, which forces a new semantics object.
          // Otherwise the remembered one is reused.
          boolean selectedChanged = (flags & 112) == 32;
@@ -643,7 +647,7 @@ public abstract class MapComposables {
       } else {
          CornerShape shape = CornerShapes.rounded(28.0f);
          long background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surface;
-         UiModifier clickable = androidx.compose.foundation.a.e(ModifierClip.clip(modifier, CornerShapes.rounded(28.0f)), false, null, onClick, 7);
+         Modifier clickable = androidx.compose.foundation.a.e(ModifierClip.clip(modifier, CornerShapes.rounded(28.0f)), false, null, onClick, 7);
          Object semantics = composer.rememberedValue();
          // The semantics object has no inputs, so it is created once and kept for the life of this
          // call site.
@@ -710,30 +714,30 @@ public abstract class MapComposables {
             // creation extras. Repeated lookups against the same owner yield the same instance, so
             // this lookup never creates a second copy on recomposition.
             composer.startReplaceableGroup(1890788296);
-            StoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = ViewModelLookup.current(composer);
             if (owner == null) {
                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            ModelFactory factory = ModelFactories.factoryFor(owner, composer);
+            ViewModelProvider.Factory factory = ViewModelLookup.factoryFor(owner, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that don't supply default extras fall back to an empty extras set. The
             // factory then receives no creation arguments.
-            ModelExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).getDefaultViewModelCreationExtras() : EmptyModelExtras.instance;
-            BaseViewModel created = ViewModelLookup.obtain(MapViewModel.class, owner, factory, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel created = ViewModelLookup.obtain(MapViewModel.class, owner, factory, extras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             model = (MapViewModel) created;
             composer.startReplaceableGroup(1890788296);
-            StoreOwner bookmarksOwner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner bookmarksOwner = ViewModelLookup.current(composer);
             if (bookmarksOwner == null) {
                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            ModelFactory bookmarksFactory = ModelFactories.factoryFor(bookmarksOwner, composer);
+            ViewModelProvider.Factory bookmarksFactory = ViewModelLookup.factoryFor(bookmarksOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            ModelExtras bookmarksExtras = bookmarksOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) bookmarksOwner).getDefaultViewModelCreationExtras() : EmptyModelExtras.instance;
-            BaseViewModel createdBookmarks = ViewModelLookup.obtain(BookmarksViewModel.class, bookmarksOwner, bookmarksFactory, bookmarksExtras, composer);
+            CreationExtras bookmarksExtras = bookmarksOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) bookmarksOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            androidx.lifecycle.ViewModel createdBookmarks = ViewModelLookup.obtain(BookmarksViewModel.class, bookmarksOwner, bookmarksFactory, bookmarksExtras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             bookmarks = (BookmarksViewModel) createdBookmarks;
@@ -831,7 +835,7 @@ public abstract class MapComposables {
          boolean styleChanged = composer.changed(uiState) | composer.changedInstance(scope) | composer.changedInstance(model);
          Object styleEffect = composer.rememberedValue();
          if (styleChanged || styleEffect == empty) {
-            styleEffect = new StyleChangeEffect(uiState, scope, model, snackbar, null);
+            styleEffect = new StyleLoadCoroutine(uiState, scope, model, snackbar, null);
             composer.updateRememberedValue(styleEffect);
          }
          ComposeRuntime.launchedEffect(composer, (EffectBlock) styleEffect, styleKey);
@@ -842,7 +846,7 @@ public abstract class MapComposables {
          boolean overlaysChanged = composer.changed(uiState) | composer.changedInstance(context);
          Object overlayEffect = composer.rememberedValue();
          if (overlaysChanged || overlayEffect == empty) {
-            overlayEffect = new OverlayRefreshEffect(context, styleState, uiState, null, 3);
+            overlayEffect = new OverlayRenderTask(context, styleState, uiState, null, 3);
             composer.updateRememberedValue(overlayEffect);
          }
          ComposeRuntime.launchedEffectKeys(overlayKeys, (EffectBlock) overlayEffect, composer);

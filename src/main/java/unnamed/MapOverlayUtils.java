@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import in.dalrifen.gis.R;
+
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.expressions.Expression;
 import org.maplibre.android.style.layers.CircleLayer;
@@ -137,7 +139,7 @@ public final class MapOverlayUtils {
      * route throws in the loop.
      */
     public static LineString toLineString(List<LatLng2> route) {
-        List<Point> points = new ArrayList<>(ListUtils.sizeOrDefault(route, 10));
+        List<Point> points = new ArrayList<>(ListUtils.collectionSizeOrDefault(route, 10));
         for (LatLng2 loc : route) {
             points.add(Point.fromLngLat(loc.longitude, loc.latitude));
         }
@@ -153,7 +155,7 @@ public final class MapOverlayUtils {
             LatLng2 start,
             LatLng2 end
     ) {
-        MutableFeatureList features = CollectionUtils.newFeatureList();
+        List<Feature> features = CollectionUtils.newFeatureList();
         if (start != null) {
             Feature f = Feature.fromGeometry(Point.fromLngLat(start.longitude, start.latitude));
             f.addStringProperty("color", "#1F9D6B");
@@ -197,7 +199,7 @@ public final class MapOverlayUtils {
             android.graphics.Bitmap bitmap = drawableToBitmap(context, iconRes);
             style.addImage(iconId, bitmap);
         }
-        ArrayList<Feature> features = new ArrayList<>(ListUtils.sizeOrDefault(points, 10));
+        ArrayList<Feature> features = new ArrayList<>(ListUtils.collectionSizeOrDefault(points, 10));
         int bIdx = 0;
         for (LatLng2 p : points) {
             // bIdx would go negative only after an int overflow, that is after more than
@@ -241,7 +243,7 @@ public final class MapOverlayUtils {
         String clusterCountLayerId = pointLayerId.concat("-count");
 
         java.util.ArrayList<Feature> features = new java.util.ArrayList<>(
-                ListUtils.sizeOrDefault(markers, 10)
+                ListUtils.collectionSizeOrDefault(markers, 10)
         );
         for (MarkerData marker : markers) {
             LatLng2 pos = marker.position;
@@ -356,7 +358,7 @@ public final class MapOverlayUtils {
             List<LatLng2> selected,
             List<List<LatLng2>> alternatives
     ) {
-        ArrayList<Feature> altFeatures = new ArrayList<>(ListUtils.sizeOrDefault(alternatives, 10));
+        ArrayList<Feature> altFeatures = new ArrayList<>(ListUtils.collectionSizeOrDefault(alternatives, 10));
         for (List<LatLng2> alt : alternatives) {
             altFeatures.add(Feature.fromGeometry(toLineString(alt)));
         }
@@ -401,7 +403,7 @@ public final class MapOverlayUtils {
     }
 
     public static void updateTraffic(Style style, List<TrafficPoint> traffic) {
-        ArrayList<Feature> features = new ArrayList<>(ListUtils.sizeOrDefault(traffic, 10));
+        ArrayList<Feature> features = new ArrayList<>(ListUtils.collectionSizeOrDefault(traffic, 10));
         for (TrafficPoint tp : traffic) {
             Feature f = Feature.fromGeometry(
                     Point.fromLngLat(tp.position.longitude, tp.position.latitude));

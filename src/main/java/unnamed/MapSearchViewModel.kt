@@ -2,7 +2,12 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -10,18 +15,21 @@ import kotlinx.coroutines.launch
 /**
  * Holds the state of the map search screen.
  */
-class MapSearchViewModel(
+open class MapSearchViewModel(
     handle: MapSessionStore,
     val _pref: CommunityMarkerRepository,
     val locationProvider: DeviceLocationSource,
     val routeApi: PlaceRepository,
+    @JvmField val placesStore: RecentPlacesStore,
+    private val liveVehicles: LiveVehicleRepository,
 ) : ViewModel() {
     val labelState = handle.labelState
+    val locationTracker: DeviceLocationSource get() = locationProvider
 
     /**
      * The search starts on VOYAGER with every flag off, every list empty and no selection.
      */
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         MapUiState(
             MapStyle.VOYAGER,
             false,
@@ -77,5 +85,185 @@ class MapSearchViewModel(
         val next = !uiState.value.live
         uiState.update { it.copy(live = next) }
         if (next) viewModelScope.launch { refreshLive() }
+    }
+
+    @JvmField val searchState = MutableStateFlow(SearchUiState())
+    @JvmField val recentSearches = placesStore.recentState
+    @JvmField val geocoder = PlaceGeocoder(routeApi)
+    @JvmField val selection = PlaceSelection()
+    /** A line of status over the map while the position is being looked up. */
+    @JvmField val statusFlow = uiState.map { if (it.locating) "Finding your location\u2026" else null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val routeUiState = MutableStateFlow(RouteUiState())
+    private var searchJob: Job? = null
+    private var routeJob: Job? = null
+
+    /** Queries of 3 or more characters are searched after a pause (LambdaCoroutine case 3); shorter ones clear the results. */
+    fun onQueryChange(query: String) {
+        searchJob?.cancel()
+        if (query.trim().length < 3) {
+            searchState.update { it.copy(query = query, isLoading = false, errorMessage = null, results = emptyList()) }
+            searchJob = null
+            return
+        }
+        searchState.update { it.copy(query = query) }
+        @Suppress("UNCHECKED_CAST")
+        searchJob = viewModelScope.launch(block = LambdaCoroutine(this, query, null, 3) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Selects a tapped point under the name its reverse lookup gives (LambdaCoroutine case 2). */
+    @Suppress("UNCHECKED_CAST")
+    fun selectPoint(point: GeoPoint) {
+        viewModelScope.launch(block = LambdaCoroutine(this, point, null, 2) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** A place chosen from search becomes the destination and the newest recent place. */
+    fun selectPlace(place: PlaceResult) {
+        selection.select(place)
+        placesStore.addPlace(place)
+    }
+
+    fun setMapStyle(style: MapStyleOption) { uiState.update { it.copy(mapStyle = style) } }
+    fun setDarkMode(dark: Boolean) { uiState.update { it.copy(darkMode = dark) } }
+    fun hideLayerSheet() { uiState.update { it.copy(showLayerSheet = false) } }
+    fun showMessage(message: String?) { uiState.update { it.copy(pendingMessage = message) } }
+
+    fun toggleTraffic() {
+        val next = !uiState.value.traffic
+        uiState.update { it.copy(traffic = next, trafficItems = if (next) it.trafficItems else emptyList()) }
+        if (next) viewModelScope.launch { refreshTraffic() }
+    }
+
+    fun toggleCommunityMarkers() {
+        val next = !uiState.value.communityMarkers
+        uiState.update { it.copy(communityMarkers = next, communityMarkerItems = if (next) it.communityMarkerItems else emptyList()) }
+        if (next) viewModelScope.launch { refreshCommunityMarkers() }
+    }
+
+    fun toggleNearbyPlaces(center: LatLng2?) {
+        val next = !uiState.value.nearbyPlaces
+        uiState.update { it.copy(nearbyPlaces = next, nearbyPlaceItems = if (next) it.nearbyPlaceItems else emptyList()) }
+        if (next && center != null) viewModelScope.launch { refreshNearbyPlaces(center) }
+    }
+
+    fun toggleSavedPlaces() {
+        val next = !uiState.value.savedPlaces
+        uiState.update { it.copy(savedPlaces = next, savedPlaceItems = if (next) it.savedPlaceItems else emptyList()) }
+        if (next) viewModelScope.launch { refreshSavedPlaces() }
+    }
+
+    fun toggleAircraft() {
+        val next = !uiState.value.aircraft
+        uiState.update { it.copy(aircraft = next, aircraftItems = if (next) it.aircraftItems else emptyList()) }
+        if (next) viewModelScope.launch { refreshAircraft() }
+    }
+
+    fun toggleShips() {
+        val next = !uiState.value.ships
+        uiState.update { it.copy(ships = next, shipItems = if (next) it.shipItems else emptyList()) }
+        if (next) viewModelScope.launch { refreshShips() }
+    }
+
+    /** Reloads the overlays that are on and not live, when the expanded panel opens. */
+    private suspend fun refreshExpanded() {
+        val state = uiState.value
+        if (state.communityMarkers) refreshCommunityMarkers()
+        if (state.savedPlaces) refreshSavedPlaces()
+    }
+
+    /** Reloads the live overlays that are on: traffic, aircraft and ships. */
+    private suspend fun refreshLive() {
+        val state = uiState.value
+        if (state.traffic) refreshTraffic()
+        if (state.aircraft) refreshAircraft()
+        if (state.ships) refreshShips()
+    }
+
+    private suspend fun refreshTraffic() {
+        when (val result = liveVehicles.fetchTrafficCells()) {
+            is RemoteResult.Success -> {
+                val cells = result.value.mapNotNull { cell ->
+                    GeoCoords.latLngOrNull(cell.lat, cell.lng)?.let { TrafficPoint(it, cell.level, cell.severity) }
+                }
+                uiState.update { if (it.traffic) it.copy(trafficItems = cells) else it }
+            }
+            is RemoteResult.Failure -> showMessage("Live traffic unavailable")
+        }
+    }
+
+    private suspend fun refreshCommunityMarkers() {
+        when (val result = _pref.fetchMarkers()) {
+            is RemoteResult.Success -> uiState.update { if (it.communityMarkers) it.copy(communityMarkerItems = result.value) else it }
+            is RemoteResult.Failure -> showMessage("Community markers unavailable")
+        }
+    }
+
+    private suspend fun refreshNearbyPlaces(center: LatLng2) {
+        when (val result = routeApi.fetchPois(center, NEARBY_RADIUS_METERS)) {
+            is RemoteResult.Success -> uiState.update { if (it.nearbyPlaces) it.copy(nearbyPlaceItems = result.value) else it }
+            is RemoteResult.Failure -> showMessage("Nearby places unavailable")
+        }
+    }
+
+    private suspend fun refreshSavedPlaces() {
+        when (val result = _pref.fetchFavorites()) {
+            is RemoteResult.Success -> uiState.update { if (it.savedPlaces) it.copy(savedPlaceItems = result.value) else it }
+            is RemoteResult.Failure -> showMessage("Saved places unavailable")
+        }
+    }
+
+    private suspend fun refreshAircraft() {
+        when (val result = liveVehicles.fetchAircraft()) {
+            is RemoteResult.Success -> uiState.update { if (it.aircraft) it.copy(aircraftItems = result.value) else it }
+            is RemoteResult.Failure -> showMessage("Live aircraft unavailable")
+        }
+    }
+
+    private suspend fun refreshShips() {
+        when (val result = liveVehicles.fetchShips()) {
+            is RemoteResult.Success -> uiState.update { if (it.ships) it.copy(shipItems = result.value) else it }
+            is RemoteResult.Failure -> showMessage("Live ships unavailable")
+        }
+    }
+
+    /** Loads the routes from the current origin to the destination for the route preview. */
+    fun loadRoute() {
+        val from = placesStore.selectedFlow.value as PlaceDetails?
+        val to = placesStore.queryFlow.value as PlaceDetails?
+        routeJob?.cancel()
+        if (from == null || to == null) return
+        routeUiState.value = RouteUiState(loading = true)
+        routeJob = viewModelScope.launch {
+            when (val result = routeApi.fetchRoute(from.point, to.point)) {
+                is RemoteResult.Success -> {
+                    placesStore.historyFlow.value = null
+                    placesStore.pendingFlow.value = result.value
+                    routeUiState.value = RouteUiState()
+                }
+                is RemoteResult.Failure -> {
+                    placesStore.pendingFlow.value = null
+                    routeUiState.value = RouteUiState(error = result.message, retryable = true)
+                }
+            }
+        }
+    }
+
+    fun retryRoute() = loadRoute()
+
+    /** Exchanges origin and destination and loads the routes between them again. */
+    fun swapRoutePoints() {
+        val from = placesStore.selectedFlow.value as PlaceDetails?
+        placesStore.selectedFlow.value = placesStore.queryFlow.value
+        // The destination is read as a PlaceResult, so a pin (such as "My location") becomes one.
+        placesStore.queryFlow.value = from?.let { PlaceResult(it.title, it.subtitle, it.point, it.category, it.distanceMeters) }
+        loadRoute()
+    }
+
+    fun selectRouteOption(option: RouteOption) {
+        placesStore.historyFlow.value = option.id
+    }
+
+    private companion object {
+        const val NEARBY_RADIUS_METERS = 3000
     }
 }

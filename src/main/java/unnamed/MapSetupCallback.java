@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import org.maplibre.android.camera.CameraPosition;
@@ -37,7 +42,7 @@ public final class MapSetupCallback implements UnaryFunction {
         this.third = navigationViewModel;
     }
 
-    public MapSetupCallback(NavigationViewModel navigationViewModel, Style style, CoroutineScopeRef coroutineScopeRef, MapLibreMap mapLibreMap) {
+    public MapSetupCallback(NavigationViewModel navigationViewModel, Style style, CoroutineScope coroutineScopeRef, MapLibreMap mapLibreMap) {
         this.branch = 1;
         this.third = navigationViewModel;
         this.second = style;

@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import in.dalrifen.gis.work.TelemetryFlushWorker;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -48,7 +59,15 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
 
     @Override
     public Object apply() {
+        if (this.kind == 16) {
+            return new AppComponent(new StateHolder((Context) value));
+        }
         return ((SuppliedValue) value);
+    }
+
+    /** Kind 28 is TelemetryFlushWorker's factory; its value provides the uploader. */
+    public ListenableWorker createWorker(Context context, WorkerParameters params) {
+        return new TelemetryFlushWorker(context, params, (TelemetryUploader) ((CachedProvider) value).get());
     }
 
     @Override
@@ -105,15 +124,15 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
     @Override
     public void bindTo(QueryProgram program) {
         BoundQuery query = (BoundQuery) this.value;
-        // Binding index 0 is skipped; parameters are 1-based, and the type codes are 1 long, 2
-        // double, 3 string, 4 blob and 5 null. Any other code leaves the slot unbound.
+        // Binding index 0 is skipped; parameters are 1-based, and the type codes are 1 null, 2
+        // long, 3 double, 4 string and 5 blob. Any other code leaves the slot unbound.
         for (int i = 1; i < query.bindingTypes.length; i++) {
             int type = query.bindingTypes[i];
-            if (type != 1) {
-                if (type != 2) {
-                    if (type != 3) {
-                        if (type != 4) {
-                            if (type == 5) {
+            if (type != 2) {
+                if (type != 3) {
+                    if (type != 4) {
+                        if (type != 5) {
+                            if (type == 1) {
                                 program.bindNull(i);
                             }
                         } else {
@@ -132,9 +151,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
                     program.bindDouble(i, query.doubleBindings[i]);
                 }
             } else {
-                // This call passes the value first and the index second, unlike the other bind
-                // calls.
-                program.bindLong(query.longBindings[i], i);
+                program.bindLong(i, query.longBindings[i]);
             }
         }
     }
@@ -186,11 +203,11 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
     }
 
     public LoadState currentState() {
-        return (LoadState) ((AtomicStateFlow) value).getValue();
+        return (LoadState) ((MutableStateFlow) value).getValue();
     }
     public void updateState(LoadState next) {
         next.getClass();
-        AtomicStateFlow flow = (AtomicStateFlow) value;
+        MutableStateFlow flow = (MutableStateFlow) value;
         Object current;
         LoadState updated;
         do {
@@ -586,7 +603,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
                 this.value = SharedHelpers.mutableState(States.IDLE);
                 return;
             case 12 :
-                Checks.lazyOf(LazyMode.NONE, SharedLambdas.DEFAULT_INITIALIZER);
+                LazyKt.lazy(LazyThreadSafetyMode.NONE, SharedLambdas.DEFAULT_INITIALIZER);
                 this.value = new NodeTreeSet(new KindComparator(7));
                 return;
             case 21 :

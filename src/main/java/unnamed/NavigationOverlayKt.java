@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -45,7 +52,7 @@ public abstract class NavigationOverlayKt {
                 navigationViewModel = overlayVm;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelOwner owner = LocalViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelLookup.current(composer);
                 // Without an owner the function returns before endDefaults and the group ends, so
                 // callers must provide LocalViewModelStoreOwner.
                 if (owner == null) {
@@ -56,9 +63,9 @@ public abstract class NavigationOverlayKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets empty extras.
-                ViewModelExtras extras = owner instanceof DefaultExtrasOwner
-                        ? ((DefaultExtrasOwner) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-                BaseViewModel resolved = ViewModelResolver.resolve(NavigationViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolve(NavigationViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 navigationViewModel = (NavigationViewModel) resolved;
@@ -90,7 +97,7 @@ public abstract class NavigationOverlayKt {
             // The view effect is rebuilt only when the hosting View instance changes, and it is
             // keyed on Unit, so it runs once per composition entry.
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new ViewEffectLambda(2, view);
+                viewEffect = new TaggedFunction(2, view);
                 composer.updateRememberedValue(viewEffect);
             }
             UnaryFunction viewEffectBlock = (UnaryFunction) viewEffect;
@@ -117,7 +124,7 @@ public abstract class NavigationOverlayKt {
                 composer.updateRememberedValue(task);
                 renderTask = task;
             }
-            ComposeEffects.launchedEffect(composer, (BinaryFunction) renderTask, unit);
+            ComposeEffects.launchedEffect(composer, (Function2) renderTask, unit);
             Style style = (Style) styleHolder.getValue();
             List overlayRouteCoords = ((NavigationState) state.getValue()).routePoints;
             // The style task is keyed on the state object and context. Its effect restarts
@@ -133,7 +140,7 @@ public abstract class NavigationOverlayKt {
             }
             // This effect waits for a non-null style before the route can be drawn. Each new route
             // list cancels the previous run and starts a fresh one.
-            ComposeEffects.launchedEffectWithKeys(style, overlayRouteCoords, (BinaryFunction) styleTask, composer);
+            ComposeEffects.launchedEffectWithKeys(style, overlayRouteCoords, (Function2) styleTask, composer);
             MapLibreMap map = (MapLibreMap) mapHolder.getValue();
             Style currentStyle = (Style) styleHolder.getValue();
             boolean syncKeyChanged = composer.changedInstance(navigationViewModel);
@@ -144,7 +151,7 @@ public abstract class NavigationOverlayKt {
             }
             // The sync task runs again each time the map or the style instance changes, so it sees
             // both after each one is set.
-            ComposeEffects.launchedEffectWithKeys(map, currentStyle, (BinaryFunction) syncTask, composer);
+            ComposeEffects.launchedEffectWithKeys(map, currentStyle, (Function2) syncTask, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             BoxPolicy rootPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
@@ -170,11 +177,11 @@ public abstract class NavigationOverlayKt {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             LayoutNodes.set(composer, setModifier, rootModifier);
             // The dark system theme picks the DARK map theme; every other case uses VOYAGER.
-            MapTheme mapTheme = darkTheme ? MapTheme.DARK : MapTheme.VOYAGER;
+            MapStyleOption mapTheme = darkTheme ? MapStyleOption.DARK : MapStyleOption.VOYAGER;
             boolean mapKeysChanged = composer.changedInstance(context) | composer.changedInstance(navigationViewModel);
             Object mapReady = composer.rememberedValue();
             if (mapKeysChanged || mapReady == empty) {
-                mapReady = new MapReadyHandler(context, mapHolder, navigationViewModel);
+                mapReady = new MapSetupCallback(context, mapHolder, navigationViewModel);
                 composer.updateRememberedValue(mapReady);
             }
             UnaryFunction onMapReady = (UnaryFunction) mapReady;
@@ -453,7 +460,7 @@ public abstract class NavigationOverlayKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            Modifier scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     ColorValues.withAlpha(ColorValues.black, 0.45F), ShapeDefaults.rectangle);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
@@ -499,7 +506,7 @@ public abstract class NavigationOverlayKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BannerRestartLambda(changed, color, text);
+            scope.updateBlock = new RetryLambda(changed, color, text);
         }
     }
 
@@ -538,7 +545,7 @@ public abstract class NavigationOverlayKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            TrafficLevel traffic;
+            NavState traffic;
             if (routeProgress != null) {
                 traffic = routeProgress.trafficLevel;
             } else {
@@ -577,7 +584,7 @@ public abstract class NavigationOverlayKt {
                 trafficColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).success;
                 composer.endGroup(false);
             }
-            TrafficLevel labelTraffic;
+            NavState labelTraffic;
             if (routeProgress != null) {
                 labelTraffic = routeProgress.trafficLevel;
             } else {

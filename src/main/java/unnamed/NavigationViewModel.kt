@@ -38,7 +38,7 @@ class NavigationViewModel(
     private val infoHolder: IMPL_InfoHolder
 ) : ViewModel() {
 
-    private val lock = Any()
+    @JvmField val lock = Any()
     private val telemetryQueue = java.util.concurrent.ConcurrentLinkedQueue<TelemetrySample>()
 
     private val stateFlow = MutableStateFlow(NavigationState(
@@ -59,10 +59,16 @@ class NavigationViewModel(
         false,
     ))
     val state: StateFlow<NavigationState> = stateFlow.asStateFlow()
+    @JvmField val uiState = stateFlow
+    @JvmField val navFlow = stateFlow
+    @JvmField val stateHolder = NavStateHolder(stateFlow)
+    @JvmField val stateLock = lock
+    internal val appContext: Context get() = context
 
     private var tripId = ""
     private var sampleCounter: Long = 0
     private val routeTracker = RouteTracker()
+    @JvmField val tracker = routeTracker
     private var tracking = false
     private var background = false
     private var rerouteCount = 0
@@ -99,7 +105,7 @@ class NavigationViewModel(
      * the state and voice work below stays on the collecting dispatcher.
      */
     private suspend fun processUpdate(fix: LocationFix) {
-        val progress = withContext(Dispatchers.Default) { routeTracker.update(fix) }
+        val progress = withContext(Dispatchers.Default) { synchronized(lock) { routeTracker.update(fix) } }
         // Reroute counters reset once the fix is back on route, so the next off-route stretch
         // starts with no delay.
         if (!progress.isOffRoute) {
@@ -273,6 +279,15 @@ class NavigationViewModel(
             viewModelScope.launch { alertLoop() }
         }
     }
+
+    fun toggleHeadingUp() = stateFlow.update { it.copy(headingUp = !it.headingUp) }
+    fun toggleVoice() = stateFlow.update { it.copy(voiceMuted = !it.voiceMuted) }
+    fun centerVehicle() = stateFlow.update { it.copy(cameraFollowing = true) }
+    /** The user moved the map, so the camera stops following the vehicle. */
+    fun stopFollowing() = stateFlow.update { it.copy(cameraFollowing = false) }
+    fun toggleFloatingButton() = stateFlow.update { it.copy(floatingButtonHidden = !it.floatingButtonHidden) }
+    /** While the location permission is being asked for, the screen is dimmed with only an exit. */
+    fun setPending(pending: Boolean) = stateFlow.update { it.copy(panelVisible = pending) }
 
     private fun speedLimitFor(distance: Double, duration: Double): Double? {
         if (duration <= 0.0) return null

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
@@ -20,7 +27,7 @@ import org.maplibre.android.style.sources.Source;
 
 // stateIndex selects the block: 0 permission request, 1 and 5 storage writes, 2 dialog entry cleanup,
 // 3 overlay rendering, 4 camera launches, other update download
-public final class OverlayRenderTask extends ContinuationImpl implements ContinuationFunction {
+public final class OverlayRenderTask extends ContinuationImpl implements EffectBlock {
     public final int stateIndex;
     public Object subject;
     public final Object firstArg;
@@ -43,7 +50,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements Continu
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.stateIndex) {
             case 0: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -53,17 +60,17 @@ public final class OverlayRenderTask extends ContinuationImpl implements Continu
                 return unit;
             }
             case 2: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 // Returns the launched job from invokeSuspend rather than Unit.
                 return ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
             }
@@ -73,7 +80,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements Continu
                 return unit;
             }
             default: {
-                CoroutineScopeRef scope = (CoroutineScopeRef) object;
+                CoroutineScope scope = (CoroutineScope) object;
                 // Returns the download Result from invokeSuspend.
                 return ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
             }
@@ -180,8 +187,8 @@ public final class OverlayRenderTask extends ContinuationImpl implements Continu
                                 if (trafficEnabled) {
                                     MapOverlayUtils.updateTraffic(style, data.trafficSegments);
                                 } else {
-                                    Iterable layerIds = Lists.listOf("lumora-traffic-layer");
-                                    Iterable sourceIds = Lists.listOf("lumora-traffic-src");
+                                    Iterable layerIds = Lists.listOf("dalrifen-traffic-layer");
+                                    Iterable sourceIds = Lists.listOf("dalrifen-traffic-src");
                                     // Layers are removed before sources, because a source still
                                     // used by a layer cannot be removed.
                                     for (String id : (Iterable<String>) layerIds) {
@@ -309,7 +316,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements Continu
                             } catch (Throwable th) {
                                 outcome = new ResultFailure(th);
                             }
-                            Throwable failure = Result.exceptionOrNull(outcome);
+                            Throwable failure = e62.a(outcome);
                             if (failure != null) {
                                 Log.e("LumoraOverlays", "renderOverlays failed", failure);
                             }
@@ -319,7 +326,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements Continu
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(object);
-                    CoroutineScopeRef scope = (CoroutineScopeRef) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     CameraState cameraState = (CameraState) firstArg;
                     RuntimeLayer runtimeLayer = (RuntimeLayer) secondArg;
@@ -367,7 +374,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements Continu
                     // "Download failed".
                     ArrayList urls = ArrayHelpers.filterNotNull(new String[]{primary, mirror == null || TextChecks.isBlank(mirror) ? null : mirror});
                     int size = urls.size();
-                    Result download;
+                    e62 download;
                     while (index < size) {
                         Object item = urls.get(index);
                         index++;
@@ -382,7 +389,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements Continu
                                 lastError = new IllegalStateException("Checksum mismatch");
                                 continue;
                             }
-                            download = new Result(file);
+                            download = new e62(file);
                         } catch (Exception ex) {
                             // An error on one URL is kept so that the last failure can be reported
                             // if no URL succeeds.
@@ -395,7 +402,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements Continu
                     // recorded.
                     Exception error = lastError == null ? new IllegalStateException("Download failed") : lastError;
                     ResultFailure failure = new ResultFailure(error);
-                    download = new Result(failure);
+                    download = new e62(failure);
                     return download;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import in.dalrifen.gis.core.network.PersistedCookie;
 
 import java.util.ArrayList;
@@ -15,11 +17,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class PersistentCookieJar implements CookieSource {
     public static final CookieJarCompanion Companion;
     public final CookieStorage storage;
-    public final CoroutineScopeRef scope;
+    public final CoroutineScope scope;
     public final ConcurrentHashMap cookies;
 
     public PersistentCookieJar(CookieStorage storage) {
-        LaunchScope coroutineScopeIO = CoreHelpers.scopeOf(CollectionUtils.combine(PlaceSearchUi.createEmptyPlaceholder(), DispatcherSet.io));
+        CoroutineScope coroutineScopeIO = CoreHelpers.scopeOf(CollectionUtils.combine(PlaceSearchUi.createEmptyPlaceholder(), DispatcherSet.io));
         this.storage = storage;
         this.scope = coroutineScopeIO;
         this.cookies = new ConcurrentHashMap();

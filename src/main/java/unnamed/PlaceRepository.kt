@@ -130,13 +130,13 @@ class PlaceRepository(val api: MapApiService) {
         }
     }
 
-    suspend fun fetchSuggestions(query: String, center: LatLng): RemoteResult<List<PlaceResult>> =
+    suspend fun fetchSuggestions(query: String, center: LatLng?): RemoteResult<List<PlaceResult>> =
         when (
             val result = safeApiCall {
                 api.placeSuggestions(
                     query = query,
-                    centerLat = center.lat,
-                    centerLng = center.lng,
+                    centerLat = center?.lat,
+                    centerLng = center?.lng,
                 )
             }
         ) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -288,17 +292,17 @@ public abstract class PlaceSearchUi implements Marker {
                 viewModel = mapViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                StoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelLookup.current(composer);
                 // Without a ViewModelStoreOwner in the composition the model cannot be obtained,
                 // so composition fails here.
                 if (owner == null) {
                     Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelFactory factory = ResourceLoaders.viewModelFactory(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelLookup.factoryFor(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                ModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
-                ModelBase model = ModelProviders.obtain(MapViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel model = ModelProviders.obtain(MapViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (MapViewModel) model;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -14,39 +18,39 @@ public final class RecentPlacesStore {
     public final Context context;
     public final Scope scope;
     public final StorageKey storage;
-    public final StateFlowSource selectedFlow;
+    public final MutableStateFlow selectedFlow;
     public final DelegatingStateFlow selectedState;
-    public final StateFlowSource queryFlow;
+    public final MutableStateFlow queryFlow;
     public final DelegatingStateFlow queryState;
-    public final StateFlowSource pendingFlow;
+    public final MutableStateFlow pendingFlow;
     public final DelegatingStateFlow pendingState;
-    public final StateFlowSource historyFlow;
+    public final MutableStateFlow historyFlow;
     public final DelegatingStateFlow historyState;
-    public final StateFlowSource recentFlow;
+    public final MutableStateFlow recentFlow;
     public final DelegatingStateFlow recentState;
-    public final StateFlowSource errorFlow;
+    public final MutableStateFlow errorFlow;
 
     public RecentPlacesStore(Context context) {
         context.getClass();
         this.context = context;
         this.scope = CoroutineBuilders.scope(CollectionUtils.combine(PlaceSearchUi.createEmptyPlaceholder(), DispatcherPool.io));
         this.storage = new StorageKey("recent_places_json");
-        StateFlowSource selectedSource = GeoCoords.stateFlow(null);
+        MutableStateFlow selectedSource = GeoCoords.stateFlow(null);
         this.selectedFlow = selectedSource;
         this.selectedState = new DelegatingStateFlow(selectedSource);
-        StateFlowSource querySource = GeoCoords.stateFlow(null);
+        MutableStateFlow querySource = GeoCoords.stateFlow(null);
         this.queryFlow = querySource;
         this.queryState = new DelegatingStateFlow(querySource);
-        StateFlowSource pendingSource = GeoCoords.stateFlow(null);
+        MutableStateFlow pendingSource = GeoCoords.stateFlow(null);
         this.pendingFlow = pendingSource;
         this.pendingState = new DelegatingStateFlow(pendingSource);
-        StateFlowSource historySource = GeoCoords.stateFlow(null);
+        MutableStateFlow historySource = GeoCoords.stateFlow(null);
         this.historyFlow = historySource;
         this.historyState = new DelegatingStateFlow(historySource);
-        StateFlowSource recentSource = GeoCoords.stateFlow(EmptyList.INSTANCE);
+        MutableStateFlow recentSource = GeoCoords.stateFlow(EmptyList.INSTANCE);
         this.recentFlow = recentSource;
         this.recentState = new DelegatingStateFlow(recentSource);
-        StateFlowSource errorSource = GeoCoords.stateFlow(null);
+        MutableStateFlow errorSource = GeoCoords.stateFlow(null);
         this.errorFlow = errorSource;
         // Starts a coroutine on the store's scope as soon as the store is built.
         CoroutineLauncher.launch(this.scope, null, null, new LambdaCoroutine(this, null, 1), 3);
@@ -76,12 +80,17 @@ public final class RecentPlacesStore {
         return Lists.take(arrayList, 6);
     }
 
+    /** LambdaCoroutine's name for mergeDistinct: the current list first, then the loaded one. */
+    public static final List mergePlaces(List current, List loaded) {
+        return mergeDistinct(current, loaded);
+    }
+
     public final void addPlace(PlaceResult place) {
         // The query is set before the null check, so passing null clears it without touching the
         // list.
-        this.queryFlow.set(place);
+        this.queryFlow.setValue(place);
         if (place != null) {
-            StateFlowSource stateFlowSource;
+            MutableStateFlow stateFlowSource;
             Object value;
             List updated;
             // Retries until the new list replaces the one it was built from.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
+
 /**
  * Marks an item as removed.
  */

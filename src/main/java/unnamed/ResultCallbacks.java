@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ResultCallbacks extends StateObserver {
 
-    void onResult(StateOwner owner, StateEvent event);
+    void onResult(LifecycleSource owner, LifecycleEvent event);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Restart lambda that re-invokes the status text composable with the captured arguments.
 public final class RetryLambda implements Function2 {
   public final String name;
@@ -18,7 +21,7 @@ public final class RetryLambda implements Function2 {
     ((Integer) unused).getClass();
     // The low bit is forced on in the flags passed when recomposing.
     int changed = CoroutineSupport.changedFlags(this.mode | 1);
-    NavigationOverlayKt.StatusText(this.name, this.timeoutMillis, typedComposer, changed);
+    NavigationOverlayKt.StatusBanner(this.name, this.timeoutMillis, (ComposeContext) typedComposer, changed);
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -651,6 +653,11 @@ public final class RouteTracker {
         double heading = headingSeed;
         double headingNormalized = (heading % 360.0 + 360.0) % 360.0;
         return new DisplayState(point, headingNormalized, this.smoothedSpeed, this.navState);
+    }
+
+    /** True after a fix that left the route, at most once per 6 s: time to reroute. */
+    public final boolean getAnnounce() {
+        return this.rerouteAlert;
     }
 
     public final void reset() {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScaffoldLambda extends FunctionBase implements ContinuationFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaffoldLambda extends Lambda implements Function2 {
     public final ActionFunction composer;
     public final UiModifier modifier;
     public final boolean enabled;

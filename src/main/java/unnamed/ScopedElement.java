@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 /**
  * Marker type with no members of its own beyond CoroutineElement.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Acquires the resource when remembered and disposes it when forgotten; an abandoned resource was
  * never acquired.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument of one render call so it can be replayed later with a fresh composer.
  * The trailing flags parameter of the constructor is accepted but not stored.

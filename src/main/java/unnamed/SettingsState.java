@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mutable holder of handle settings. The eight handle refs are not set through the methods shown.
  */

@@ -2,9 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.UShort;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ShortArraySerializer extends PrimitiveArraySerializer {
-    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(BuiltinSerializersKt.serializer(ShortTypes.type));
+    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(BuiltinSerializersKt.serializer(UShort.Companion));
 
     public ShortArraySerializer(KSerializer kSerializer) {
         super(kSerializer);
@@ -52,8 +57,8 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         short[] sArray = ((ShortArrayHolder) object).data;
         // Writes only the first n elements; n must not exceed the array length.
         for (int i = 0; i < n; ++i) {
-            ElementDescriptor descriptor = this.descriptor;
-            ((ElementEncoder) compositeEncoder).encodeInlineElement(descriptor, i).encodeShort(sArray[i]);
+            SerialDescriptor descriptor = this.descriptor;
+            ((AbstractEncoder) compositeEncoder).encodeInlineElement(descriptor, i).encodeShort(sArray[i]);
         }
     }
 }

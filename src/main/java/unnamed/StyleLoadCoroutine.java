@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import org.maplibre.android.maps.Style;
@@ -8,14 +16,14 @@ import org.maplibre.android.maps.Style;
  * Suspend body shared by three coroutines chosen by kind: route drawing, state observation and
  * pending message delivery.
  */
-public final class StyleLoadCoroutine extends jp2 implements ContinuationFunction {
+public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
     public Object scope;
 
-    public StyleLoadCoroutine(MutableValueHolder state, LaunchScope launchScope, MapSearchViewModel viewModel, MessageHost messageHost, l00 continuation) {
+    public StyleLoadCoroutine(MutableValueHolder state, CoroutineScope launchScope, MapSearchViewModel viewModel, MessageHost messageHost, Continuation continuation) {
         super(2, continuation);
         // Only this constructor stores the launch scope at build time; the others get it in o.
         this.kind = 2;
@@ -25,7 +33,7 @@ public final class StyleLoadCoroutine extends jp2 implements ContinuationFunctio
         this.thirdCapture = messageHost;
     }
 
-    public StyleLoadCoroutine(Object first, Object second, Object third, l00 continuation, int kind) {
+    public StyleLoadCoroutine(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.firstCapture = first;
@@ -36,9 +44,9 @@ public final class StyleLoadCoroutine extends jp2 implements ContinuationFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        w13 unit = w13.a;
-        CoroutineScopeRef scopeRef = (CoroutineScopeRef) obj;
-        l00 continuation = (l00) obj2;
+        Unit unit = w13.a;
+        CoroutineScope scopeRef = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((StyleLoadCoroutine) o(continuation, scopeRef)).t(unit);
@@ -53,7 +61,7 @@ public final class StyleLoadCoroutine extends jp2 implements ContinuationFunctio
     }
 
     @Override
-    public final l00 o(l00 continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object obj) {
         int i = this.kind;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -69,21 +77,21 @@ public final class StyleLoadCoroutine extends jp2 implements ContinuationFunctio
                 return listenerCoroutine;
             default:
                 // The default kind keeps the original launch scope rather than the scope argument.
-                return new StyleLoadCoroutine((MutableValueHolder) first, (LaunchScope) this.scope, (MapSearchViewModel) second, (MessageHost) third, continuation);
+                return new StyleLoadCoroutine((MutableValueHolder) first, (CoroutineScope) this.scope, (MapSearchViewModel) second, (MessageHost) third, continuation);
         }
     }
 
     @Override
     public final Object t(Object obj) {
         int i = this.kind;
-        w13 unit = w13.a;
+        Unit unit = w13.a;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (i) {
             case 0: {
                 ValueHolder navigationState = (MutableValueHolder) second;
-                CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.scope;
+                CoroutineScope scopeRef = (CoroutineScope) this.scope;
                 // Rethrows a failed resume result before any work is done.
                 ResultUtils.throwOnFailure(obj);
                 Style style = (Style) ((MutableValueHolder) first).getValue();
@@ -93,9 +101,9 @@ public final class StyleLoadCoroutine extends jp2 implements ContinuationFunctio
                     Context context = (Context) third;
                     try {
                         // Any drawing failure is swallowed, leaving the map without the overlay.
-                        MapOverlayUtils.drawRoute(style, ((NavigationState) navigationState.getValue()).routePoints, yd0.e);
-                        MapOverlayUtils.drawEndpoints(style, (LatLng2) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (LatLng2) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
-                        MapOverlayUtils.addMarkerImages(context, style);
+                        MapOverlayUtils.updateRoutes(style, ((NavigationState) navigationState.getValue()).routePoints, yd0.e);
+                        MapOverlayUtils.updateEndpoints(style, (LatLng2) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (LatLng2) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
+                        MapOverlayUtils.addVehicleLayer(context, style);
                     } catch (Throwable th) {
                         // overlay failures are ignored
                     }
@@ -104,10 +112,10 @@ public final class StyleLoadCoroutine extends jp2 implements ContinuationFunctio
             }
             case 1: {
                 ResultUtils.throwOnFailure(obj);
-                CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.scope;
+                CoroutineScope scopeRef = (CoroutineScope) this.scope;
                 // UNDISPATCHED starts both tasks at once in the caller's thread until they first
                 // suspend.
-                StartMode start = StartMode.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 CoroutineScopeHolder holder;
                 Launcher.launch(scopeRef, null, start, new ObserveTask(holder = (CoroutineScopeHolder) first, (StateSource) second, null, 0), 1);
                 Launcher.launch(scopeRef, null, start, new ScopedTask(holder, (ValueListener) third, null, 20), 1);
@@ -117,17 +125,16 @@ public final class StyleLoadCoroutine extends jp2 implements ContinuationFunctio
                 ResultUtils.throwOnFailure(obj);
                 String message = ((MapSearchUiState) ((MutableValueHolder) first).getValue()).pendingMessage;
                 if (message != null) {
-                    LaunchScope launchScope = (LaunchScope) this.scope;
+                    CoroutineScope launchScope = (CoroutineScope) this.scope;
                     MapSearchViewModel mapSearchViewModel = (MapSearchViewModel) second;
                     MessageHost messageHost = (MessageHost) third;
                     // The message is shown in a separate task before the state is cleared.
                     Launcher.launch(launchScope, null, null, new ScopedTask(messageHost, message, null, 27), 3);
-                    StateCell uiState = mapSearchViewModel._uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = mapSearchViewModel.uiState;
                     Object value;
                     // retry until the state is swapped atomically
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            MapSearchUiState.copy((MapSearchUiState) value, null, false, false, false, false, false, false, false, false, null,
-                            null, null, null, null, null, null, 65535))) {
+                            ((MapUiState) value).withPendingMessage(null))) {
                     }
                 }
                 return unit;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.location.Location;
 import android.view.View;
@@ -57,18 +68,18 @@ public final class TaggedFunction implements Function1 {
                 ((Context) arg).getClass();
                 return mapView;
             case 5:
-                GeneratedDescriptor descriptor = (GeneratedDescriptor) this.target;
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.target;
                 int index = ((Integer) arg).intValue();
                 // Renders one element as "name: serialName", for example "id: kotlin.Int".
-                return descriptor.elementNames[index] + ": " + descriptor.elementDescriptor(index).serialName();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             case 6:
-                PolymorphicTypeSerializer detail = (PolymorphicTypeSerializer) this.target;
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) arg;
+                PolymorphicSerializer detail = (PolymorphicSerializer) this.target;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) arg;
                 descriptorBuilder.getClass();
-                DescriptorBuilder.addElement(descriptorBuilder, "type", BuiltinSerializersKt.serializer(StringCompanion.INSTANCE).getDescriptor());
+                DescriptorBuilder.addElement(descriptorBuilder, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
                 // The polymorphic descriptor has two elements: a string "type" and a "value" whose
                 // name embeds the base class's simple name.
-                DescriptorBuilder.addElement(descriptorBuilder, "value", Descriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + detail.baseClass.simpleName() + '>', SerialKinds.valueKind, new SerialDescriptor[0]));
+                DescriptorBuilder.addElement(descriptorBuilder, "value", Descriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + detail.getBaseClass().getSimpleName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                 return Unit.INSTANCE;
             case 7:
                 CallbackHolder holder = (CallbackHolder) this.target;
@@ -95,9 +106,9 @@ public final class TaggedFunction implements Function1 {
                     // The pin for the current location always carries the same fixed title and
                     // subtitle.
                     MapPin pin = new MapPin("My location", "Current position", latLng, null, 24);
-                    StateFlowSource selected = store.selectedFlow;
+                    MutableStateFlow selected = store.selectedFlow;
                     selected.getClass();
-                    selected.update(null, pin);
+                    selected.setValue(pin);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -125,7 +136,7 @@ public final class TaggedFunction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 TripleSerializer serializer = (TripleSerializer) this.target;
-                DescriptorBuilder encodeStructure = (DescriptorBuilder) arg;
+                ClassSerialDescriptorBuilder encodeStructure = (ClassSerialDescriptorBuilder) arg;
                 encodeStructure.getClass();
                 // The order first, second, third fixes element indices 0, 1 and 2 of the
                 // descriptor.

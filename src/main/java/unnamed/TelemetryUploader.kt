@@ -2,6 +2,8 @@ package unnamed
 
 import `in`.dalrifen.gis.data.local.TelemetrySample
 import `in`.dalrifen.gis.data.remote.dto.TelemetryAckResponse
+import unnamed.RemoteResult.Failure as ApiFailure
+import unnamed.RemoteResult.Success as ApiSuccess
 
 /**
  * Buffers telemetry samples locally and uploads them in batches, keeping the local buffer pruned.
@@ -13,6 +15,7 @@ class TelemetryUploader(
 ) {
     private val syncState = GeoCoords.stateFlowOf(TripSyncStatus.WAITING)
     val syncStateFlow: DelegatingStateFlow<TripSyncStatus> = DelegatingStateFlow(syncState)
+    val syncStatus get() = syncStateFlow
 
     @Volatile
     private var lastSyncTime: Long = 0L
@@ -116,7 +119,7 @@ class TelemetryUploader(
         // until later calls.
         val samples = database.getOldest(100)
         val expiredIds = samples.asSequence()
-            .filter { it.timestamp < threeDaysAgo }
+            .filter { it.observedAt < threeDaysAgo }
             .map { it.id }
             .toList()
         if (expiredIds.isNotEmpty()) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reacts to a new boolean state; nothing runs when the incoming value equals the current one, so
  * repeated emissions are ignored.

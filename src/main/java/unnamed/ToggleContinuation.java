@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleContinuation extends BaseContinuation {
   public boolean isCollecting;
   public boolean wasEnabled;

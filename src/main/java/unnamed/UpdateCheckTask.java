@@ -1,14 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 import in.dalrifen.gis.update.UpdateManifest;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.io.CloseableKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class serves four coroutine bodies, chosen by stepIndex, and the receiver type depends on
  * that index.
  */
-public final class UpdateCheckTask extends ContinuationImpl implements ContinuationFunction {
+public final class UpdateCheckTask extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int stepIndex;
     public final Object receiver;
 
@@ -24,16 +36,16 @@ public final class UpdateCheckTask extends ContinuationImpl implements Continuat
         Unit unit = Unit.INSTANCE;
         switch (stepIndex) {
             case 0:
-                ((UpdateCheckTask) create((Continuation) second, (CoroutineScopeRef) first)).invokeSuspend(unit);
+                ((UpdateCheckTask) create((Continuation) second, (CoroutineScope) first)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((UpdateCheckTask) create((Continuation) second, (Dispatcher) first)).invokeSuspend(unit);
+                ((UpdateCheckTask) create((Continuation) second, (FlowCollector) first)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((UpdateCheckTask) create((Continuation) second, (CoroutineScopeRef) first)).invokeSuspend(unit);
+                ((UpdateCheckTask) create((Continuation) second, (CoroutineScope) first)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((UpdateCheckTask) create((Continuation) second, (CoroutineScopeRef) first)).invokeSuspend(unit);
+                return ((UpdateCheckTask) create((Continuation) second, (CoroutineScope) first)).invokeSuspend(unit);
         }
     }
 

@@ -2,6 +2,8 @@ package in.dalrifen.gis;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+
 import java.util.Collections;
 
 import unnamed.AppComponent;
@@ -10,7 +12,7 @@ import unnamed.GeneratedComponentManager;
 import unnamed.MultiTypeHolder;
 import unnamed.WorkerConfiguration;
 
-public final class DalrifenApp extends Application implements GeneratedComponentManager {
+public final class DalrifenApp extends Application implements GeneratedComponentManager, Configuration.Provider {
    public boolean injected = false;
    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new MultiTypeHolder(16, this));
 
@@ -34,5 +36,10 @@ public final class DalrifenApp extends Application implements GeneratedComponent
 
       // Injection finishes before super.onCreate runs.
       super.onCreate();
+   }
+
+   @Override
+   public final Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().setWorkerFactory(this.workerConfiguration).build();
    }
 }

@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResultUtils;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Generated;
 
 @Serializable
 public final class ErrorEnvelope {
@@ -88,7 +88,7 @@ public final class ErrorEnvelope {
 		@Override
 		public final KSerializer[] childSerializers() {
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			return new KSerializer[]{BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer)};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
 		}
 
 		@Override
@@ -105,21 +105,21 @@ public final class ErrorEnvelope {
 		public final ErrorEnvelope deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = getDescriptor();
-			CompositeDecoder composite = decoder.a(serialDescriptor);
+			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 			String error = null;
 			String message = null;
 			boolean reading = true;
 			int seen = 0;
 			while (reading) {
 				// -1 marks the end of the structure
-				int index = composite.m(serialDescriptor);
+				int index = composite.decodeElementIndex(serialDescriptor);
 				if (index == -1) {
 					reading = false;
 				} else if (index == 0) {
-					error = (String) composite.r(serialDescriptor, 0, StringSerializer.INSTANCE, error);
+					error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
 					seen |= 1;
 				} else if (index == 1) {
-					message = (String) composite.r(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+					message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
 					seen |= 2;
 				} else {
 					SerializationExceptions.throwUnknownIndex(index);
@@ -141,13 +141,13 @@ public final class ErrorEnvelope {
 			String message = errorEnvelope.message;
 			String error = errorEnvelope.error;
 			SerialDescriptor serialDescriptor = getDescriptor();
-			CompositeEncoder composite = encoder.a(serialDescriptor);
+			CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 			// Null elements are written only when the encoder asks for default values too.
-			if (composite.p(serialDescriptor) || error != null) {
-				composite.r(serialDescriptor, 0, StringSerializer.INSTANCE, error);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || error != null) {
+				composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
 			}
-			if (composite.p(serialDescriptor) || message != null) {
-				composite.r(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+			if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || message != null) {
+				composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
 			}
 			composite.endStructure(serialDescriptor);
 		}

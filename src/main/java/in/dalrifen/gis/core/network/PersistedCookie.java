@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CoroutineBuilders;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResultUtils;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.Generated;
 
 @Serializable
 public final class PersistedCookie {
@@ -160,7 +160,7 @@ public final class PersistedCookie {
 		public final PersistedCookie deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = getDescriptor();
-			CompositeDecoder composite = decoder.a(serialDescriptor);
+			CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 			int seen = 0;
 			boolean secure = false;
 			boolean httpOnly = false;
@@ -173,7 +173,7 @@ public final class PersistedCookie {
 			boolean reading = true;
 			while (reading) {
 				// -1 marks the end of the structure
-				int index = composite.m(serialDescriptor);
+				int index = composite.decodeElementIndex(serialDescriptor);
 				switch (index) {
 					case -1:
 						reading = false;
@@ -228,9 +228,9 @@ public final class PersistedCookie {
 			encoder.getClass();
 			persistedCookie.getClass();
 			SerialDescriptor serialDescriptor = getDescriptor();
-			CompositeEncoder composite = encoder.a(serialDescriptor);
+			CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 			String name = persistedCookie.cookieName;
-			ElementEncoder elementEncoder = (ElementEncoder) composite;
+			AbstractEncoder elementEncoder = (AbstractEncoder) composite;
 			elementEncoder.encodeStringElement(serialDescriptor, 0, name);
 			elementEncoder.encodeStringElement(serialDescriptor, 1, persistedCookie.cookieValue);
 			elementEncoder.encodeStringElement(serialDescriptor, 2, persistedCookie.cookieDomain);

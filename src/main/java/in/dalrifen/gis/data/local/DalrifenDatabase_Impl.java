@@ -8,11 +8,11 @@ import java.util.Set;
 
 import unnamed.DaoLazy;
 import unnamed.DaoProvider;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.InvalidationTracker;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.OpenHelperFactory;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TelemetryDao;
 import unnamed.DalrifenOpenHelper;
 
@@ -54,6 +54,11 @@ public final class DalrifenDatabase_Impl extends DalrifenDatabase {
         TelemetryDao.Companion.getClass();
         linkedHashMap.put(orCreateKotlinClass, EmptyList.INSTANCE);
         return linkedHashMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "telemetry_outbox");
     }
 
     @Override

@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CoroutineBuilders;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializableData;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -28,7 +28,7 @@ import unnamed.SynthesizedDeclaration;
  * (0 to 24) in the order they are declared, so reordering or inserting a field means changing the
  * descriptor, childSerializers, deserialize, serialize and the mask constructor together.
  */
-@SerializableData
+@Serializable
 public final class TelemetrySample {
     public static final Companion Companion = new Companion();
 
@@ -287,7 +287,7 @@ public final class TelemetrySample {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // This cast assumes the encoder returned by beginStructure is a
             // StreamingCompositeEncoder. Any other encoder type makes it throw ClassCastException.
-            StreamingCompositeEncoder streamingEncoder = (StreamingCompositeEncoder) compositeEncoder;
+            AbstractEncoder streamingEncoder = (AbstractEncoder) compositeEncoder;
             streamingEncoder.encodeStringElement(serialDescriptor, 0, telemetrySample.id);
             streamingEncoder.encodeStringElement(serialDescriptor, 1, telemetrySample.tripId);
             // Writing the element header first and then the raw value is equivalent to an
@@ -301,54 +301,54 @@ public final class TelemetrySample {
             streamingEncoder.encodeDoubleElement(serialDescriptor, 7, telemetrySample.speedKmh);
             // A null optional field is left out of the output, so reading it back gives null again
             // through the constructor's default.
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.headingDeg != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || telemetrySample.headingDeg != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, telemetrySample.headingDeg);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.accuracyM != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || telemetrySample.accuracyM != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, telemetrySample.accuracyM);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.routeOffsetM != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || telemetrySample.routeOffsetM != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, telemetrySample.routeOffsetM);
             }
             streamingEncoder.encodeStringElement(serialDescriptor, 11, telemetrySample.trafficState);
             streamingEncoder.encodeElement(serialDescriptor, 12);
             streamingEncoder.encodeInt(telemetrySample.stopCount);
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.comfortScore != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || telemetrySample.comfortScore != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, telemetrySample.comfortScore);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.verticalMps2 != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || telemetrySample.verticalMps2 != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, telemetrySample.verticalMps2);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.horizontalMps2 != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || telemetrySample.horizontalMps2 != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 15, DoubleSerializer.INSTANCE, telemetrySample.horizontalMps2);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.gyroscopeDps != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || telemetrySample.gyroscopeDps != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 16, DoubleSerializer.INSTANCE, telemetrySample.gyroscopeDps);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.movementAccelerationMps2 != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || telemetrySample.movementAccelerationMps2 != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 17, DoubleSerializer.INSTANCE, telemetrySample.movementAccelerationMps2);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.roadSegmentMeters != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || telemetrySample.roadSegmentMeters != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 18, DoubleSerializer.INSTANCE, telemetrySample.roadSegmentMeters);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.roadSegmentKey != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || telemetrySample.roadSegmentKey != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, telemetrySample.roadSegmentKey);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.roadSegmentLatitude != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || telemetrySample.roadSegmentLatitude != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, telemetrySample.roadSegmentLatitude);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.roadSegmentLongitude != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || telemetrySample.roadSegmentLongitude != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 21, DoubleSerializer.INSTANCE, telemetrySample.roadSegmentLongitude);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.roadConditionLevel != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || telemetrySample.roadConditionLevel != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, telemetrySample.roadConditionLevel);
             }
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || telemetrySample.roadConditionScore != null) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || telemetrySample.roadConditionScore != null) {
                 streamingEncoder.encodeNullableSerializableElement(serialDescriptor, 23, DoubleSerializer.INSTANCE, telemetrySample.roadConditionScore);
             }
             // The value "car" is omitted because decoding fills it back in. Any other value,
             // including null, goes through encodeStringElement.
-            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(telemetrySample.vehicleType, "car")) {
+            if (streamingEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || !Intrinsics.areEqual(telemetrySample.vehicleType, "car")) {
                 streamingEncoder.encodeStringElement(serialDescriptor, 24, telemetrySample.vehicleType);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -363,6 +363,11 @@ public final class TelemetrySample {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (TelemetrySample) value);
         }
+    }
+
+    /** The sample's time, under the name TelemetryUploader reads. */
+    public final long getTimestamp() {
+        return this.observedAt;
     }
 
     public static final class Companion {

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/** RecentPlacesStore's save: writes the given list through OverlayRenderTask case 5. */
+class BoundLambdaCoroutine(
+    private val store: RecentPlacesStore,
+    private val places: List<*>,
+    completion: l00?,
+    kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dataStore = RecentPlacesDataStore.delegate.a(store.context, RecentPlacesDataStore.delegatedProperties[0]).f.store
+        dataStore.edit { preferences ->
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                OverlayRenderTask(store, places, null, 5).invoke(StorageWriter(preferences), it)
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+val Context.analyticsDataStore: DataStore<Preferences> by GeoMath.dataStore("analytics")

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RouteTracker's companion object; it holds nothing. */
+public final class Defaults {
+}

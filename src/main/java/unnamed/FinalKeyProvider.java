@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keep-field holder of a view-model key (Dagger's LazyClassKey keep class). */
+public final class FinalKeyProvider {
+    public static int token;
+}

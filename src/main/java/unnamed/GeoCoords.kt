@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Coordinate checks shared by the repositories. */
+object GeoCoords {
+    /** A point, or null when either value is missing, not finite or out of range. */
+    @JvmStatic
+    fun latLngOrNull(lat: Double?, lng: Double?): LatLng2? {
+        if (lat == null || lng == null || !lat.isFinite() || !lng.isFinite()) return null
+        if (lat < -90.0 || lat > 90.0 || lng < -180.0 || lng > 180.0) return null
+        return LatLng2(lat, lng)
+    }
+
+    @JvmStatic
+    fun toLatLngOrNull(lat: Double?, lng: Double?): LatLng2? = latLngOrNull(lat, lng)
+
+    @JvmStatic
+    fun <T> stateFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun stateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+}

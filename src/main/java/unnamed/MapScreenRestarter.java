@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Restart block of MapScreen.
+public final class MapScreenRestarter implements Function2 {
+   private final ComposableContent primaryAction, pointAction, menuAction;
+   private final MapViewModel viewModel;
+   private final BookmarksViewModel bookmarks;
+   private final int changed;
+
+   public MapScreenRestarter(ComposableContent primaryAction, ComposableContent pointAction, ComposableContent menuAction, MapViewModel viewModel, BookmarksViewModel bookmarks, int changed) {
+      this.primaryAction = primaryAction;
+      this.pointAction = pointAction;
+      this.menuAction = menuAction;
+      this.viewModel = viewModel;
+      this.bookmarks = bookmarks;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object unused) {
+      MapComposables.MapScreen(primaryAction, pointAction, menuAction, viewModel, bookmarks, (Composer) composer, changed | 1);
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+// Content of the map screen's point sheets: kind 0 is the dropped-point menu (directions, bookmark,
+// community marker), kind 1 the selected place's details (directions, save).
+public final class PointSheetContent implements Function3 {
+   private final Object subject;
+   private final BookmarksViewModel bookmarks;
+   private final ComposableContent pointAction;
+   private final MapViewModel model;
+   private final MutableValue first;
+   private final MutableValue second;
+   private final int kind;
+
+   public PointSheetContent(Object subject, BookmarksViewModel bookmarks, ComposableContent pointAction, MapViewModel model, MutableValue first, MutableValue second, int kind) {
+      this.subject = subject;
+      this.bookmarks = bookmarks;
+      this.pointAction = pointAction;
+      this.model = model;
+      this.first = first;
+      this.second = second;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      Composer c = (Composer) composer;
+      if (kind == 0) {
+         LatLng2 point = (LatLng2) subject;
+         MapComposables.DroppedPointMenu(point, () -> {
+            first.setValue(null);
+            model.selectPoint(point);
+            pointAction.invoke();
+            return kotlin.Unit.INSTANCE;
+         }, () -> {
+            first.setValue(null);
+            bookmarks.save("Dropped pin", point);
+            return kotlin.Unit.INSTANCE;
+         }, () -> {
+            first.setValue(null);
+            second.setValue(point);
+            return kotlin.Unit.INSTANCE;
+         }, c, 0);
+      } else {
+         PlaceDetails place = (PlaceDetails) subject;
+         MapComposables.PlaceDetailsSheet(place, (String) first.getValue(), () -> {
+            second.setValue(null);
+            model.selectPoint(place.location);
+            pointAction.invoke();
+            return kotlin.Unit.INSTANCE;
+         }, () -> {
+            second.setValue(null);
+            bookmarks.save(place.name, place.location);
+            return kotlin.Unit.INSTANCE;
+         }, c, 0);
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RecentPlacesStore's companion object. */
+public final class RecentPlacesCompanion {
+}

@@ -1,0 +1,28 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// RecentPlacesStore's flows under the names its Kotlin callers use.
+
+/** The recent list (recentFlow), as LambdaCoroutine merges into it. */
+val RecentPlacesStore.recentPlaces: MutableStateFlow<Any?>
+    get() = recentFlow as MutableStateFlow<Any?>
+
+/** The chosen destination (queryState, set by addPlace). */
+val RecentPlacesStore.destination: StateFlow<PlaceResult?>
+    get() = queryState as StateFlow<PlaceResult?>
+
+/** The routes found for the destination (pendingState). */
+val RecentPlacesStore.routes: DelegatingStateFlow<RouteResult?>
+    get() = pendingState as DelegatingStateFlow<RouteResult?>
+
+/** The id of the chosen route option (historyState). */
+val RecentPlacesStore.selectedRoute: DelegatingStateFlow<String?>
+    get() = historyState as DelegatingStateFlow<String?>
+
+/** The read-only state itself, as callers read `routes.state.value`. */
+val <T> DelegatingStateFlow<T>.state: StateFlow<T>
+    get() = this

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Retry of a failed search: the current query is searched again.
+public final class RetryAction implements ComposableContent {
+   private final MapViewModel viewModel;
+   private final ObservedState state;
+
+   public RetryAction(MapViewModel viewModel, int kind, ObservedState state) {
+      this.viewModel = viewModel;
+      this.state = state;
+   }
+
+   @Override
+   public Object invoke() {
+      viewModel.onQueryChange(((MapState) state.getValue()).query);
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+/** What RouteTracker.update makes of a fix, as a tracking result. */
+interface TrackingResult
+
+/**
+ * What RouteTracker.update makes of one fix. Speed in km/h, acceleration in m/s², distances in m,
+ * time in s. The navigation overlay reads some values under other names (offRoute, rerouteInfo,
+ * trafficLevel, primaryValue = speed, extraValue = remaining distance, detailValue = remaining time).
+ */
+data class RouteProgress(
+    @JvmField val rawPoint: LatLng2,
+    @JvmField val point: LatLng2,
+    @JvmField val snappedPoint: LatLng2,
+    @JvmField val bearing: Double,
+    @JvmField val speed: Double,
+    @JvmField val acceleration: Double,
+    @JvmField val snapDistance: Double?,
+    @JvmField val routeProgress: Double?,
+    @JvmField val remainingDistance: Double?,
+    @JvmField val remainingTime: Double?,
+    @JvmField val segmentType: NavState,
+    @JvmField val isStopped: Boolean,
+    @JvmField val isOffRoute: Boolean,
+    @JvmField val isHolding: Boolean,
+    @JvmField val wrongWay: Boolean,
+    @JvmField val nextManeuver: RerouteInfo?,
+) : TrackingResult {
+    @JvmField val offRoute: Boolean = isOffRoute
+    @JvmField val rerouteInfo: RerouteInfo? = nextManeuver
+    @JvmField val trafficLevel: NavState = segmentType
+    @JvmField val primaryValue: Double = speed
+    @JvmField val extraValue: Double? = remainingDistance
+    @JvmField val detailValue: Double? = remainingTime
+}

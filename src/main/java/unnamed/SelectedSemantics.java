@@ -1,0 +1,16 @@
+package unnamed;
+
+// Semantics block of SelectablePill: marks the pill selected or not.
+public final class SelectedSemantics implements ValueCallback {
+   private final boolean selected;
+
+   public SelectedSemantics(boolean selected) {
+      this.selected = selected;
+   }
+
+   @Override
+   public Object invoke(Object receiver) {
+      ((SemanticsProps) receiver).selected = selected;
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+import kotlin.math.abs
+import kotlin.math.hypot
+import kotlin.math.sqrt
+
+/**
+ * Latest motion readings for trip telemetry: vertical and horizontal acceleration (m/s²) from the
+ * linear-acceleration sensor, and the rotation rate (°/s) from the gyroscope.
+ */
+class SensorMonitor(context: Context) : SensorEventListener {
+    @JvmField val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager?
+    @JvmField val primarySensor: Sensor? = sensorManager?.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION)
+    @JvmField val secondarySensor: Sensor? = sensorManager?.getDefaultSensor(Sensor.TYPE_GYROSCOPE)
+    @Volatile var registered = false
+    @Volatile var accelX = 0.0
+    @Volatile var accelY = 0.0
+    @Volatile var accelZ = 0.0
+
+    override fun onSensorChanged(event: SensorEvent) {
+        val v = event.values
+        when (event.sensor.type) {
+            Sensor.TYPE_LINEAR_ACCELERATION -> {
+                accelX = abs(v[2].toDouble())
+                accelY = hypot(v[0].toDouble(), v[1].toDouble())
+            }
+            Sensor.TYPE_GYROSCOPE ->
+                accelZ = Math.toDegrees(sqrt((v[0] * v[0] + v[1] * v[1] + v[2] * v[2]).toDouble()))
+        }
+    }
+
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
+}
+
+typealias IMPL_SensorMonitor = SensorMonitor

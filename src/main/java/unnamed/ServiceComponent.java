@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hilt's service component interface (NavLocationService_GeneratedInjector). */
+public interface ServiceComponent {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align): the
+// child's layout gravity.
+package androidx.compose.foundation.layout;
+
+import unnamed.Alignment;
+import unnamed.Modifier;
+import unnamed.UiModifier;
+
+public final class HorizontalAlignElement implements UiModifier {
+   public final Alignment alignment;
+
+   public HorizontalAlignElement(Alignment alignment) {
+      this.alignment = alignment;
+   }
+}

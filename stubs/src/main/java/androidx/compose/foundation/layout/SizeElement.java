@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.SizeElement: fixed or minimum sizes in dp (NaN = unset).
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.UiModifier;
+
+public final class SizeElement implements UiModifier {
+   public final float width, height, minWidth, minHeight;
+
+   SizeElement(float width, float height, float minWidth, float minHeight) {
+      this.width = width;
+      this.height = height;
+      this.minWidth = minWidth;
+      this.minHeight = minHeight;
+   }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding overloads; bits of `mask` leave
+// a side at its default of 0).
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.UiModifier;
+
+public final class b {
+   public static UiModifier d(Modifier modifier, PaddingElement padding) {
+      return modifier.then(padding);
+   }
+
+   public static UiModifier e(Modifier modifier, float all) {
+      return modifier.then(new PaddingElement(all, all, all, all));
+   }
+
+   public static UiModifier f(Modifier modifier, float horizontal, float vertical) {
+      return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+   }
+
+   public static UiModifier g(Modifier modifier, float horizontal, float vertical, int mask) {
+      return f(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+   }
+
+   public static UiModifier h(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.tasks.Tasks (Google Play services tasks): finished tasks.
+package com.google.android.gms.tasks;
+
+public final class Tasks {
+    private Tasks() {}
+
+    public static <T> Task<T> forResult(T result) { return new Task<>(result, null); }
+
+    public static <T> Task<T> forException(Exception e) { return new Task<>(null, e); }
+}

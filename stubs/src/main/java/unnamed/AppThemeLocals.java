@@ -1,0 +1,6 @@
+// Stand-in for the app theme's colour local (also TypographyLocals.LOCAL_THEME, AppThemeHolder.local).
+package unnamed;
+
+public final class AppThemeLocals {
+   public static final ProvidableLocal localAppTheme = new ProvidableLocal(new AppTheme());
+}

@@ -1,0 +1,11 @@
+// Stand-in for protobuf-lite's ByteString (ByteString.EMPTY in ProtoJavaType; ByteChunk in MultiTypeHolder).
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ByteString implements Serializable {
+    public static final ByteString EMPTY = new ByteString();
+
+    private ByteString() {
+    }
+}

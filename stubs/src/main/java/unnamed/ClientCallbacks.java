@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.common.api.GoogleApi.Settings (Google Play services;
+// renamed ClientCallbacks).
+package unnamed;
+
+public final class ClientCallbacks {
+}

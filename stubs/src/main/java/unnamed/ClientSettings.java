@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.common.internal.TelemetryLoggingOptions (Google Play
+// services; renamed ClientSettings): the API options of the telemetry client.
+package unnamed;
+
+public final class ClientSettings {
+}

@@ -1,0 +1,53 @@
+// Stand-in for an R8-merged class of kotlin.collections / coroutine-context / serialization helpers
+// (listOf, last, plus, EMPTY_SERIALIZER_ARRAY...).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class CollectionUtils {
+    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    private CollectionUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static <T> List<T> singletonList(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    /** buildList's builder. */
+    public static <E> List<E> newFeatureList() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** buildList's build: the builder's list, read-only. */
+    public static <E> List<E> toList(List<E> builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    // navigation-compose composable(route) { ... }: registers the route's content in the graph.
+    public static void addRoute(RouteGraphBuilder builder, String route, Object content) {
+        builder.addRoute(route, content);
+    }
+}

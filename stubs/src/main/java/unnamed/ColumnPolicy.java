@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public class ColumnPolicy extends LayoutPolicy implements ColumnMeasurePolicy, ft {
+   ColumnPolicy(SpacedArrangement arrangement, Alignment alignment) {
+      super(LinearLayout.VERTICAL, alignment.gravity, arrangement.spacing);
+   }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.composed: a modifier made during composition.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Compose {
+   public static final SpacedArrangement horizontalStart = LayoutSupport.rowArrangement;
+   public static final VerticalArrangement verticalTop = LayoutSupport.columnArrangement;
+
+   public static UiModifier materialize(Composer composer, Modifier modifier) {
+      return LayoutSupport.materialize(composer, modifier);
+   }
+
+   public static UiModifier composed(Modifier modifier, Function3 factory) {
+      return modifier.then(new Composed(factory));
+   }
+
+   // Hilt's factory of the application's NavEventBus binding (merged into this holder).
+   public static final dagger.internal.Provider<Object> INSTANCE = new NavEventBusFactory();
+
+   // Hilt's EntryPoints.get: the component (or the one its manager holds) as the entry point.
+   public static <T> T entryPoint(Class<T> entryPoint, Object component) {
+      if (component instanceof GeneratedComponentManager) {
+         component = ((GeneratedComponentManager) component).generatedComponent();
+      }
+      return entryPoint.cast(component);
+   }
+
+   static final class Composed implements UiModifier {
+      final Function3 factory;
+
+      Composed(Function3 factory) {
+         this.factory = factory;
+      }
+   }
+}

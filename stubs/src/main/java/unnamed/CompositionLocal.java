@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (the theme locals are instances).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal extends cn2 {
+   public CompositionLocal(Object defaultValue) {
+      super(defaultValue);
+   }
+
+   public CompositionLocal(Function0 defaultFactory) {
+      super(defaultFactory);
+   }
+}

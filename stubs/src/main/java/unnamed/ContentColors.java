@@ -1,0 +1,5 @@
+// Stand-in for a material3 colours class (only passed on).
+package unnamed;
+
+public final class ContentColors {
+}

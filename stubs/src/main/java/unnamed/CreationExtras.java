@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the first commit's name: the
+// activity's default extras are an unnamed.MutableCreationExtras, which is the real type as well.
+package unnamed;
+
+public interface CreationExtras {
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate as the first commit reads it:
+// a(thisRef, property) makes the store once, f holds it.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+
+public final class DataStoreDelegate {
+    private final ReadOnlyProperty<Context, DataStore<Preferences>> delegate;
+    public volatile r30 f;
+
+    public DataStoreDelegate(ReadOnlyProperty<Context, DataStore<Preferences>> delegate) {
+        this.delegate = delegate;
+    }
+
+    public synchronized DataStoreDelegate a(Context thisRef, KProperty property) {
+        if (f == null) {
+            f = new r30(delegate.getValue(thisRef, property));
+        }
+        return this;
+    }
+}

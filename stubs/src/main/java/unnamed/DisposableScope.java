@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (the receiver of a DisposableEffect block).
+package unnamed;
+
+public final class DisposableScope {
+   DisposableScope() {
+   }
+}

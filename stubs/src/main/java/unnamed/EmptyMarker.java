@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (ComposerKt.Empty, ComposerMarkers.EMPTY
+// in some files).
+package unnamed;
+
+public final class EmptyMarker extends EmptyValue {
+   public static final EmptyMarker empty = new EmptyMarker();
+
+   private EmptyMarker() {
+   }
+
+   @Override
+   public String toString() {
+      return "Empty";
+   }
+}

@@ -1,0 +1,55 @@
+// Stand-in for the stdlib's R8-outlined throw helpers (error(), require, NoWhenBranchMatchedException...);
+// the first commit also calls them as CoroutineErrors, Failures and Checks. Every member throws.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UninitializedPropertyAccessException;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void failLocalClass(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failConcat(String a, String b, String c, String d, char e) {
+        throw new IllegalArgumentException(a + b + c + d + e);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwEmptyError(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

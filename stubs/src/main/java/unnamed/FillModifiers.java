@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth under the name FillModifiers.
+package unnamed;
+
+public final class FillModifiers {
+   public static UiModifier fill(Modifier modifier) {
+      return modifier.then(androidx.compose.foundation.layout.c.a);
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight values, as weights.
+package unnamed;
+
+public final class FontWeights {
+   public static final Integer emphasis = 600;
+   public static final Integer semiBold = 600;
+}

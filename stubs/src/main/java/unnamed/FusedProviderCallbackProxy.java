@@ -1,0 +1,11 @@
+// Stand-in for the remote proxy of IFusedLocationProviderCallback (Google Play services; renamed
+// FusedProviderCallbackProxy).
+package unnamed;
+
+import android.os.IBinder;
+
+public final class FusedProviderCallbackProxy extends ServiceProxy implements FusedProviderCallbackInterface {
+    public FusedProviderCallbackProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor);
+    }
+}

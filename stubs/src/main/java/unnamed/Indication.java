@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.Indication (views draw their own press feedback).
+package unnamed;
+
+public interface Indication {
+}

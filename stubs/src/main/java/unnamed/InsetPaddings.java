@@ -1,0 +1,8 @@
+// Stand-in for window-insets padding under the name InsetPaddings.
+package unnamed;
+
+public final class InsetPaddings {
+   public static UiModifier withInsets(Modifier modifier) {
+      return InsetModifiers.withInsets(modifier);
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.json.internal.printQuoted (renamed JsonQuoting.appendQuoted).
+package unnamed;
+
+import kotlinx.serialization.json.internal.StringOpsKt;
+
+public final class JsonQuoting {
+    private JsonQuoting() {
+    }
+
+    public static void appendQuoted(StringBuilder builder, String value) {
+        StringOpsKt.printQuoted(builder, value);
+    }
+}

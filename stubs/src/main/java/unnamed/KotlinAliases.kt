@@ -1,0 +1,21 @@
+// Kotlin-side names of the first commit for real stdlib/coroutines types: l00 = Continuation, d62 = Result.Failure
+// (runCatching box), yd0.e = emptyList(), CoroutineScopeRef/LaunchScope = CoroutineScope, op2 = ProducerScope,
+// n50 = CoroutineDispatcher.
+package unnamed
+
+typealias l00 = kotlin.coroutines.Continuation<Any?>
+
+typealias d62 = ResultFailure
+
+object yd0 {
+    @JvmField
+    val e: List<Nothing> = emptyList()
+}
+
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
+
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+
+typealias op2 = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+typealias n50 = kotlinx.coroutines.CoroutineDispatcher

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Updater.set (also NodeUpdater.set, ComposerSetters.set...) and
+// foundation-layout Spacer.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutOps {
+   public static void applySetter(Composer composer, Function2 setter, Object value) {
+      setter.invoke(composer.currentNode(), value);
+   }
+
+   public static void spacer(Composer composer, Modifier modifier) {
+      NodeViews.emit(composer, NodeSetters.factory, modifier);
+      composer.endGroup(true);
+   }
+}

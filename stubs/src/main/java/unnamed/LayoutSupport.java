@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier and the foundation-layout
+// Arrangement.Top/Start values.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutSupport {
+   public static final VerticalArrangement columnArrangement = new VerticalArrangement();
+   public static final VerticalArrangement top = columnArrangement;
+   public static final VerticalArrangement columnTop = columnArrangement;
+   public static final SpacedArrangement rowArrangement = new SpacedArrangement(0f);
+   public static final SpacedArrangement rowStart = rowArrangement;
+
+   public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+      return materialize(composer, modifier);
+   }
+
+   /** Runs the composed parts of the chain, each in its own group, and returns a chain of plain elements. */
+   public static UiModifier materialize(Composer composer, Modifier modifier) {
+      List<Modifier> parts = new ArrayList<>();
+      modifier.collect(parts);
+      UiModifier result = EmptyModifier.instance;
+      for (Modifier part : parts) {
+         if (part instanceof Compose.Composed) {
+            composer.startReplaceGroup(1219399079);
+            Modifier made = (Modifier) ((Compose.Composed) part).factory.invoke(EmptyModifier.instance, composer, 0);
+            result = result.then(materialize(composer, made));
+            composer.endGroup(false);
+         } else {
+            result = result.then(part);
+         }
+      }
+      return result;
+   }
+}

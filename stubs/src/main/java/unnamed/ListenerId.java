@@ -1,0 +1,21 @@
+// Stand-in for com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey (Google Play
+// services; renamed ListenerId): the same listener object under the same type is the same key.
+package unnamed;
+
+public final class ListenerId {
+    public final Object listener;
+    public final String listenerType;
+
+    public ListenerId(Object listener, String listenerType) {
+        this.listener = listener;
+        this.listenerType = listenerType;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ListenerId && ((ListenerId) o).listener == listener && ((ListenerId) o).listenerType.equals(listenerType);
+    }
+
+    @Override
+    public int hashCode() { return System.identityHashCode(listener) * 31 + listenerType.hashCode(); }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key read with Composer.consume.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey {
+   private final Function0 defaultFactory;
+   private final Object defaultValue;
+
+   public LocalKey(Object defaultValue) {
+      this.defaultValue = defaultValue;
+      this.defaultFactory = null;
+   }
+
+   public LocalKey(Function0 defaultFactory) {
+      this.defaultValue = null;
+      this.defaultFactory = defaultFactory;
+   }
+
+   Object defaultValue() {
+      return defaultFactory != null ? defaultFactory.invoke() : defaultValue;
+   }
+
+   public Object current(Composer composer) {
+      return composer.consume(this);
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the remote proxy of ILocationCallback (Google Play services; renamed LocationCallbackProxy).
+package unnamed;
+
+import android.os.IBinder;
+
+public final class LocationCallbackProxy extends ServiceProxy implements LocationCallbackInterface {
+    public LocationCallbackProxy(IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor);
+    }
+}

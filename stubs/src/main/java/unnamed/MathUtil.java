@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.RangesKt (coerceIn, renamed MathUtil.clamp in the first commit).
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableState (implemented by MutableValue).
+package unnamed;
+
+public interface MutableState extends State {
+   void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the layout-node constructor of ComposeUiNode under another name.
+package unnamed;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
+}

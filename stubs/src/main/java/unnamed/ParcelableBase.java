@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (Google
+// Play services; renamed ParcelableBase in the first commit).
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class ParcelableBase implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

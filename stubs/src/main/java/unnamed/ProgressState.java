@@ -1,0 +1,12 @@
+// Stand-in for androidx.datastore.core.Data (renamed ProgressState, n30 in TaskRunner.kt; TerminalState in
+// ActionContinuation): b = value.
+package unnamed;
+
+public final class ProgressState extends LoadState {
+    public final Object b;
+
+    public ProgressState(Object b, int level) {
+        super(level);
+        this.b = b;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.datastore.core.ReadException (renamed ResetState, b22 in TaskRunner.kt): b = the error.
+package unnamed;
+
+public final class ResetState extends LoadState {
+    public final Throwable b;
+
+    public ResetState(Throwable b, int level) {
+        super(level);
+        this.b = b;
+    }
+}

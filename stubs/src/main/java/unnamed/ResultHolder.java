@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.common.api.Result (Google Play services; renamed ResultHolder).
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public interface ResultHolder {
+    Status getStatus();
+}

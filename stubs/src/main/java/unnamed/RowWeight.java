@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope.weight(1f).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class RowWeight {
+   public static UiModifier fill(Modifier modifier) {
+      return weighted(modifier);
+   }
+
+   public static UiModifier weighted(Modifier modifier) {
+      return modifier.then(new LayoutWeightElement(1f, true));
+   }
+}

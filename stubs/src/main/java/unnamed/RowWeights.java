@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope.weight(1f) under the name RowWeights.
+package unnamed;
+
+public final class RowWeights {
+   public static UiModifier fillRemaining(Modifier modifier) {
+      return RowWeight.weighted(modifier);
+   }
+}

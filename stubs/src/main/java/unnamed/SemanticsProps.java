@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: what a semantics block sets,
+// applied to the node's view (selected state, description).
+package unnamed;
+
+public final class SemanticsProps {
+   public boolean selected;
+   public String contentDescription;
+}

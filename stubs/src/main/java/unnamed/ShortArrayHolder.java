@@ -1,0 +1,10 @@
+// Minimal stand-in for kotlin.UShortArray as ShortArraySerializer reads it: the backing shorts.
+package unnamed;
+
+public final class ShortArrayHolder {
+    public final short[] data;
+
+    public ShortArrayHolder(short[] data) {
+        this.data = data;
+    }
+}

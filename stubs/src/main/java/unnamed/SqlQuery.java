@@ -1,0 +1,8 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery (renamed SqlQuery; implemented by MultiTypeHolder).
+package unnamed;
+
+public interface SqlQuery {
+    String getSql();
+
+    void bindTo(QueryProgram program);
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.sqlite.SQLiteStatement (renamed SqlStatement): forwards to the real statement.
+package unnamed;
+
+import androidx.sqlite.SQLiteStatement;
+
+public final class SqlStatement {
+    public final SQLiteStatement statement;
+
+    public SqlStatement(SQLiteStatement statement) {
+        this.statement = statement;
+    }
+
+    public boolean step() {
+        return statement.step();
+    }
+
+    public long getLong(int column) {
+        return statement.getLong(column);
+    }
+
+    public void close() {
+        statement.close();
+    }
+}

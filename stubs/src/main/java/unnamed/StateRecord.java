@@ -1,0 +1,20 @@
+// Stand-in for com.google.android.gms.common.internal.RootTelemetryConfiguration (Google Play
+// services; renamed StateRecord, arguments in the order the first commit passes them).
+package unnamed;
+
+public final class StateRecord {
+    public final int version;
+    public final int batchPeriodMillis;
+    public final int maxMethodInvocationsInBatch;
+    public final boolean methodInvocationTelemetryEnabled;
+    public final boolean methodTimingTelemetryEnabled;
+
+    public StateRecord(int version, int batchPeriodMillis, int maxMethodInvocationsInBatch,
+                       boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled) {
+        this.version = version;
+        this.batchPeriodMillis = batchPeriodMillis;
+        this.maxMethodInvocationsInBatch = maxMethodInvocationsInBatch;
+        this.methodInvocationTelemetryEnabled = methodInvocationTelemetryEnabled;
+        this.methodTimingTelemetryEnabled = methodTimingTelemetryEnabled;
+    }
+}

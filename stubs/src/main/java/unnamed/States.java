@@ -1,0 +1,15 @@
+// Stand-in for androidx.datastore.core.UnInitialized (renamed States.IDLE, q13 in TaskRunner.kt).
+package unnamed;
+
+public final class States {
+    public static final LoadState IDLE = new Idle();
+
+    private States() {
+    }
+
+    public static final class Idle extends LoadState {
+        private Idle() {
+            super(-1);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Google Play services' status callback binder (renamed StatusCallbackBinder):
+// completes the task source from the Status the service reports.
+package unnamed;
+
+import android.os.Binder;
+
+import com.google.android.gms.common.api.Status;
+
+public final class StatusCallbackBinder extends Binder {
+    public final Object result;
+    public final TaskSource taskSource;
+
+    public StatusCallbackBinder(Object result, TaskSource taskSource) {
+        this.result = result;
+        this.taskSource = taskSource;
+    }
+
+    public void onResult(Status status) {
+        if (status.isSuccess()) {
+            taskSource.trySetResult(result);
+        } else {
+            taskSource.trySetException(new StatusException(status));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.google.android.gms.common.api.ApiException (Google Play services; renamed
+// StatusException): a failed call's Status.
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+public class StatusException extends Exception {
+    public final Status status;
+
+    public StatusException(Status status) {
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
+        this.status = status;
+    }
+
+    public int getStatusCode() { return status.getStatusCode(); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (renamed StorageWriter, write = set):
+// forwards to the preferences being edited.
+package unnamed;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+public final class StorageWriter {
+    public final MutablePreferences preferences;
+
+    public StorageWriter(MutablePreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public void write(PlacesStorage storage, String value) {
+        preferences.set(storage.key, value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.TextStyle: size in sp and weight (0 = normal).
+package unnamed;
+
+public final class TextLook extends TypeStyle {
+   final float fontSize;
+   final int fontWeight;
+
+   public TextLook(float fontSize, int fontWeight) {
+      this.fontSize = fontSize;
+      this.fontWeight = fontWeight;
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.Typography under the name TextStyles (TypeScale is one).
+package unnamed;
+
+public class TextStyles extends Config {
+   public final TextLook titleMedium = new TextLook(16f, 500);
+   public final TextLook bodyMedium = new TextLook(14f, 0);
+   public final TextLook bodySmall = new TextLook(12f, 0);
+   public final TextLook labelMedium = new TextLook(12f, 500);
+}

@@ -1,0 +1,10 @@
+// Stand-in joining the first commit's ViewTreeLifecycleOwner name to androidx.lifecycle.ViewTreeLifecycleOwner.
+package unnamed;
+
+import android.view.View;
+
+public final class ViewTreeLifecycleOwner {
+    public static androidx.lifecycle.LifecycleOwner get(View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+}
