@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Transforms values and runs suspend work in a request scope. Skip and retry are allowed by
  * default.

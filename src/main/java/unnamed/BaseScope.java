@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public abstract class BaseScope extends CoroutineDispatcher {
+public abstract class BaseScope extends DispatcherBase {
     /**
      * Zero means no flags are set.
      */

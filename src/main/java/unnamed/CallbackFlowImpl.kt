@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

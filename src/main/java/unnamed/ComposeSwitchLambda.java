@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * One class holds several lambda bodies, and caseId picks which one runs. The captured object's
  * type depends on that case.

@@ -1,12 +1,11 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.room.RoomMasterTable;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
-
-import in.dalrifen.gis.data.local.DalrifenDatabase_Impl;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -28,9 +27,9 @@ public final class DalrifenOpenHelper extends OpenHelperFactory {
             {"roadSegmentLongitude", "REAL", "0"}, {"roadConditionLevel", "TEXT", "0"},
             {"roadConditionScore", "REAL", "0"}, {"vehicleType", "TEXT", "1"}};
 
-    public final DalrifenDatabase_Impl database;
+    public final RoomDatabase database;
 
-    public DalrifenOpenHelper(DalrifenDatabase_Impl database) {
+    public DalrifenOpenHelper(RoomDatabase database) {
         super(1, IDENTITY_HASH, IDENTITY_HASH);
         this.database = database;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

@@ -19,5 +19,5 @@ object GeoCoords {
     fun <T> stateFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
     @JvmStatic
-    fun stateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+    fun stateFlow(value: Any?): StateFlowSource = StateFlowSource(value)
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 import kotlin.jvm.functions.Function1;
 
-public final class KeyWrapper implements CoroutineContext.Key {
+public final class KeyWrapper implements Key2 {
     public final Function1 keyFilter;
     public final Key2 baseKey;
     public KeyWrapper(Key2 key, Function1 function1) {

@@ -1,11 +1,8 @@
 package unnamed;
 
-
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Context entry that can be looked up by its key.
  */
-public interface KeyedElement extends CoroutineContext {
+public interface KeyedElement extends ContextChain {
     ElementKey getKey();
 }

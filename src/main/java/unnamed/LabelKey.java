@@ -25,7 +25,7 @@ public final class LabelKey extends ParcelableBase {
             return false;
         }
         LabelKey labelKey = (LabelKey) o;
-        return labelKey.code == this.code && java.util.Objects.equals(labelKey.label, this.label);
+        return labelKey.code == this.code && ValueChecks.equal(labelKey.label, this.label);
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class LabelKey extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int startPos = ParcelWriter.beginObjectHeader(dest, 20293);
+        int startPos = ParcelWriter.beginObject(dest, 20293);
         // field 1 holds a 4-byte int
         ParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.code);
         // Field 2 is written after field 1, so a reader must expect them in that order.
         ParcelWriter.writeString(dest, 2, this.label);
-        ParcelWriter.finishObjectHeader(dest, startPos);
+        ParcelWriter.finishObject(dest, startPos);
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;

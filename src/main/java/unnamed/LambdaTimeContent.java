@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class LambdaTimeContent extends Lambda implements Function2 {
+public final class LambdaTimeContent extends FunctionBase implements ContinuationFunction {
     public final long time;
     public final ContinuationFunction content;
     public final int changedFlags;

@@ -139,7 +139,7 @@ public final class MapOverlayUtils {
      * route throws in the loop.
      */
     public static LineString toLineString(List<LatLng2> route) {
-        List<Point> points = new ArrayList<>(ListUtils.collectionSizeOrDefault(route, 10));
+        List<Point> points = new ArrayList<>(ListUtils.sizeOrDefault(route, 10));
         for (LatLng2 loc : route) {
             points.add(Point.fromLngLat(loc.longitude, loc.latitude));
         }
@@ -155,7 +155,7 @@ public final class MapOverlayUtils {
             LatLng2 start,
             LatLng2 end
     ) {
-        List<Feature> features = CollectionUtils.newFeatureList();
+        MutableFeatureList features = CollectionUtils.newFeatureList();
         if (start != null) {
             Feature f = Feature.fromGeometry(Point.fromLngLat(start.longitude, start.latitude));
             f.addStringProperty("color", "#1F9D6B");
@@ -199,7 +199,7 @@ public final class MapOverlayUtils {
             android.graphics.Bitmap bitmap = drawableToBitmap(context, iconRes);
             style.addImage(iconId, bitmap);
         }
-        ArrayList<Feature> features = new ArrayList<>(ListUtils.collectionSizeOrDefault(points, 10));
+        ArrayList<Feature> features = new ArrayList<>(ListUtils.sizeOrDefault(points, 10));
         int bIdx = 0;
         for (LatLng2 p : points) {
             // bIdx would go negative only after an int overflow, that is after more than
@@ -243,7 +243,7 @@ public final class MapOverlayUtils {
         String clusterCountLayerId = pointLayerId.concat("-count");
 
         java.util.ArrayList<Feature> features = new java.util.ArrayList<>(
-                ListUtils.collectionSizeOrDefault(markers, 10)
+                ListUtils.sizeOrDefault(markers, 10)
         );
         for (MarkerData marker : markers) {
             LatLng2 pos = marker.position;
@@ -358,7 +358,7 @@ public final class MapOverlayUtils {
             List<LatLng2> selected,
             List<List<LatLng2>> alternatives
     ) {
-        ArrayList<Feature> altFeatures = new ArrayList<>(ListUtils.collectionSizeOrDefault(alternatives, 10));
+        ArrayList<Feature> altFeatures = new ArrayList<>(ListUtils.sizeOrDefault(alternatives, 10));
         for (List<LatLng2> alt : alternatives) {
             altFeatures.add(Feature.fromGeometry(toLineString(alt)));
         }
@@ -403,7 +403,7 @@ public final class MapOverlayUtils {
     }
 
     public static void updateTraffic(Style style, List<TrafficPoint> traffic) {
-        ArrayList<Feature> features = new ArrayList<>(ListUtils.collectionSizeOrDefault(traffic, 10));
+        ArrayList<Feature> features = new ArrayList<>(ListUtils.sizeOrDefault(traffic, 10));
         for (TrafficPoint tp : traffic) {
             Feature f = Feature.fromGeometry(
                     Point.fromLngLat(tp.position.longitude, tp.position.latitude));
@@ -493,5 +493,20 @@ public final class MapOverlayUtils {
         drawable.setBounds(0, 0, w, h);
         drawable.draw(canvas);
         return bitmap;
+    }
+
+    /** StyleLoadCoroutine's name for updateRoutes. */
+    public static void drawRoute(Style style, List<LatLng2> selected, List alternatives) {
+        updateRoutes(style, selected, alternatives);
+    }
+
+    /** StyleLoadCoroutine's name for updateEndpoints. */
+    public static void drawEndpoints(Style style, LatLng2 start, LatLng2 end) {
+        updateEndpoints(style, start, end);
+    }
+
+    /** StyleLoadCoroutine's name for addVehicleLayer: the navigation arrow's icon, source and layer. */
+    public static void addMarkerImages(android.content.Context context, Style style) {
+        addVehicleLayer(context, style);
     }
 }

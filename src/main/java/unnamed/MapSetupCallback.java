@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 

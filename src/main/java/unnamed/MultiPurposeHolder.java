@@ -473,7 +473,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
      * empty.
      */
     public ArrayList getDependentWorkIds(String id) {
-        RoomDatabaseBase db = (WorkDatabase_Impl) primary;
+        androidx.room.RoomDatabase db = (WorkDatabase_Impl) primary;
         QueryStatement rl = QueryStatement.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         if (id == null) {
             rl.bindNull(1);

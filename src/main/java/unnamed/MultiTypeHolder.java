@@ -90,6 +90,10 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
     @Override
     public void onSelected(int position) {}
 
+    // No kind is a Play services result callback; the interface shares its name with Retrofit's.
+    @Override
+    public void onResult(ResultHolder result) {}
+
     // Max-heap insert; a value equal to the root or the last element is skipped
 	public void push(int element) {
         ArrayList heap = (ArrayList) value;

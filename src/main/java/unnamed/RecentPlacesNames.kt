@@ -23,6 +23,3 @@ val RecentPlacesStore.routes: DelegatingStateFlow<RouteResult?>
 val RecentPlacesStore.selectedRoute: DelegatingStateFlow<String?>
     get() = historyState as DelegatingStateFlow<String?>
 
-/** The read-only state itself, as callers read `routes.state.value`. */
-val <T> DelegatingStateFlow<T>.state: StateFlow<T>
-    get() = this

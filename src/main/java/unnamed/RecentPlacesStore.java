@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.collections.EmptyList;
 
@@ -18,39 +17,39 @@ public final class RecentPlacesStore {
     public final Context context;
     public final Scope scope;
     public final StorageKey storage;
-    public final MutableStateFlow selectedFlow;
+    public final StateFlowSource selectedFlow;
     public final DelegatingStateFlow selectedState;
-    public final MutableStateFlow queryFlow;
+    public final StateFlowSource queryFlow;
     public final DelegatingStateFlow queryState;
-    public final MutableStateFlow pendingFlow;
+    public final StateFlowSource pendingFlow;
     public final DelegatingStateFlow pendingState;
-    public final MutableStateFlow historyFlow;
+    public final StateFlowSource historyFlow;
     public final DelegatingStateFlow historyState;
-    public final MutableStateFlow recentFlow;
+    public final StateFlowSource recentFlow;
     public final DelegatingStateFlow recentState;
-    public final MutableStateFlow errorFlow;
+    public final StateFlowSource errorFlow;
 
     public RecentPlacesStore(Context context) {
         context.getClass();
         this.context = context;
         this.scope = CoroutineBuilders.scope(CollectionUtils.combine(PlaceSearchUi.createEmptyPlaceholder(), DispatcherPool.io));
         this.storage = new StorageKey("recent_places_json");
-        MutableStateFlow selectedSource = GeoCoords.stateFlow(null);
+        StateFlowSource selectedSource = GeoCoords.stateFlow(null);
         this.selectedFlow = selectedSource;
         this.selectedState = new DelegatingStateFlow(selectedSource);
-        MutableStateFlow querySource = GeoCoords.stateFlow(null);
+        StateFlowSource querySource = GeoCoords.stateFlow(null);
         this.queryFlow = querySource;
         this.queryState = new DelegatingStateFlow(querySource);
-        MutableStateFlow pendingSource = GeoCoords.stateFlow(null);
+        StateFlowSource pendingSource = GeoCoords.stateFlow(null);
         this.pendingFlow = pendingSource;
         this.pendingState = new DelegatingStateFlow(pendingSource);
-        MutableStateFlow historySource = GeoCoords.stateFlow(null);
+        StateFlowSource historySource = GeoCoords.stateFlow(null);
         this.historyFlow = historySource;
         this.historyState = new DelegatingStateFlow(historySource);
-        MutableStateFlow recentSource = GeoCoords.stateFlow(EmptyList.INSTANCE);
+        StateFlowSource recentSource = GeoCoords.stateFlow(EmptyList.INSTANCE);
         this.recentFlow = recentSource;
         this.recentState = new DelegatingStateFlow(recentSource);
-        MutableStateFlow errorSource = GeoCoords.stateFlow(null);
+        StateFlowSource errorSource = GeoCoords.stateFlow(null);
         this.errorFlow = errorSource;
         // Starts a coroutine on the store's scope as soon as the store is built.
         CoroutineLauncher.launch(this.scope, null, null, new LambdaCoroutine(this, null, 1), 3);
@@ -88,9 +87,9 @@ public final class RecentPlacesStore {
     public final void addPlace(PlaceResult place) {
         // The query is set before the null check, so passing null clears it without touching the
         // list.
-        this.queryFlow.setValue(place);
+        this.queryFlow.set(place);
         if (place != null) {
-            MutableStateFlow stateFlowSource;
+            StateFlowSource stateFlowSource;
             Object value;
             List updated;
             // Retries until the new list replaces the one it was built from.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.internal.LockFreeLinkedListNode;
-
 /**
  * Marks an item as removed.
  */

@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class ScaffoldLambda extends Lambda implements Function2 {
+public final class ScaffoldLambda extends FunctionBase implements ContinuationFunction {
     public final ActionFunction composer;
     public final UiModifier modifier;
     public final boolean enabled;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KCallable;
-
 /**
  * Marker type with no members of its own beyond CoroutineElement.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Acquires the resource when remembered and disposes it when forgotten; an abandoned resource was
  * never acquired.

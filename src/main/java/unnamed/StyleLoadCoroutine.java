@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -101,9 +100,9 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
                     Context context = (Context) third;
                     try {
                         // Any drawing failure is swallowed, leaving the map without the overlay.
-                        MapOverlayUtils.updateRoutes(style, ((NavigationState) navigationState.getValue()).routePoints, yd0.e);
-                        MapOverlayUtils.updateEndpoints(style, (LatLng2) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (LatLng2) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
-                        MapOverlayUtils.addVehicleLayer(context, style);
+                        MapOverlayUtils.drawRoute(style, ((NavigationState) navigationState.getValue()).routePoints, yd0.e);
+                        MapOverlayUtils.drawEndpoints(style, (LatLng2) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (LatLng2) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
+                        MapOverlayUtils.addMarkerImages(context, style);
                     } catch (Throwable th) {
                         // overlay failures are ignored
                     }

@@ -3,10 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +77,7 @@ public final class TaggedFunction implements Function1 {
                 DescriptorBuilder.addElement(descriptorBuilder, "type", BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor());
                 // The polymorphic descriptor has two elements: a string "type" and a "value" whose
                 // name embeds the base class's simple name.
-                DescriptorBuilder.addElement(descriptorBuilder, "value", Descriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + detail.getBaseClass().getSimpleName() + '>', SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
+                DescriptorBuilder.addElement(descriptorBuilder, "value", Descriptors.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + detail.getBaseClass().getSimpleName() + '>', SerialKinds.valueKind, new SerialDescriptor[0]));
                 return Unit.INSTANCE;
             case 7:
                 CallbackHolder holder = (CallbackHolder) this.target;
@@ -106,9 +104,9 @@ public final class TaggedFunction implements Function1 {
                     // The pin for the current location always carries the same fixed title and
                     // subtitle.
                     MapPin pin = new MapPin("My location", "Current position", latLng, null, 24);
-                    MutableStateFlow selected = store.selectedFlow;
+                    StateFlowSource selected = store.selectedFlow;
                     selected.getClass();
-                    selected.setValue(pin);
+                    selected.update(null, pin);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -9,7 +9,7 @@ public final class TelemetryClient extends ApiClient {
     public static final Api API;
 
     static {
-        Api.ClientKey clientFactory = new Api.ClientKey(18);
+        Alignments clientFactory = new Alignments(18);
         ScopeOptions options = new ScopeOptions(2);
         API = new Api("ClientTelemetry.API", options, clientFactory);
     }

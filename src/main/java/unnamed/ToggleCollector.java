@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

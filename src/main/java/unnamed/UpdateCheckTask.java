@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import in.dalrifen.gis.update.UpdateManifest;
 
 import kotlinx.serialization.KSerializer;
-import kotlin.io.CloseableKt;
 import androidx.lifecycle.ViewModelKt;
 
 /**

@@ -18,4 +18,11 @@ public final class Alignments {
    public static final VerticalAlignment TOP = rowVertical;
    public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+
+   /** The same R8 name also holds a Play services Api.ClientKey (TelemetryClient's kind 18). */
+   public final int kind;
+
+   public Alignments(int kind) {
+      this.kind = kind;
+   }
 }

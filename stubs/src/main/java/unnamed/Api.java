@@ -5,20 +5,11 @@ package unnamed;
 public final class Api {
     public final String name;
     public final ScopeOptions clientBuilder;
-    public final ClientKey clientKey;
+    public final Alignments clientKey;
 
-    public Api(String name, ScopeOptions clientBuilder, ClientKey clientKey) {
+    public Api(String name, ScopeOptions clientBuilder, Alignments clientKey) {
         this.name = name;
         this.clientBuilder = clientBuilder;
         this.clientKey = clientKey;
-    }
-
-    /** Api.ClientKey, R8-merged with a kind. */
-    public static final class ClientKey {
-        public final int kind;
-
-        public ClientKey(int kind) {
-            this.kind = kind;
-        }
     }
 }

@@ -25,13 +25,13 @@ public final class CollectionUtils {
     }
 
     /** buildList's builder. */
-    public static <E> List<E> newFeatureList() {
-        return CollectionsKt.createListBuilder();
+    public static MutableFeatureList newFeatureList() {
+        return new MutableFeatureList();
     }
 
-    /** buildList's build: the builder's list, read-only. */
-    public static <E> List<E> toList(List<E> builder) {
-        return CollectionsKt.build(builder);
+    /** buildList's build: the builder's elements as a read-only list. */
+    public static List toList(MutableFeatureList builder) {
+        return CollectionsKt.toList(builder);
     }
 
     public static Object last(List list) {

@@ -23,8 +23,9 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static CoroutineScope scope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static Scope scope(CoroutineContext context) {
+        CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+        return () -> scopeContext;
     }
 
     public static Continuation intercepted(Continuation continuation) {

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt (list helpers under the first commit's name Lists).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
@@ -20,5 +22,15 @@ public final class Lists {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
+    }
+
+    public static List take(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
     }
 }

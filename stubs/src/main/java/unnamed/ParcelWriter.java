@@ -17,6 +17,16 @@ public final class ParcelWriter {
         return parcel.dataPosition();
     }
 
+    /** LabelKey's name for beginObjectHeader. */
+    public static int beginObject(Parcel parcel, int id) {
+        return beginObjectHeader(parcel, id);
+    }
+
+    /** LabelKey's name for finishObjectHeader. */
+    public static void finishObject(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
     public static void finishObjectHeader(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);

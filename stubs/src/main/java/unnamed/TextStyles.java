@@ -6,4 +6,9 @@ public class TextStyles extends Config {
    public final TextLook bodyMedium = new TextLook(14f, 0);
    public final TextLook bodySmall = new TextLook(12f, 0);
    public final TextLook labelMedium = new TextLook(12f, 500);
+
+   /** foundation's resolveDefaults: the stand-in's styles carry no direction-dependent parts. */
+   public static TextStyleSpec resolve(TextStyleSpec style, DirectionMode direction) {
+      return style;
+   }
 }

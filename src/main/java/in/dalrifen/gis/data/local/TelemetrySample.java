@@ -365,11 +365,6 @@ public final class TelemetrySample {
         }
     }
 
-    /** The sample's time, under the name TelemetryUploader reads. */
-    public final long getTimestamp() {
-        return this.observedAt;
-    }
-
     public static final class Companion {
         /**
          * Entry point for serialization code to get this type's serializer.

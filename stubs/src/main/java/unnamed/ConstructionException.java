@@ -1,0 +1,8 @@
+// Stand-in for com.google.gson.JsonIOException.
+package unnamed;
+
+public final class ConstructionException extends RuntimeException {
+    public ConstructionException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the close action Room's CloseBarrier is built with (renamed CounterOwner).
+package unnamed;
+
+public interface CounterOwner {
+    void run();
+}

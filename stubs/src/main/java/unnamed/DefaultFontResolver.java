@@ -1,0 +1,8 @@
+// Stand-in for the default androidx.compose.ui.text.font.FontFamily.Resolver (the platform picks typefaces, so it resolves to no typeface).
+package unnamed;
+
+public final class DefaultFontResolver implements FontResolver {
+   public ObservedState resolve(FontFamilySpec family, FontWeightSpec weight, int style, int synthesis) {
+      return new MutableValue(null, EqualityPolicies.structural);
+   }
+}

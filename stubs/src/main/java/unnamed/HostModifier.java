@@ -1,0 +1,10 @@
+// Stand-in for foundation's text-field host modifier element (only carries its state).
+package unnamed;
+
+public final class HostModifier implements UiModifier {
+   public final HostState state;
+
+   public HostModifier(HostState state) {
+      this.state = state;
+   }
+}

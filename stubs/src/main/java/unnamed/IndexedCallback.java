@@ -1,0 +1,17 @@
+// Stand-in for the size-reporting callback of foundation's magnifier: passes the stored size on to the listener.
+package unnamed;
+
+public final class IndexedCallback implements ComposableContent {
+   private final ValueListener listener;
+   private final MutableValueState size;
+
+   public IndexedCallback(ValueListener listener, int kind, MutableValueState size) {
+      this.listener = listener;
+      this.size = size;
+   }
+
+   @Override
+   public Object invoke() {
+      return listener.onChanged(size.getValue());
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.gson.internal.ObjectConstructor.
+package unnamed;
+
+public interface InstanceConstructor {
+    Object construct();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Modifier.then for foundation's magnifier element.
+package unnamed;
+
+public final class ModifierChains {
+   public static UiModifier attach(Modifier modifier, Modifier element) {
+      return modifier.then(element);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.builders.ListBuilder, buildList's builder (renamed
+// MutableFeatureList in the first commit; Kotlin keeps the real one internal).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class MutableFeatureList extends ArrayList<Object> {
+}

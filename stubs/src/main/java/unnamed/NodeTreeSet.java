@@ -1,0 +1,10 @@
+// Stand-in for java.util.TreeSet<LayoutNode> under the first commit's name (DepthSortedSet.set).
+package unnamed;
+
+import java.util.TreeSet;
+
+public final class NodeTreeSet extends TreeSet<TreeNode> {
+    public NodeTreeSet(KindComparator comparator) {
+        super(comparator);
+    }
+}

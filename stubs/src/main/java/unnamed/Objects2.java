@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static holder; here kotlin.jvm.internal.Intrinsics.areEqual (as equal).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for retrofit2.Call as MultiTypeHolder's Retrofit callbacks receive it.
+package unnamed;
+
+public interface RemoteCall {
+}

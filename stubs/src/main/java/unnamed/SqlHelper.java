@@ -1,0 +1,14 @@
+// Stand-in for androidx.sqlite.SQLite (renamed SqlHelper).
+package unnamed;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+public final class SqlHelper {
+    private SqlHelper() {
+    }
+
+    public static void execSQL(SQLiteConnection connection, String sql) {
+        SQLite.execSQL(connection, sql);
+    }
+}
