@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomMasterTable;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
@@ -41,8 +40,6 @@ public final class DalrifenOpenHelper extends OpenHelperFactory {
             sql.append('`').append(column[0]).append("` ").append(column[1]).append(column[2].equals("1") ? " NOT NULL, " : ", ");
         }
         SQLite.execSQL(connection, sql.append("PRIMARY KEY(`id`))").toString());
-        SQLite.execSQL(connection, RoomMasterTable.CREATE_QUERY);
-        SQLite.execSQL(connection, RoomMasterTable.createInsertQuery(IDENTITY_HASH));
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.util.LongSparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import in.dalrifen.gis.MainActivity;
 

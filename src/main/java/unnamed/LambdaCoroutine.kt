@@ -667,3 +667,6 @@ class LambdaCoroutine : jp2, po0 {
         throw du()
     }
 }
+
+// RepositoryTask is UpdateCheckTask (step 3 checks the update manifest).
+typealias RepositoryTask = UpdateCheckTask

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
 
 import android.graphics.RectF;
 
@@ -344,7 +345,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         if(o != null) {
           final Unit instance
           = Unit.INSTANCE;
-          ((Continuation) o).resume(instance);
+          ((Continuation) o).resumeWith(instance);
         }
         return Unit.INSTANCE;
       }

@@ -125,14 +125,8 @@ open class MapSearchViewModel(
 
     fun setMapStyle(style: MapStyleOption) { uiState.update { it.copy(mapStyle = style) } }
     fun setDarkMode(dark: Boolean) { uiState.update { it.copy(darkMode = dark) } }
-    fun hideLayerSheet() { uiState.update { it.copy(showLayerSheet = false) } }
+    fun hideLayerSheet() { uiState.update { it.copy(expanded = false) } }
     fun showMessage(message: String?) { uiState.update { it.copy(pendingMessage = message) } }
-
-    fun toggleTraffic() {
-        val next = !uiState.value.traffic
-        uiState.update { it.copy(traffic = next, trafficItems = if (next) it.trafficItems else emptyList()) }
-        if (next) viewModelScope.launch { refreshTraffic() }
-    }
 
     fun toggleCommunityMarkers() {
         val next = !uiState.value.communityMarkers
@@ -164,28 +158,24 @@ open class MapSearchViewModel(
         if (next) viewModelScope.launch { refreshShips() }
     }
 
-    /** Reloads the overlays that are on and not live, when the expanded panel opens. */
+    /** Reloads every overlay that is on, so the layer sheet opens on fresh data. */
     private suspend fun refreshExpanded() {
         val state = uiState.value
+        if (state.live) refreshLive()
         if (state.communityMarkers) refreshCommunityMarkers()
         if (state.savedPlaces) refreshSavedPlaces()
-    }
-
-    /** Reloads the live overlays that are on: traffic, aircraft and ships. */
-    private suspend fun refreshLive() {
-        val state = uiState.value
-        if (state.traffic) refreshTraffic()
         if (state.aircraft) refreshAircraft()
         if (state.ships) refreshShips()
     }
 
-    private suspend fun refreshTraffic() {
+    /** Loads the live traffic cells. */
+    private suspend fun refreshLive() {
         when (val result = liveVehicles.fetchTrafficCells()) {
             is RemoteResult.Success -> {
                 val cells = result.value.mapNotNull { cell ->
                     GeoCoords.latLngOrNull(cell.lat, cell.lng)?.let { TrafficPoint(it, cell.level, cell.severity) }
                 }
-                uiState.update { if (it.traffic) it.copy(trafficItems = cells) else it }
+                uiState.update { if (it.live) it.copy(trafficItems = cells) else it }
             }
             is RemoteResult.Failure -> showMessage("Live traffic unavailable")
         }

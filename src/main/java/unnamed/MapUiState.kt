@@ -2,14 +2,14 @@ package unnamed
 
 /**
  * State of the map screen: style, overlay toggles with their items, a message waiting for the
- * snackbar, the search bar's text, and whether the layer panel is expanded and live data is on.
+ * snackbar, and the search bar's text.
  * The overlay drawing reads the toggles and items through OverlayData, the snackbar through MapSearchUiState.
  */
 data class MapUiState(
     @JvmField val mapStyle: MapStyleOption,
     @JvmField val darkMode: Boolean,
-    @JvmField val showLayerSheet: Boolean,
-    @JvmField val traffic: Boolean,
+    @JvmField val expanded: Boolean,
+    @JvmField val live: Boolean,
     @JvmField val communityMarkers: Boolean,
     @JvmField val nearbyPlaces: Boolean,
     @JvmField val savedPlaces: Boolean,
@@ -25,10 +25,13 @@ data class MapUiState(
     @JvmField val pendingMessage: String?,
     @JvmField val query: String = "",
     @JvmField val searchActive: Boolean = false,
-    @JvmField val expanded: Boolean = false,
-    @JvmField val live: Boolean = false,
-) : MapSearchUiState(pendingMessage, traffic, trafficItems, communityMarkers, communityMarkerItems, nearbyPlaces, nearbyPlaceItems,
+) : MapSearchUiState(pendingMessage, live, trafficItems, communityMarkers, communityMarkerItems, nearbyPlaces, nearbyPlaceItems,
     savedPlaces, savedPlaceItems, aircraft, aircraftItems, ships, shipItems) {
+    /** The layer sheet shows while the panel is expanded. */
+    @JvmField val showLayerSheet: Boolean = expanded
+    /** Live traffic is drawn while live data is on. */
+    @JvmField val traffic: Boolean = live
+
     /** Changes when the style to load changes: the chosen style, or the dark one in dark mode. */
     @JvmField val styleKey: String = (if (darkMode) MapStyleOption.DARK else mapStyle).name
 

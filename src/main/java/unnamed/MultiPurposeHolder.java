@@ -586,7 +586,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
      * A post is made only when no value was pending. Several sets before the task runs therefore
      * share one post, and it delivers the latest value.
      */
-    public void setConfig(ResultUtils state) {
+    public void setConfig(Object state) {
         ObservableData instance = (MutableObservableData) primary;
 
         boolean postTask;

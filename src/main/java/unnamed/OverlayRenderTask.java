@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.builders.ListBuilder;
 
 
 import kotlin.coroutines.Continuation;
@@ -45,7 +47,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.stateIndex) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) object;
@@ -123,7 +125,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
         try {
             int index = 0;
             Exception lastError = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             switch (this.stateIndex) {

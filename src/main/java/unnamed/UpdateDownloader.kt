@@ -15,7 +15,7 @@ class UpdateDownloader(
     @JvmField val client: lo1,
 ) {
     // Runs the update job on a background dispatcher and returns its unwrapped result.
-    fun checkUpdate(manifest: UpdateManifest, callback: f3, continuation: m00): Any? {
+    fun checkUpdate(manifest: UpdateManifest?, callback: f3?, continuation: m00): Any? {
         val frame: a33
         // The sign bit marks a reused frame; it is cleared so a later resume at label 1 is not
         // taken for a new call.
@@ -147,5 +147,30 @@ class UpdateDownloader(
             // Joins the digest bytes with an empty separator, formatting each byte with p2(17).
             return hh.y0(bytes, "", p2(17), 30)
         }
+    }
+}
+
+// o3 is this app's merged suspend lambda OverlayRenderTask under its short name.
+typealias o3 = OverlayRenderTask
+
+// f3 is the download progress callback the update job reports to.
+typealias f3 = ProgressCallback
+
+// The state-machine frame of checkUpdate: h holds the resume result, j the label (sign bit = resumed).
+class a33(
+    @JvmField val downloader: UpdateDownloader,
+    completion: m00,
+) : BaseContinuation(completion) {
+    @JvmField
+    var h: Any? = null
+
+    @JvmField
+    var j: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // A failed resume throws here, as checkUpdate's throwOnFailure of the raw result would.
+        h = result.getOrThrow()
+        j = j or Int.MIN_VALUE
+        return downloader.checkUpdate(null, null, this)
     }
 }

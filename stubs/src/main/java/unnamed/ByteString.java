@@ -3,9 +3,9 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ByteString implements Serializable {
+public class ByteString implements Serializable {
     public static final ByteString EMPTY = new ByteString();
 
-    private ByteString() {
+    protected ByteString() {
     }
 }

@@ -15,6 +15,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static Object unboxState(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return CollectionsKt.listOf(items);
@@ -49,5 +53,17 @@ public final class CollectionUtils {
     // navigation-compose composable(route) { ... }: registers the route's content in the graph.
     public static void addRoute(RouteGraphBuilder builder, String route, Object content) {
         builder.addRoute(route, content);
+    }
+
+    /** Compose's requireCoordinator: the coordinator of a modifier node of the given kind. */
+    public static Object requireCoordinator(Object node, int kind) {
+        Object coordinator = ((ModifierNode) node).coordinator;
+        if (coordinator == null) throw new IllegalStateException("Required coordinator for kind " + kind + " is missing");
+        return coordinator;
+    }
+
+    /** Takes the last node off a modifier-node stack, or null when it is absent or empty. */
+    public static ModifierNode pop(ObjectVector stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeLast();
     }
 }

@@ -19,6 +19,14 @@ public class ComponentActivity extends androidx.activity.ComponentActivity imple
     });
 
     private ViewModelStore viewModelStore;
+    /** The lifecycle as R8 named it (e.a = addObserver), read by the back-invoker set-up. */
+    public final Observers e = new Observers();
+
+    public final class Observers {
+        public void a(androidx.lifecycle.LifecycleObserver observer) {
+            getLifecycle().addObserver(observer);
+        }
+    }
 
     public ComponentActivity() {
         addOnContextAvailableListener(context -> contextAwareHelper.dispatchOnContextAvailable(this));

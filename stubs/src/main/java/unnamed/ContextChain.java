@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.CoroutineContext as KeyedElement (CoroutineContext.Element) names its parent.
+// Stand-in for kotlin.coroutines.CoroutineContext.Element as KeyedElement names its parent.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ContextChain extends CoroutineContext {
+public interface ContextChain extends CoroutineContext.Element {
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch$default as the first commit names it (CoroutineHelpers.launch).
+// Stand-in for kotlinx.coroutines' launch$default and runBlocking as the first commit names them
+// (CoroutineHelpers.launch, awaitBlocking).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +10,10 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
+    }
+
+    public static Object awaitBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface JobKey {
-   kotlinx.coroutines.Job.Key KEY = kotlinx.coroutines.Job.Key;
+   kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.Job.Key;
    EqualityPolicies.Policy equalityPolicy = EqualityPolicies.structural;
 
    void content(boolean enabled, ContentColors colors, Modifier modifier, BorderSpec border, ElevationSpec elevation, float minWidth, float maxWidth, Composer composer, int changed, int defaults);

@@ -1,5 +1,6 @@
 // Kotlin-side names of the first commit for real stdlib/coroutines types: l00 = Continuation, d62 = Result.Failure
 // (runCatching box), yd0.e = emptyList(), CoroutineScopeRef/LaunchScope = CoroutineScope, op2 = ProducerScope,
+// m00 = Continuation (UpdateDownloader),
 // n50 = CoroutineDispatcher.
 package unnamed
 
@@ -19,3 +20,5 @@ typealias LaunchScope = kotlinx.coroutines.CoroutineScope
 typealias op2 = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 typealias n50 = kotlinx.coroutines.CoroutineDispatcher
+
+typealias m00 = kotlin.coroutines.Continuation<Any?>

@@ -30,6 +30,19 @@ public final class Lists {
         return result;
     }
 
+    // buildList's builder: newListBuilder = createListBuilder, build = its read-only result.
+    public static kotlin.collections.builders.ListBuilder newListBuilder() {
+        return (kotlin.collections.builders.ListBuilder) CollectionsKt.createListBuilder();
+    }
+
+    public static kotlin.collections.builders.ListBuilder build(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) CollectionsKt.build(builder);
+    }
+
+    public static List listOf(Object... items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }

@@ -138,6 +138,7 @@ public final class NodeViews {
          view.setEnabled(onClick == null || onClick.enabled);
       }
       view.setSelected(semantics.selected);
+      if (semantics.testTag != null) view.setTag(semantics.testTag);
       view.setContentDescription(semantics.contentDescription != null ? semantics.contentDescription : onClick != null ? onClick.onClickLabel : null);
       for (int i = 0; i < 4; i++) spec.margins[i] = px(view, margin[i]);
       specs.put(view, spec);

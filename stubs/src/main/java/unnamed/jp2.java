@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed jp2): o = create, t = invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed jp2): o = create, t = invokeSuspend,
+// f (getF) = its context.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,6 +14,10 @@ public abstract class jp2 extends SuspendLambdaBase {
     }
 
     public abstract Object t(Object result);
+
+    public kotlin.coroutines.CoroutineContext getF() {
+        return getContext();
+    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

@@ -1,0 +1,8 @@
+// Stand-in for Gson's ReflectionAccessFilterHelper.AccessChecker (renamed AccessCheck).
+package unnamed;
+
+import java.lang.reflect.AccessibleObject;
+
+public abstract class AccessCheck {
+    public abstract boolean canAccess(Object obj, AccessibleObject accessibleObject);
+}

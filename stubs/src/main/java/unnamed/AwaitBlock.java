@@ -1,0 +1,48 @@
+// Stand-in for the suspend lambda (kind 10) run under runBlocking that waits for a job (join) and returns its
+// result, or rethrows its failure.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class AwaitBlock extends jp2 implements po0 {
+    private final JobState job;
+    private final int kind;
+    private int label;
+
+    public AwaitBlock(JobState job, Continuation completion, int kind) {
+        super(2, completion);
+        this.job = job;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation<Object> o(Continuation<Object> completion, Object value) {
+        return new AwaitBlock(job, completion, kind);
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((AwaitBlock) o((Continuation<Object>) completion, scope)).t(w13.a);
+    }
+
+    @Override
+    public Object t(Object result) {
+        ez0.T(result);
+        if (label == 0) {
+            label = 1;
+            if (job.join(this) == e20.COROUTINE_SUSPENDED) {
+                return e20.COROUTINE_SUSPENDED;
+            }
+        }
+        Object state = job.currentState();
+        if (state instanceof FailedState) {
+            throw AwaitBlock.<RuntimeException>rethrow(((FailedState) state).cause);
+        }
+        return CollectionUtils.unboxState(state);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable cause) throws T {
+        throw (T) cause;
+    }
+}

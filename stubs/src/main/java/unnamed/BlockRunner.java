@@ -1,0 +1,55 @@
+// Stand-in for the suspend lambda (kind 27) that runs a block in a launched coroutine and completes the given
+// job with the block's result or failure (as runBlocking-style bridges of kotlinx.coroutines do).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class BlockRunner extends jp2 implements po0 {
+    private final JobState job;
+    private final ContinuationFunction block;
+    private final int kind;
+    private int label;
+    private Object scope;
+
+    public BlockRunner(JobState job, ContinuationFunction block, Continuation completion, int kind) {
+        super(2, completion);
+        this.job = job;
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation<Object> o(Continuation<Object> completion, Object value) {
+        BlockRunner runner = new BlockRunner(job, block, completion, kind);
+        runner.scope = value;
+        return runner;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((BlockRunner) o((Continuation<Object>) completion, scope)).t(w13.a);
+    }
+
+    @Override
+    public Object t(Object result) {
+        Object value;
+        try {
+            if (label == 0) {
+                ez0.T(result);
+                label = 1;
+                value = block.invoke(scope, this);
+                if (value == e20.COROUTINE_SUSPENDED) {
+                    return value;
+                }
+            } else {
+                ez0.T(result);
+                value = result;
+            }
+        } catch (Throwable failure) {
+            job.failWith(failure);
+            return w13.a;
+        }
+        job.completeWith(value);
+        return w13.a;
+    }
+}

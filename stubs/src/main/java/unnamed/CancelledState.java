@@ -1,0 +1,13 @@
+// Stand-in for androidx.work.impl.utils.futures.AbstractFuture.Cancellation (renamed CancelledState):
+// the value of a cancelled future.
+package unnamed;
+
+public final class CancelledState {
+    public final boolean wasInterrupted;
+    public final Throwable cause;
+
+    public CancelledState(boolean wasInterrupted, Throwable cause) {
+        this.wasInterrupted = wasInterrupted;
+        this.cause = cause;
+    }
+}

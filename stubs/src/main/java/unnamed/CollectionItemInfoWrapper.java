@@ -1,0 +1,10 @@
+// Stand-in for AccessibilityNodeInfoCompat.CollectionItemInfoCompat (renamed CollectionItemInfoWrapper).
+package unnamed;
+
+public final class CollectionItemInfoWrapper {
+    public final Object info;
+
+    public CollectionItemInfoWrapper(Object info) {
+        this.info = info;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.work.impl.constraints.controllers.ConstraintController (renamed).
+package unnamed;
+
+public interface ConstraintController {
+    boolean isConstrained(Object value);
+
+    int getStopReason();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker as R8 left it: j = lock,
+// k = areConstraintsUnmet, l = the result future (the real class keeps them private).
+package unnamed;
+
+public final class ConstraintTrackingWorker {
+    public final Object j = new Object();
+    public volatile boolean k;
+    public final SettableResultFuture l = new SettableResultFuture();
+}

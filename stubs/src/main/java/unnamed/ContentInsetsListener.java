@@ -1,0 +1,8 @@
+// Stand-in for androidx.core.view.OnApplyWindowInsetsListener.onApplyWindowInsets (renamed ContentInsetsListener.onApply).
+package unnamed;
+
+import android.view.View;
+
+public interface ContentInsetsListener extends InsetsListener {
+    InsetsCompat onApply(View view, InsetsCompat insets);
+}

@@ -1,0 +1,10 @@
+// Stand-in for an androidx.fragment special-effects entry (renamed EffectEntry): the operation it belongs to.
+package unnamed;
+
+public final class EffectEntry {
+    public final Object operation;
+
+    public EffectEntry(ViewOperation operation) {
+        this.operation = operation;
+    }
+}

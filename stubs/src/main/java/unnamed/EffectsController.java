@@ -1,0 +1,8 @@
+// Stand-in for androidx.fragment's SpecialEffectsController (renamed EffectsController): its pending entries.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class EffectsController {
+    public final ArrayList<EffectEntry> operations = new ArrayList<>();
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.Navigator as NavGraphNavigator extends it (renamed GraphNavigatorBase).
+package unnamed;
+
+public abstract class GraphNavigatorBase {
+    public final NavigatorSet navigators;
+
+    public GraphNavigatorBase(NavigatorSet navigators) {
+        this.navigators = navigators;
+    }
+
+    public abstract DestinationBase createDestination();
+
+    public abstract GraphDestination createGraph();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified handle reference type SettingsState keeps.
+package unnamed;
+
+public interface HandleRef {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.work.Operation.State.IN_PROGRESS (renamed InProgressResult).
+package unnamed;
+
+public final class InProgressResult {
+    @Override
+    public String toString() {
+        return "IN_PROGRESS";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.JobSupport as the flow-invariant check walks it (JobNode): the handle that
+// links a job to its parent.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public interface JobNode extends Job {
+    Parent getParentHandle();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode.LayoutState.
+package unnamed;
+
+public enum LayoutState {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unidentified map context that ComponentFactory.create takes.
+package unnamed;
+
+public interface MapContext {
+}

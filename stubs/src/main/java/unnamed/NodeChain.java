@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (renamed NodeChain) as the positioned-callback
+// dispatcher reads it: its layout state, modifier chain and children.
+package unnamed;
+
+public final class NodeChain {
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final Nodes nodes = new Nodes();
+    public final ObjectVector children = new ObjectVector(new NodeChain[16]);
+    public boolean deactivated;
+    public boolean placed;
+    public boolean needsPositionDispatch;
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    public ObjectVector getChildren() {
+        return children;
+    }
+
+    /** The modifier chain (compose's NodeChain), from its head. */
+    public static final class Nodes {
+        public ModifierNode head;
+    }
+}

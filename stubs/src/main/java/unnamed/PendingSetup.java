@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher as it waits for the activity's back invoker
+// (renamed PendingSetup).
+package unnamed;
+
+import android.window.OnBackInvokedDispatcher;
+
+public interface PendingSetup {
+    void setOnBackInvokedDispatcher(OnBackInvokedDispatcher invoker);
+}

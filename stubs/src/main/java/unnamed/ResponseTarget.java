@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI view that takes virtual-view translation responses (renamed ResponseTarget).
+package unnamed;
+
+import android.util.LongSparseArray;
+
+public interface ResponseTarget {
+    void onVirtualViewTranslationResponses(LongSparseArray responses);
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.work.ListenableWorker.Result.Retry (renamed RetryResult).
+package unnamed;
+
+public final class RetryResult {
+    @Override
+    public String toString() {
+        return "Retry {}";
+    }
+}

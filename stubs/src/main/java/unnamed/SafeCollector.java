@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector: the collecting coroutine's context that each
+// emission's context is checked against (collectContext, looked up by the first commit's key type).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class SafeCollector {
+    public final Context collectContext;
+
+    public SafeCollector(CoroutineContext collectContext) {
+        this.collectContext = new Context(collectContext);
+    }
+
+    public static final class Context {
+        public final CoroutineContext context;
+
+        Context(CoroutineContext context) {
+            this.context = context;
+        }
+
+        public KeyedElement get(Key2 key) {
+            return (KeyedElement) context.get((CoroutineContext.Key) key);
+        }
+    }
+}

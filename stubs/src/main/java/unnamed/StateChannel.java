@@ -1,0 +1,6 @@
+// Stand-in for the kotlinx.coroutines ProducerScope a WorkManager constraint flow sends to (renamed StateChannel).
+package unnamed;
+
+public interface StateChannel {
+    Object trySend(Object element);
+}

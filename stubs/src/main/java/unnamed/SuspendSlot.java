@@ -1,0 +1,5 @@
+// Stand-in for the unidentified local kept by SuspendTrampoline across a suspension.
+package unnamed;
+
+public interface SuspendSlot {
+}

@@ -1,0 +1,44 @@
+// Stand-in for the suspend lambda a JobSlot launches (kind 21): it cancels the previous job of the slot and
+// waits for it to finish (kotlinx.coroutines.JobKt.cancelAndJoin), so one slot never runs two jobs.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class SuspendTask extends jp2 implements po0 {
+    private final Job previous;
+    private final JobSlot slot;
+    private final int kind;
+    private int label;
+
+    public SuspendTask(Job previous, JobSlot slot, Continuation completion, int kind) {
+        super(2, completion);
+        this.previous = previous;
+        this.slot = slot;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation<Object> o(Continuation<Object> completion, Object value) {
+        return new SuspendTask(previous, slot, completion, kind);
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return ((SuspendTask) o((Continuation<Object>) completion, scope)).t(w13.a);
+    }
+
+    @Override
+    public Object t(Object result) {
+        ez0.T(result);
+        if (label == 0 && previous != null) {
+            label = 1;
+            Object done = JobKt.cancelAndJoin(previous, this);
+            if (done == e20.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return w13.a;
+    }
+}

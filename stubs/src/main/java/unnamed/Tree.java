@@ -1,0 +1,5 @@
+// Stand-in for timber.log.Timber.Tree: a logging destination that can be planted.
+package unnamed;
+
+public class Tree {
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkerWrapper as seen when its output future is cancelled (renamed WorkExecution).
+package unnamed;
+
+public final class WorkExecution {
+    public final SettableResultFuture outputFuture = new SettableResultFuture();
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.work.impl.Processor (renamed WorkProcessor): its lock and execution listeners.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class WorkProcessor {
+    public final Object lock = new Object();
+    public final ArrayList<ExecutionListener> listeners = new ArrayList<>();
+
+    public void addExecutionListener(ExecutionListener listener) {
+        synchronized (lock) {
+            listeners.add(listener);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged coroutine facade (renamed i21): b0 = coroutineScope, m0 = intercepted.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class i21 {
+    private i21() {
+    }
+
+    public static Object b0(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Continuation m0(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}
