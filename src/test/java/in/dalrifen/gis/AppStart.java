@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         try {
             Class.forName("in.dalrifen.gis.DalrifenApp");
             Class.forName("in.dalrifen.gis.MainActivity");
@@ -38,7 +38,9 @@ public class AppStart {
             System.out.println(e.getMessage() + " is not in the build yet (see the left-out list in pom.xml).");
             return;
         }
+        server.BackendServer backend = server.BackendServer.start(8787);
         Result result = new JUnitCore().run(AppStart.class);
+        backend.stop();
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }

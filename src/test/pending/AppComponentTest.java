@@ -1,0 +1,70 @@
+package in.dalrifen.gis;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.ListenableWorker;
+import androidx.work.testing.TestListenableWorkerBuilder;
+
+import in.dalrifen.gis.work.TelemetryFlushWorker;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import unnamed.AppComponent;
+import unnamed.FeatureFlagsProvider;
+import unnamed.HiltViewModelFactory;
+import unnamed.RecentPlacesStore;
+import unnamed.RetainedComponent;
+import unnamed.UpdateViewModel;
+import unnamed.ViewModelComponentBuilder;
+import unnamed.ViewModelFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppComponentTest {
+    @Test
+    public void onCreateBuildsOneComponentWhoseCachedProviderKeepsItsObject() {
+        DalrifenApp app = (DalrifenApp) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        assertSame(component, app.generatedComponent());
+        RecentPlacesStore store = (RecentPlacesStore) component.settings.get();
+        assertSame(app, store.context);
+        assertSame(store, component.settings.get());
+    }
+
+    @Test
+    public void workManagerFactoryBuildsTheTelemetryWorkerAndLeavesOthersToTheDefault() {
+        DalrifenApp app = (DalrifenApp) RuntimeEnvironment.getApplication();
+        ListenableWorker worker = TestListenableWorkerBuilder.from(app, TelemetryFlushWorker.class)
+                .setWorkerFactory(app.getWorkManagerConfiguration().getWorkerFactory())
+                .build();
+        assertTrue(worker instanceof TelemetryFlushWorker);
+        assertNull(app.workerConfiguration.createWorker(app, "in.dalrifen.gis.work.Other", null));
+    }
+
+    @Test
+    public void activityFactoryBuildsKeyedViewModelsFromTheGraphAndHandsOthersToTheDefault() {
+        DalrifenApp app = (DalrifenApp) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        RetainedComponent retained = new RetainedComponent(component, null);
+        ViewModel other = new ViewModel() {
+        };
+        ViewModelFactory fallback = new ViewModelFactory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return (T) other;
+            }
+        };
+        HiltViewModelFactory factory = new HiltViewModelFactory(new FeatureFlagsProvider(component, retained).buildFlags(), fallback, new ViewModelComponentBuilder(component, retained));
+        UpdateViewModel update = factory.create(UpdateViewModel.class, CreationExtras.Empty.INSTANCE);
+        assertSame(component.cache.get(), update.repository);
+        assertSame(other, factory.create(ViewModel.class, CreationExtras.Empty.INSTANCE));
+    }
+}
