@@ -130,7 +130,7 @@ public final class ActionDispatcher implements lo0 {
                 while (query.step()) {
                     ids.add(Integer.valueOf((int) query.getLong(0)));
                 }
-                return PlaceSearchUi.orEmpty(ids);
+                return ids.build();
             default:
                 // Formats one byte as two lowercase hex digits, for example 10 gives "0a".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));

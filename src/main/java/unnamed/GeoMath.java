@@ -7,6 +7,11 @@ public final class GeoMath {
     private GeoMath() {
     }
 
+    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when the app holds it. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
     /** Haversine distance in metres. */
     public static double distance(LatLng2 a, LatLng2 b) {
         double lat1 = Math.toRadians(a.latitude);

@@ -32,7 +32,7 @@ class NavigationViewModel(
     private val context: Context,
     private val recentPlaces: RecentPlacesStore,
     private val placeRepository: PlaceRepository,
-    private val telemetryUploader: TelemetryUploader,
+    internal val telemetryUploader: TelemetryUploader,
     private val locationSource: IMPL_LocationSource,
     private val sensorMonitor: IMPL_SensorMonitor,
     private val infoHolder: IMPL_InfoHolder
@@ -64,12 +64,18 @@ class NavigationViewModel(
     @JvmField val stateHolder = NavStateHolder(stateFlow)
     @JvmField val stateLock = lock
     internal val appContext: Context get() = context
+    // The names TelemetrySyncJob.kt reads.
+    internal val preferenceStore = TelemetrySettings(context)
+    internal val _navigationState get() = stateFlow
+    internal val pendingSamples get() = telemetryQueue
+    internal val locationTracker get() = locationSource
+    internal suspend fun onTrackerUpdate(fix: LocationFix) = processUpdate(fix)
 
     private var tripId = ""
     private var sampleCounter: Long = 0
     private val routeTracker = RouteTracker()
     @JvmField val tracker = routeTracker
-    private var tracking = false
+    internal var tracking = false
     private var background = false
     private var rerouteCount = 0
     private var nextRerouteTime = 0L
@@ -79,6 +85,7 @@ class NavigationViewModel(
     private var locationJob: Job? = null
     private var alertJob: Job? = null
     private var telemetryJob: Job? = null
+    @get:JvmName("voiceGuideLazy")
     private val voiceGuide by lazy { VoiceGuide(this) }
     fun getVoiceGuide(): VoiceGuide = voiceGuide
 
@@ -230,6 +237,7 @@ class NavigationViewModel(
     }
 
     private suspend fun telemetrySync() {
+        runTelemetrySync()
     }
 
     private suspend fun alertLoop() {
@@ -277,6 +285,7 @@ class NavigationViewModel(
             locationJob?.cancel()
             locationJob = viewModelScope.launch { locationLoop() }
             viewModelScope.launch { alertLoop() }
+            checkConsent()
         }
     }
 
@@ -288,6 +297,10 @@ class NavigationViewModel(
     fun toggleFloatingButton() = stateFlow.update { it.copy(floatingButtonHidden = !it.floatingButtonHidden) }
     /** While the location permission is being asked for, the screen is dimmed with only an exit. */
     fun setPending(pending: Boolean) = stateFlow.update { it.copy(panelVisible = pending) }
+    /** Tracking starts once analytics consent is given; until then the consent dialog shows. */
+    fun checkConsent() { viewModelScope.launch { runConsentCheck() } }
+    fun grantConsent() { viewModelScope.launch { runConsentGrant() } }
+    fun declineConsent() = stateFlow.update { it.copy(showConsentPrompt = false) }
 
     private fun speedLimitFor(distance: Double, duration: Double): Double? {
         if (duration <= 0.0) return null

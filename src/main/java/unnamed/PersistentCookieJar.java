@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 
 import in.dalrifen.gis.core.network.PersistedCookie;
 
@@ -21,7 +22,7 @@ public final class PersistentCookieJar implements CookieSource {
     public final ConcurrentHashMap cookies;
 
     public PersistentCookieJar(CookieStorage storage) {
-        CoroutineScope coroutineScopeIO = CoreHelpers.scopeOf(CollectionUtils.combine(PlaceSearchUi.createEmptyPlaceholder(), DispatcherSet.io));
+        CoroutineScope coroutineScopeIO = CoreHelpers.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), DispatcherSet.io));
         this.storage = storage;
         this.scope = coroutineScopeIO;
         this.cookies = new ConcurrentHashMap();

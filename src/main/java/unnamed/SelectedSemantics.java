@@ -10,7 +10,7 @@ public final class SelectedSemantics implements ValueCallback {
 
    @Override
    public Object invoke(Object receiver) {
-      ((SemanticsProps) receiver).selected = selected;
+      ((SemanticsReceiver) receiver).selected = selected;
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ public final class TagSemantics implements kotlin.jvm.functions.Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      ((SemanticsProps) receiver).testTag = tag;
+      ((SemanticsReceiver) receiver).testTag = tag;
       return kotlin.Unit.INSTANCE;
    }
 }

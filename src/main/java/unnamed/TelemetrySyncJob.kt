@@ -62,3 +62,8 @@ private suspend fun NavigationViewModel.syncTelemetryLoop() {
         telemetryUploader.uploadPendingSamples()
     }
 }
+
+// NavigationViewModel's entry points to the bodies above.
+internal suspend fun NavigationViewModel.runTelemetrySync() = syncTelemetryLoop()
+internal suspend fun NavigationViewModel.runConsentCheck() = checkAnalyticsConsent()
+internal suspend fun NavigationViewModel.runConsentGrant() = acceptAnalyticsConsent()

@@ -13,17 +13,17 @@ class TelemetryUploader(
     private val database: TelemetrySampleDao,
     private val dataStore: TelemetrySettings
 ) {
-    private val syncState = GeoCoords.stateFlowOf(TripSyncStatus.WAITING)
+    internal val syncState = GeoCoords.stateFlowOf(TripSyncStatus.WAITING)
     val syncStateFlow: DelegatingStateFlow<TripSyncStatus> = DelegatingStateFlow(syncState)
     val syncStatus get() = syncStateFlow
 
     @Volatile
     private var lastSyncTime: Long = 0L
 
-    private var badRequestCount: Int = 0
+    internal var badRequestCount: Int = 0
 
     @Volatile
-    private var syncDisabled: Boolean = false
+    internal var syncDisabled: Boolean = false
 
     companion object
 
@@ -109,6 +109,9 @@ class TelemetryUploader(
         pruneOldSamples()
         updateState(TripSyncStatus.PENDING)
     }
+
+    /** The callers' form: any list, with or without the trip id that each sample already carries. */
+    suspend fun saveSamples(list: List<TelemetrySample>, tripId: String? = null) = saveSamples(ArrayList(list))
 
     /**
      * Removes samples older than three days and keeps at most 20000 samples in the buffer.

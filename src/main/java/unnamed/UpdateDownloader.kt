@@ -13,7 +13,7 @@ import java.security.NoSuchAlgorithmException
 class UpdateDownloader(
     @JvmField val context: Context,
     @JvmField val client: lo1,
-) {
+) : UpdateChecker(client) {
     // Runs the update job on a background dispatcher and returns its unwrapped result.
     fun checkUpdate(manifest: UpdateManifest?, callback: f3?, continuation: m00): Any? {
         val frame: a33
@@ -48,6 +48,10 @@ class UpdateDownloader(
         // The result is wrapped in e62; the wrapped value in field e is returned.
         return (outcome as e62).e
     }
+
+    /** LambdaCoroutine's name for checkUpdate: downloads and verifies the manifest's APK. */
+    fun download(manifest: UpdateManifest?, callback: f3?, continuation: m00): Any? =
+        checkUpdate(manifest, callback, continuation)
 
     fun canInstallPackages(): Boolean {
         // Below API 26 there is no per-app install permission, so true is returned.
@@ -171,6 +175,7 @@ class a33(
         // A failed resume throws here, as checkUpdate's throwOnFailure of the raw result would.
         h = result.getOrThrow()
         j = j or Int.MIN_VALUE
-        return downloader.checkUpdate(null, null, this)
+        // The caller is resumed with the Result boxed (e62), as a suspend fun returning Result is.
+        return e62(downloader.checkUpdate(null, null, this))
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /** The in-app update: checked once (UpdateCheckTask), downloaded and verified (LambdaCoroutine case 14), then installed. */
 class UpdateViewModel(@JvmField val repository: UpdateDownloader) : ViewModel() {
     @JvmField var checkStarted = false
-    val state = MutableStateFlow<DownloadState>(UpdateIdle)
+    val state: rm2 = MutableStateFlow(UpdateIdle)
     var downloadedFile: File? = null
 
     @Suppress("UNCHECKED_CAST")

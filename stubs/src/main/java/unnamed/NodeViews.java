@@ -92,7 +92,7 @@ public final class NodeViews {
       ShapeSpec shape = null;
       ClickableElement click = null;
       int minW = 0, minH = 0;
-      SemanticsProps semantics = new SemanticsProps();
+      SemanticsReceiver semantics = new SemanticsReceiver();
       for (Modifier part : parts) {
          if (part instanceof PaddingElement) {
             PaddingElement p = (PaddingElement) part;

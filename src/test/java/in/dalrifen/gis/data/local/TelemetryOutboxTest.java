@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import retrofit2.Retrofit;
 import unnamed.MapApiService;
@@ -29,6 +30,7 @@ import unnamed.TelemetryUploader;
 
 /** The Room buffer telemetry_outbox behind TelemetryUploader, built as the app builds it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class TelemetryOutboxTest {
     private static TelemetrySample sample(String id, long observedAt, Double heading) {
         return new TelemetrySample(id, "trip-1", observedAt, 52.52, 13.40, 52.5201, 13.4001, 31.5, heading, 4.0, null,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The update repository as UpdateCheckTask reaches it (httpClient); UpdateDownloader is the one in use. */
+abstract class UpdateChecker(@JvmField val httpClient: lo1)

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.random.Random.Default (renamed RandomSourceDefault): forwards to the real one.
+package unnamed;
+
+public final class RandomSourceDefault extends kotlin.random.Random {
+   @Override
+   public int nextBits(int bitCount) {
+      return kotlin.random.Random.Default.nextBits(bitCount);
+   }
+}
