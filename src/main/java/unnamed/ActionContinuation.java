@@ -20,6 +20,9 @@ import in.dalrifen.gis.service.NavLocationService;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import unnamed.listeners.ListenerHandle;
+import unnamed.room.StateHolder;
+
 /**
  * One suspend-lambda class covers several coroutine bodies; kind chooses the body and what
  * captured and argument hold.

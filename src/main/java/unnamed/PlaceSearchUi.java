@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 public abstract class PlaceSearchUi implements Marker {
     public static Thread workerThread;
 
@@ -617,6 +619,10 @@ public abstract class PlaceSearchUi implements Marker {
 
     public static final Bounds copyBounds(MutableBounds bounds) {
         return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    public static double unsignedValue(long j) {
+        return toUnitDouble(j);
     }
 
     // Converts the value as an unsigned 64-bit number

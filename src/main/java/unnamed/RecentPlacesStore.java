@@ -79,6 +79,24 @@ public final class RecentPlacesStore {
         return Lists.take(arrayList, 6);
     }
 
+    /** NavigationViewModel's names: the destination (query), the loaded routes (pending), the chosen route id (history). */
+    public final DelegatingStateFlow<PlaceDetails> getDestination() {
+        return queryState;
+    }
+
+    public final DelegatingStateFlow<RouteResult> getRoutes() {
+        return pendingState;
+    }
+
+    public final DelegatingStateFlow<String> getSelectedRoute() {
+        return historyState;
+    }
+
+    /** LambdaCoroutine's name for recentFlow. */
+    public final StateFlowSource getRecentPlaces() {
+        return recentFlow;
+    }
+
     /** LambdaCoroutine's name for mergeDistinct: the current list first, then the loaded one. */
     public static final List mergePlaces(List current, List loaded) {
         return mergeDistinct(current, loaded);

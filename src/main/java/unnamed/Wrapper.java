@@ -9,6 +9,14 @@ import androidx.work.WorkerParameters;
 public final class Wrapper {
     public final MultiTypeHolder factory;
 
+    public int size;
+
+    // PlaceSearchUi.newWrapper's form: no factory, only a size.
+    public Wrapper(int size) {
+        this.factory = null;
+        this.size = size;
+    }
+
     public Wrapper(MultiTypeHolder factory) {
         this.factory = factory;
     }

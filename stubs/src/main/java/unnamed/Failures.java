@@ -13,7 +13,7 @@ public final class Failures {
         Errors.noMatch();
     }
 
-    public static void failConcat(String a, String b, String c, String d, char e) {
-        Errors.failConcat(a, b, c, d, e);
+    public static void failConcat(String a, String b, String c, String d, int e) {
+        Errors.failConcat(a, b, c, d, (char) e);
     }
 }

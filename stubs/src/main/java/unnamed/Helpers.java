@@ -5,4 +5,8 @@ public final class Helpers {
    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
       KeyHashOps.applyKeyHash(hash, composer, value, setter);
    }
+
+   public static String concat(String a, String b, String c) {
+      return a + b + c;
+   }
 }

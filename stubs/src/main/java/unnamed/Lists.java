@@ -12,6 +12,11 @@ public final class Lists {
     private Lists() {
     }
 
+    // joinToString$default: a null argument takes its default (", ", "", "").
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

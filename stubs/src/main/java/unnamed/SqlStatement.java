@@ -18,6 +18,14 @@ public final class SqlStatement {
         return statement.getLong(column);
     }
 
+    public int getColumnCount() {
+        return statement.getColumnCount();
+    }
+
+    public String getColumnName(int column) {
+        return statement.getColumnName(column);
+    }
+
     public void close() {
         statement.close();
     }

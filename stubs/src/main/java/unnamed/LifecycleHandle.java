@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.Lifecycle (renamed LifecycleHandle).
+package unnamed;
+
+import androidx.lifecycle.LifecycleObserver;
+
+public interface LifecycleHandle {
+    void addObserver(LifecycleObserver observer);
+}

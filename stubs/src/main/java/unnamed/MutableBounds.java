@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.geometry.MutableRect (renamed MutableBounds).
+package unnamed;
+
+public final class MutableBounds {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+}

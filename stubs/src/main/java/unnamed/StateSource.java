@@ -1,0 +1,5 @@
+// Stand-in for androidx.room.PooledConnection (renamed StateSource).
+package unnamed;
+
+public interface StateSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.room.coroutines.RawConnectionAccessor (named StateHolder in
+// ActionContinuation, which imports it; unnamed.StateHolder is Hilt's ApplicationContextModule).
+package unnamed.room;
+
+import unnamed.HostScope;
+import unnamed.StateSource;
+
+public interface StateHolder extends StateSource {
+    HostScope current();
+}
