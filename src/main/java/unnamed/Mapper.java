@@ -17,7 +17,11 @@ public final class Mapper implements dagger.internal.Provider<Object> {
 
     @Override
     public Object get() {
-        Object from = source.get();
+        return map(source.get());
+    }
+
+    /** The binding made from the given value. */
+    public Object map(Object from) {
         switch (index) {
             case 2:
                 return ((DalrifenDatabase) from).telemetryDao();

@@ -6,6 +6,12 @@ public final class Checks {
     private Checks() {
     }
 
+    /** The app's root composable (R8 merged it here): the screen graph of ScreenContent.graph. */
+    public static final ComposeContent mainContent = (composer, changed) -> {
+        ScreenContent.graph((Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static void throwIllegalState(String message) {
         Errors.throwIllegalState(message);
     }
