@@ -53,6 +53,18 @@ class CommunityMarkerRepository(private val api: MapApiService) {
             is Result.Failure -> result
         }
 
+    /** A new marker goes up under a fresh id; the server keeps it for review. */
+    suspend fun submitMarker(name: String, category: String, location: LatLng2, notes: String): Result<List<CommunityMarker>> =
+        when (val result = safeApiCall {
+            api.updateCommunityMarker(
+                java.util.UUID.randomUUID().toString(),
+                UpdateCommunityMarkerRequest(name = name, lat = location.lat, lng = location.lng, notes = notes, category = category)
+            )
+        }) {
+            is Result.Success -> Result.Success(result.value.mapMarkers())
+            is Result.Failure -> result
+        }
+
     /**
      * Markers whose coordinates GeoCoords rejects are dropped, so the result can be shorter than
      * the payload; the label and icon fall back to the category before their defaults.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScopeBuilders as CoroutineBuilders
+
 val defaultConfig = GestureCallback(3, null, 2)
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.text.StateHolder;
+
 public final class DefaultStateHolder {
     public static final StateHolder sharedState;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Callable reference to FlowCollector.emit. Arity 3 is the receiver, the value and the continuation.
  */
-public final class EmitFunctionRef extends FunctionReferenceImpl implements Function3<Object, Object, Object, Object> {
+public final class EmitFunctionRef extends FunctionReferenceImpl implements Function3 {
     public static final EmitFunctionRef EMIT_FUNCTION = new EmitFunctionRef(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     public EmitFunctionRef(int i, Class cls, String str, String str2, int i2) {

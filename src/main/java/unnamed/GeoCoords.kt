@@ -20,4 +20,8 @@ object GeoCoords {
 
     @JvmStatic
     fun stateFlow(value: Any?): StateFlowSource = StateFlowSource(value)
+
+    /** An Offset packed as float bits (x high). */
+    @JvmStatic
+    fun pack(x: Float, y: Float): Long = FloatPacking.pack(x, y)
 }

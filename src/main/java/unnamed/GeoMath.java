@@ -32,9 +32,22 @@ public final class GeoMath {
         return (Math.toDegrees(Math.atan2(y, x)) + 360.0) % 360.0;
     }
 
+    /** compose-ui's OneDimensionalFocusSearch searchChildren (LayoutPlacementLambda case 3). */
+    public static boolean matches(Spec node, Spec focused, int direction, Config onFound) {
+        return node.searchChildren(focused, direction, onFound);
+    }
+
     /** preferencesDataStore(name) with its defaults: no migrations, IO scope. */
     public static kotlin.properties.ReadOnlyProperty<android.content.Context, androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> dataStore(String name) {
         return androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> kotlin.collections.CollectionsKt.emptyList(),
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    }
+
+    /** Runnable::run, the executor ProfileInstaller reports on. */
+    public static final java.util.concurrent.Executor directExecutor = Runnable::run;
+
+    /** ProfileInstaller.writeProfile; its public entry never forces, as every caller asks (force false). */
+    public static void writeProfile(android.content.Context context, androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback callback, java.util.concurrent.Executor executor, boolean force) {
+        androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, callback);
     }
 }

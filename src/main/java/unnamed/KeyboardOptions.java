@@ -37,7 +37,7 @@ public final class KeyboardOptions {
     public int hashCode() {
         // Integer.hashCode(-1) * 961 seeds the hash with a constant, so the two stored fields
         // decide the result.
-        return HashMix.mix(this.imeAction, HashMix.mix(this.keyboardType, Integer.hashCode(-1) * 961, 31), 29791);
+        return HashUtils.mixInt(this.imeAction, HashUtils.mixInt(this.keyboardType, Integer.hashCode(-1) * 961, 31), 29791);
     }
 
     public String toString() {

@@ -17,7 +17,7 @@ class LayoutDensityWrapper(
     private val completion: CancellableContinuation<Any?>
 ) : LatLng2Density, Continuation<Any?> {
 
-    public var awaiting: CancellableContinuation<Any?>? = null
+    public var awaiting: CancellableContinuation<PointerEvent>? = null
     private val densitySource: CoroutineScopeHolder get() = this.holder
 
     private var direction: CursorDirection = CursorDirection.Main
@@ -34,7 +34,7 @@ class LayoutDensityWrapper(
     /**
      * Suspends until awaiting is resumed from outside; the last direction passed is kept.
      */
-    public suspend fun awaitEvent(direction: CursorDirection): Any? =
+    public suspend fun awaitEvent(direction: CursorDirection): PointerEvent =
         suspendCancellableCoroutine { cont ->
             this.direction = direction
             this.awaiting = cont
@@ -54,6 +54,15 @@ class LayoutDensityWrapper(
         // gives 0.
         return GeoCoords.pack(Math.max(0.0f, wWidth - pwWidth) / 2.0f, Math.max(0.0f, wHeight - pwHeight) / 2.0f)
     }
+
+    /** The node this scope reads events from; its bounds are the scope's size. */
+    val owner: CoroutineScopeHolder get() = holder
+
+    val size: PackedSize get() = PackedSize(holder.measuredSize)
+
+    val viewConfiguration: MapCameraSettings get() = cameraSettings()
+
+    suspend fun awaitLayoutDirection(stage: Stage): PointerEvent = awaitEvent(stage)
 
     override fun unitToDp(value: Long): Float = this.densitySource.unitToDp(value)
 

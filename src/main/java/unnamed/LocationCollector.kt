@@ -1,5 +1,10 @@
 package unnamed
 
+// This file's names for the selection's click counter and mouse observer and for the pointer pass.
+import unnamed.ClicksCounter as StateHolder
+import unnamed.CursorDirection as CoroutineState
+import unnamed.MouseSelectionObserver as Source
+
 /**
  * Kind 0 comes from the three-value constructor. Kind 1 carries only the options, and state and
  * source stay null.

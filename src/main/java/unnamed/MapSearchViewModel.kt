@@ -181,6 +181,18 @@ open class MapSearchViewModel(
         }
     }
 
+    fun submitMarker(point: LatLng2, title: String, category: String, note: String) {
+        viewModelScope.launch {
+            when (val result = _pref.submitMarker(title, category, point, note)) {
+                is RemoteResult.Success -> {
+                    uiState.update { if (it.communityMarkers) it.copy(communityMarkerItems = result.value) else it }
+                    showMessage("Marker sent for review")
+                }
+                is RemoteResult.Failure -> showMessage(result.message)
+            }
+        }
+    }
+
     private suspend fun refreshCommunityMarkers() {
         when (val result = _pref.fetchMarkers()) {
             is RemoteResult.Success -> uiState.update { if (it.communityMarkers) it.copy(communityMarkerItems = result.value) else it }

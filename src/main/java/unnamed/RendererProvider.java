@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import in.dalrifen.gis.R;
 
 public final class RendererProvider implements LayerFactory {
     public final ComposeHostView host;

@@ -3,12 +3,32 @@ package unnamed
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
 
 // Several flow collectors merged into one class; caseId selects which body runs.
 class TaskRunner(
     @JvmField val caseId: Int,
     @JvmField val target: Any?,
 ) : gi0 {
+    private var running: Pair<TaskPriority, Job>? = null
+
+    /** Runs [block] on [target]; it cancels a running one of equal or lower [priority], else it is cancelled. */
+    suspend fun execute(priority: TaskPriority, block: suspend Any?.() -> Unit) = coroutineScope {
+        val job = coroutineContext.job
+        synchronized(this@TaskRunner) {
+            running?.let { (p, j) -> if (priority < p) throw CancellationException("A run of higher priority is on") else j.cancel() }
+            running = priority to job
+        }
+        try {
+            target.block()
+        } finally {
+            synchronized(this@TaskRunner) { if (running?.second === job) running = null }
+        }
+    }
+
 
     override fun l(value: Any?, continuation: l00): Any? {
         val caseId = this.caseId

@@ -84,7 +84,7 @@ public final class UpdateCheckTask extends ContinuationImpl implements Function2
                 // checkStarted keeps a second call from launching another check on the same view
                 // model.
                 if (!viewModel.checkStarted) {
-                    if (!StringChecks.isBlank("https://updates.example/downloads/android/direct/latest.json")) {
+                    if (!StringChecks.isBlank(viewModel.repository.getManifestUrl())) {
                         viewModel.checkStarted = true;
                         CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LambdaCoroutine(viewModel, null, 13), 3);
                     }
@@ -95,12 +95,12 @@ public final class UpdateCheckTask extends ContinuationImpl implements Function2
                 ResultChecks.throwOnFailure(resumeValue);
                 UpdateChecker checker = (UpdateChecker) receiver;
                 Object result;
-                if (StringChecks.isBlank("https://updates.example/downloads/android/direct/latest.json")) {
+                if (StringChecks.isBlank(checker.getManifestUrl())) {
                     result = UpdateNotConfigured.INSTANCE;
                 } else {
                     try {
                         HttpRequestBuilder builder = new HttpRequestBuilder();
-                        builder.url("https://updates.example/downloads/android/direct/latest.json");
+                        builder.url(checker.getManifestUrl());
                         builder.header("Accept", "application/json");
                         HttpRequest request = builder.build();
                         HttpResponse response = new HttpCall(checker.httpClient, request).execute();

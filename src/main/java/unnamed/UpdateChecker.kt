@@ -1,4 +1,17 @@
 package unnamed
 
+import android.content.Context
+import `in`.dalrifen.gis.R
+
 /** The update repository as UpdateCheckTask reaches it (httpClient); UpdateDownloader is the one in use. */
-abstract class UpdateChecker(@JvmField val httpClient: lo1)
+abstract class UpdateChecker(@JvmField val httpClient: lo1, private val appContext: Context) {
+    /** The update manifest's address: the update_manifest_url setting, or manifestUrlOverride when set (tests). */
+    val manifestUrl: String
+        get() = manifestUrlOverride ?: appContext.getString(R.string.update_manifest_url)
+
+    companion object {
+        @JvmField
+        @Volatile
+        var manifestUrlOverride: String? = null
+    }
+}

@@ -13,7 +13,7 @@ import java.security.NoSuchAlgorithmException
 class UpdateDownloader(
     @JvmField val context: Context,
     @JvmField val client: lo1,
-) : UpdateChecker(client) {
+) : UpdateChecker(client, context) {
     // Runs the update job on a background dispatcher and returns its unwrapped result.
     fun checkUpdate(manifest: UpdateManifest?, callback: f3?, continuation: m00): Any? {
         val frame: a33

@@ -18,6 +18,12 @@ class UpdateViewModel(@JvmField val repository: UpdateDownloader) : ViewModel() 
     val state: rm2 = MutableStateFlow(UpdateIdle)
     var downloadedFile: File? = null
 
+    /** Checks the manifest once per view model: UpdateCheckTask step 2 starts LambdaCoroutine case 13. */
+    @Suppress("UNCHECKED_CAST")
+    fun checkForUpdate() {
+        viewModelScope.launch(block = UpdateCheckTask(this, null, 2) as suspend CoroutineScope.() -> Unit)
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun download(manifest: UpdateManifest) {
         viewModelScope.launch(block = LambdaCoroutine(this, manifest, null, 14) as suspend CoroutineScope.() -> Unit)

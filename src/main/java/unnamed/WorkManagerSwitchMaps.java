@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+
 /**
  * Ordinal-to-case tables for switches over WorkState, BackoffPolicy, NetworkType and
  * OutOfQuotaPolicy. Cases are numbered from 1 in declaration order.

@@ -12,7 +12,7 @@ public final class Compose {
    }
 
    public static UiModifier composed(Modifier modifier, Function3 factory) {
-      return modifier.then(new Composed(factory));
+      return modifier.then(new ComposedModifier(factory::invoke));
    }
 
    // Hilt's factory of the application's NavEventBus binding (merged into this holder).
@@ -24,13 +24,5 @@ public final class Compose {
          component = ((GeneratedComponentManager) component).generatedComponent();
       }
       return entryPoint.cast(component);
-   }
-
-   static final class Composed implements UiModifier {
-      final Function3 factory;
-
-      Composed(Function3 factory) {
-         this.factory = factory;
-      }
    }
 }

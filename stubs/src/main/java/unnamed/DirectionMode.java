@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (also Direction, and Measure, which it implements).
 package unnamed;
 
-public enum DirectionMode {
+public enum DirectionMode implements Measure {
    Ltr,
    Rtl
 }

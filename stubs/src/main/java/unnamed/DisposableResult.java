@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectResult: what a DisposableEffect block returns.
 package unnamed;
 
-public interface DisposableResult {
+public interface DisposableResult extends DisposeHandle {
    void dispose();
 }

@@ -4,8 +4,9 @@ package unnamed;
 public final class EqualityPolicies {
    public static final Policy structural = new Policy(true);
    public static final Policy referential = new Policy(false);
+   public static final Policy STRUCTURAL = structural;
 
-   public static class Policy implements MutationPolicy {
+   public static class Policy implements ok2 {
       private final boolean structural;
 
       protected Policy(boolean structural) {

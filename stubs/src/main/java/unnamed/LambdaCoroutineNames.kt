@@ -3,10 +3,15 @@
 // coroutines NotCompleted state), compose-ui AccessibilityManager (o1, u6 the Android one, ue its
 // API 29 getRecommendedTimeoutMillis), compose-animation Animatable (zc, ae AnimationSpec, iq its holder),
 // pointer input (le2 gesture body over do2, awaitEachGesture = p8.h, at2 = RuntimeLayer, LaunchBlock), Recomposer
-// (x22, f93 = WindowRecomposer's view tag, d40 = join's predicate), collectAsState (ba; du is in du.java).
+// (x22, f93 = WindowRecomposer's view tag and animation-scale flow, d40 = join's predicate), collectAsState (ba; du is in du.java).
 // The stand-in Compose has no pointer engine or animation clock: gestures wait, animations jump.
 package unnamed
 
+import android.content.Context
+import android.database.ContentObserver
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import `in`.dalrifen.gis.R
@@ -20,6 +25,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 
 enum class mj2 { Short, Long, Indefinite }
@@ -112,6 +118,25 @@ object f93 {
     /** The composition context set on the view (its compositon_context tag). */
     @JvmStatic
     fun b(view: View): Any? = view.getTag(R.id.androidx_compose_ui_view_compositon_context)
+
+    private val scaleFlows = HashMap<Context, StateFlow<Float>>()
+
+    /** The system animator duration scale of [context], one flow per context, following the setting. */
+    @JvmStatic
+    fun a(context: Context): StateFlow<Float> = synchronized(scaleFlows) {
+        scaleFlows.getOrPut(context) {
+            val resolver = context.contentResolver
+            fun read() = Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f)
+            val flow = MutableStateFlow(read())
+            val uri = Settings.Global.getUriFor(Settings.Global.ANIMATOR_DURATION_SCALE)
+            resolver.registerContentObserver(uri, false, object : ContentObserver(Handler(Looper.getMainLooper())) {
+                override fun onChange(selfChange: Boolean) {
+                    flow.value = read()
+                }
+            })
+            flow
+        }
+    }
 }
 
 /** collectAsState's collector (kind 6): each value becomes the motion duration scale. */

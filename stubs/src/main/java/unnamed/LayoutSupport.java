@@ -22,9 +22,9 @@ public final class LayoutSupport {
       modifier.collect(parts);
       UiModifier result = EmptyModifier.instance;
       for (Modifier part : parts) {
-         if (part instanceof Compose.Composed) {
+         if (part instanceof ComposedModifier) {
             composer.startReplaceGroup(1219399079);
-            Modifier made = (Modifier) ((Compose.Composed) part).factory.invoke(EmptyModifier.instance, composer, 0);
+            Modifier made = (Modifier) ((ComposedModifier) part).factory.invoke(EmptyModifier.instance, composer, 0);
             result = result.then(materialize(composer, made));
             composer.endGroup(false);
          } else {

@@ -48,6 +48,10 @@ public final class Lists {
         return CollectionsKt.listOf(items);
     }
 
+    public static List singletonList(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }

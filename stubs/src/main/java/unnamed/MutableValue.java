@@ -8,10 +8,10 @@ import java.util.WeakHashMap;
 
 public class MutableValue implements MutableState, ObservableState, ValueHolder, MutableValueHolder, ObservedState, MutableValueState {
    final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
-   private final EqualityPolicies.Policy policy;
+   private final MutationPolicy policy;
    private Object value;
 
-   public MutableValue(Object value, EqualityPolicies.Policy policy) {
+   public MutableValue(Object value, MutationPolicy policy) {
       this.value = value;
       this.policy = policy;
    }

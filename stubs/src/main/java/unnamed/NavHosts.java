@@ -24,6 +24,10 @@ public final class NavHosts {
          slot = graph;
          composer.updateRememberedValue(slot);
          controller.navigate(startRoute);
+         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+         if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher().addCallback(controller.back);
+         }
       }
       String route = controller.currentRoute();
       View box = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.c.b.then(modifier == null ? EmptyModifier.instance : modifier));

@@ -6,7 +6,7 @@ import java.util.List;
 public final class PointerChange {
     public final long id;
     public final long uptime;
-    public final long position;
+    public final Offset position;
     public final boolean pressed;
     public final float pressure;
     public final long previousUptime;
@@ -16,12 +16,13 @@ public final class PointerChange {
     public final List historical;
     public final long scrollDelta;
     public final long originalEventPosition;
+    private boolean consumed;
 
     public PointerChange(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime, long previousPosition,
             boolean previousPressed, int type, List historical, long scrollDelta, long originalEventPosition) {
         this.id = id;
         this.uptime = uptime;
-        this.position = position;
+        this.position = new Offset(position);
         this.pressed = pressed;
         this.pressure = pressure;
         this.previousUptime = previousUptime;
@@ -31,5 +32,17 @@ public final class PointerChange {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
+    }
+
+    public long getUptimeMillis() {
+        return uptime;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged stdlib/coroutines helper class: kotlin.ResultKt.throwOnFailure,
 // kotlin.jvm.internal.Intrinsics.areEqual (also as equalsSafe) and kotlinx.coroutines'
-// resumeCancellableWith.
+// resumeCancellableWith, and compose's toStringAsFixed(1) (as formatFloat).
 package unnamed;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,5 +28,15 @@ public final class ResultUtils {
 
     public static void resumeIntercepted(Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /** compose's toStringAsFixed(1): rounded to one decimal place. */
+    public static String formatFloat(float value) {
+        return Float.isFinite(value) ? new BigDecimal(value).setScale(1, RoundingMode.HALF_UP).toString() : String.valueOf(value);
+    }
+
+    /** mutableFloatStateOf. */
+    public static FloatState floatState(float value) {
+        return new FloatState(value);
     }
 }

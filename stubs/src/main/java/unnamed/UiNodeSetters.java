@@ -7,4 +7,6 @@ public final class UiNodeSetters {
    public static final NodeSetter setLocalValues = NodeSetters.setLocalValues;
    public static final NodeSetter setKeyHash = NodeSetters.setKeyHash;
    public static final NodeSetter setModifier = NodeSetters.setModifier;
+   public static final NodeFactory CONSTRUCTOR = NodeSetters.factory;
+   public static final NodeSetter SET_COMPOSITE_KEY_HASH = NodeSetters.setKeyHash;
 }

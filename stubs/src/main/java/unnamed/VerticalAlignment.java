@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (also nj and AlignmentSpec, which it implements).
 package unnamed;
 
-public class VerticalAlignment extends Alignment implements nj {
+public class VerticalAlignment extends Alignment implements nj, AlignmentSpec {
    VerticalAlignment(int gravity) {
       super(gravity);
+   }
+
+   @Override
+   public int arrange(int size, int space) {
+      int vertical = gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK;
+      return vertical == android.view.Gravity.BOTTOM ? space - size : vertical == android.view.Gravity.CENTER_VERTICAL ? Math.round((space - size) / 2f) : 0;
    }
 }

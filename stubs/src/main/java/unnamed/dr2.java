@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.ProduceKt.awaitClose (renamed dr2.d).
+// Stand-in for kotlinx.coroutines.channels.ProduceKt.awaitClose (renamed dr2.d) and compose-foundation's
+// waitForUpOrCancellation (dr2.e, which is CoroutineHelpers' awaitFinalResult).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,5 +13,9 @@ public final class dr2 {
 
     public static Object d(ProducerScope scope, Function0 onClose, Continuation continuation) {
         return ProduceKt.awaitClose(scope, onClose, continuation);
+    }
+
+    public static Object e(LayoutDensityWrapper scope, CursorDirection pass, Continuation continuation) {
+        return CoroutineHelpersKt.awaitFinalResult(scope, pass, continuation);
     }
 }

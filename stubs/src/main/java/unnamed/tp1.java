@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' withContext (c0) and ensureActive(context) (D), renamed tp1.
+// Stand-in for kotlinx.coroutines' withContext (c0), ensureActive(context) (D) and launch$default (O), renamed tp1.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -17,5 +17,9 @@ public final class tp1 {
 
     public static void D(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    public static kotlinx.coroutines.Job O(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
 }

@@ -8,4 +8,5 @@ data class UpdateCommunityMarkerRequest(
     val lat: Double,
     val lng: Double,
     val notes: String,
+    val category: String? = null,
 )

@@ -1,0 +1,15 @@
+// Stand-in for CrossAxisAlignment.VerticalCrossAxisAlignment (renamed AlignmentParentData): a vertical alignment as a cross-axis one.
+package unnamed;
+
+public final class AlignmentParentData extends ParentAlignment {
+   public final AlignmentSpec alignment;
+
+   public AlignmentParentData(AlignmentSpec alignment) {
+      this.alignment = alignment;
+   }
+
+   @Override
+   public int align(int space, DirectionMode direction) {
+      return alignment.arrange(0, space);
+   }
+}

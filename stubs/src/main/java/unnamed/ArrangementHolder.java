@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (renamed ArrangementHolder): its vertical alignment.
+package unnamed;
+
+public final class ArrangementHolder {
+   public final AlignmentSpec vertical;
+
+   public ArrangementHolder(AlignmentSpec vertical) {
+      this.vertical = vertical;
+   }
+}

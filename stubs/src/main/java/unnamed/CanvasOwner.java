@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.CanvasHolder (renamed CanvasOwner; CanvasHolder extends it).
+package unnamed;
+
+public class CanvasOwner {
+    public final CanvasAdapter canvasAdapter = new CanvasAdapter();
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.collection.ScatterSetWrapper: a read-only Set over a Buffer.
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Arrays;
+import java.util.Iterator;
+
+public final class CollectionSet extends AbstractSet<Object> {
+   public final Buffer backing;
+
+   public CollectionSet(Buffer backing) {
+      this.backing = backing;
+   }
+
+   @Override
+   public Iterator<Object> iterator() {
+      return Arrays.asList(backing.elements).subList(0, backing.size).iterator();
+   }
+
+   @Override
+   public int size() {
+      return backing.size;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.ImeOptions.
+package unnamed;
+
+public interface CoroutineContextHolder {
+}

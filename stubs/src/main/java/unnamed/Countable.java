@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (renamed Countable).
+package unnamed;
+
+public interface Countable {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical (named CubicBezierEasing in the first commit):
+// bias -1 top, 0 center, 1 bottom.
+package unnamed;
+
+public final class CubicBezierEasing implements AlignmentSpec {
+   private final float bias;
+
+   public CubicBezierEasing(float bias) {
+      this.bias = bias;
+   }
+
+   public int interpolate(int size, int space) {
+      return Math.round((space - size) / 2f * (1 + bias));
+   }
+
+   @Override
+   public int arrange(int size, int space) {
+      return interpolate(size, space);
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the captured content of a Compose restart lambda (owner unknown; named DialogContent in the first commit).
+package unnamed;
+
+public interface DialogContent {
+   void render(int changed, Composer composer);
+}

@@ -1,0 +1,34 @@
+// Stand-in for ScrollableNode's semantics scrollBy launch block: scrolls the node by (x, y).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class DragJob extends jp2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   private final ViewModel node;
+   private final float x;
+   private final float y;
+
+   public DragJob(ViewModel node, float x, float y, Continuation completion) {
+      super(2, completion);
+      this.node = node;
+      this.x = x;
+      this.y = y;
+   }
+
+   @Override
+   public Continuation<Object> o(Continuation<Object> completion, Object value) {
+      return new DragJob(node, x, y, completion);
+   }
+
+   @Override
+   public Object invoke(Object scope, Object completion) {
+      return ((DragJob) o((Continuation<Object>) completion, scope)).t(kotlin.Unit.INSTANCE);
+   }
+
+   @Override
+   public Object t(Object result) {
+      ez0.T(result);
+      node.scrollBy(x, y);
+      return kotlin.Unit.INSTANCE;
+   }
+}

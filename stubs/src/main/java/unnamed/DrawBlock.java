@@ -1,0 +1,6 @@
+// Stand-in for the Function1<Canvas, Unit> draw block a RenderNode records (renamed DrawBlock).
+package unnamed;
+
+public interface DrawBlock {
+    void draw(CanvasAdapter canvas);
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester with CoreTextField's
+// bringSelectionEndIntoView (a suspend call).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface FallbackValue {
+    Object bringSelectionEndIntoView(WritableSource value, MutableBooleanState state, PendingUpdate layout, CoroutineDispatcherRef mapping, Continuation<Object> continuation);
+}

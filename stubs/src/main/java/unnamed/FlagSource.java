@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.WindowInfo (isWindowFocused).
+package unnamed;
+
+public interface FlagSource {
+    boolean isEnabled();
+}

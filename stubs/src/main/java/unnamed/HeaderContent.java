@@ -1,0 +1,6 @@
+// Stand-in for the captured content of a Compose restart lambda (owner unknown; named HeaderContent in the first commit).
+package unnamed;
+
+public interface HeaderContent {
+   void render(int changed, Composer composer);
+}

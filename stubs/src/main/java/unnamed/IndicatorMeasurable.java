@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Measurable of a FlowRow overflow indicator (renamed IndicatorMeasurable).
+package unnamed;
+
+public interface IndicatorMeasurable extends MeasureInput {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (renamed IntrinsicContext).
+package unnamed;
+
+public interface IntrinsicContext {
+   DirectionMode getLayoutDirection();
+
+   float getDensity();
+}

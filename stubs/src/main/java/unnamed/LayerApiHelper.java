@@ -1,0 +1,10 @@
+// Stand-in for Compose's UniqueDrawingIdApi29 (renamed LayerApiHelper.prepare): the view's unique drawing id.
+package unnamed;
+
+import android.view.View;
+
+public final class LayerApiHelper {
+    public static long prepare(View view) {
+        return view.getUniqueDrawingId();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator: draws its layout node's content into a layer.
+package unnamed;
+
+public abstract class LayerNode {
+   public static final LayerSettings DEFAULT_LAYER_SETTINGS = new LayerSettings();
+   public final LayoutNode layoutNode;
+   public boolean drawSkipped;
+
+   protected LayerNode(LayoutNode layoutNode) {
+      this.layoutNode = layoutNode;
+   }
+
+   protected abstract void draw(DrawCanvas canvas, DrawLayer layer);
+
+   protected abstract void invalidateLayer();
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicsMeasureScope (renamed LayoutMeasureScope): a measure scope
+// over an intrinsic one, with a given layout direction.
+package unnamed;
+
+public final class LayoutMeasureScope implements MeasureContext {
+   public final IntrinsicContext scope;
+   public final DirectionMode layoutDirection;
+
+   public LayoutMeasureScope(IntrinsicContext scope, DirectionMode layoutDirection) {
+      this.scope = scope;
+      this.layoutDirection = layoutDirection;
+   }
+
+   @Override
+   public int roundToPx(float dp) {
+      return Math.round(dp * scope.getDensity());
+   }
+
+   @Override
+   public DirectionMode getLayoutDirection() {
+      return layoutDirection;
+   }
+}

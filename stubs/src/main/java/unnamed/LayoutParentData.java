@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowColumnParentData under the name StateHolderNode uses (LayoutParentData).
+package unnamed;
+
+public final class LayoutParentData extends LinearParentData {
+}

@@ -1,0 +1,22 @@
+// Stand-in for VectorGroup's iterator (renamed LineIterator): walks the group's children, its last list.
+package unnamed;
+
+import java.util.Iterator;
+
+public final class LineIterator implements Iterator, Countable {
+    private final Iterator children;
+
+    public LineIterator(ParagraphLine line) {
+        this.children = line.clusters.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return children.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return children.next();
+    }
+}

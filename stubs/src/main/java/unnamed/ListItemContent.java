@@ -1,0 +1,6 @@
+// Stand-in for the captured content of a Compose restart lambda (owner unknown; named ListItemContent in the first commit).
+package unnamed;
+
+public interface ListItemContent {
+   void render(int changed, Composer composer);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope (renamed MeasureContext): the calls the layout lambdas make.
+package unnamed;
+
+public interface MeasureContext {
+   int roundToPx(float dp);
+
+   DirectionMode getLayoutDirection();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Element (renamed ModifierElement).
+package unnamed;
+
+public interface ModifierElement extends Modifier {
+}

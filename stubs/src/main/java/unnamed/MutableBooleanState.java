@@ -1,0 +1,17 @@
+// Stand-in for compose-foundation's LegacyTextFieldState: the focus flag (flow), the last text layout
+// and the open input session.
+package unnamed;
+
+public final class MutableBooleanState {
+    public final ObservableState flow = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
+    public PendingUpdate layoutResult;
+    public DisposeHandle session;
+
+    public boolean get() {
+        return (Boolean) flow.getValue();
+    }
+
+    public PendingUpdate pendingUpdate() {
+        return layoutResult;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's GraphicsLayerV23 (renamed NativeLayerImpl): a RenderNode layer for the host;
+// where the platform has no RenderNode class its construction fails, which sends callers to ViewLayerImpl.
+package unnamed;
+
+public final class NativeLayerImpl extends PlatformLayerImpl {
+    public final ComposeHostView host;
+    public final CanvasHolder canvasHolder;
+    public final DrawScopeHolder drawScope;
+
+    public NativeLayerImpl(ComposeHostView host, CanvasHolder canvasHolder, DrawScopeHolder drawScope) {
+        this.host = host;
+        this.canvasHolder = canvasHolder;
+        this.drawScope = drawScope;
+    }
+}

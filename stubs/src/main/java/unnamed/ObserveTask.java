@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Stand-in for the merged coroutine lambda StyleLoadCoroutine's kind 1 launches to observe a text state for the
+// pointer scope; nothing in the app starts that kind, so it completes at once.
+public final class ObserveTask extends jp2 implements EffectBlock {
+    private final CoroutineScopeHolder holder;
+    private final StateSource source;
+
+    public ObserveTask(CoroutineScopeHolder holder, StateSource source, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.holder = holder;
+        this.source = source;
+    }
+
+    @Override
+    public Continuation o(Continuation continuation, Object value) {
+        return new ObserveTask(this.holder, this.source, continuation, 0);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ObserveTask) o((Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object t(Object result) {
+        ResultUtils.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment (renamed ParentAlignment).
+package unnamed;
+
+public abstract class ParentAlignment {
+   /** Cross-axis position of a child given the space left beside it. */
+   public abstract int align(int space, DirectionMode direction);
+}

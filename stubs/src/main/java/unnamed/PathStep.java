@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode (renamed PathStep); the argument is the Kotlin defaults mask.
+package unnamed;
+
+public abstract class PathStep {
+    protected PathStep(int defaultsMask) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-foundation's TextLayoutResultProxy.
+package unnamed;
+
+public interface PendingUpdate {
+}

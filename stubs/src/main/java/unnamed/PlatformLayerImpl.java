@@ -1,0 +1,11 @@
+// Stand-in for Compose's GraphicsLayerV29 (renamed PlatformLayerImpl): a layer on a platform RenderNode.
+package unnamed;
+
+public class PlatformLayerImpl implements LayerImpl {
+    public final RenderNodeWrapper node = new RenderNodeWrapper();
+
+    @Override
+    public void discardDisplayList() {
+        node.discardDisplayList();
+    }
+}

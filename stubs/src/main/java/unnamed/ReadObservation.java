@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateObject as a derived state's read observer sees it (renamed ReadObservation).
+package unnamed;
+
+public interface ReadObservation {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's RenderNodeApi29VerificationHelper (renamed RenderEffects): API 31 render effects.
+package unnamed;
+
+import android.graphics.RenderEffect;
+import android.graphics.RenderNode;
+
+public final class RenderEffects {
+    public static final RenderEffects INSTANCE = new RenderEffects();
+
+    public void setRenderEffect(RenderNode node, RenderEffect effect) {
+        node.setRenderEffect(effect);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's RenderNode("Compose") creation helper (renamed RenderNodeFactory).
+package unnamed;
+
+import android.graphics.RenderNode;
+
+public final class RenderNodeFactory {
+    public static RenderNode create() {
+        return new RenderNode("Compose");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8 string-building outline: append a float and a closing char, then build.
+package unnamed;
+
+public final class StringBuilders {
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority: a later run of equal or higher priority cancels the running one.
+package unnamed;
+
+public enum TaskPriority implements RequestParams {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,52 @@
+// Stand-in for the suspend lambda CoreTextField launches on focus: brings the selection end into view.
+// kind is the body's number in the R8-merged lambda class; this one has a single body.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleAction extends jp2 implements Function2<Object, Object, Object> {
+    private final FallbackValue requester;
+    private final WritableSource value;
+    private final MutableBooleanState state;
+    private final PendingUpdate layout;
+    private final CoroutineDispatcherRef mapping;
+    private final int kind;
+    private int label;
+
+    public ToggleAction(FallbackValue requester, WritableSource value, MutableBooleanState state, PendingUpdate layout, CoroutineDispatcherRef mapping, Continuation completion, int kind) {
+        super(2, completion);
+        this.requester = requester;
+        this.value = value;
+        this.state = state;
+        this.layout = layout;
+        this.mapping = mapping;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ToggleAction) o((Continuation) continuation, scope)).t(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation<Object> o(Continuation<Object> completion, Object scope) {
+        return new ToggleAction(requester, value, state, layout, mapping, completion, kind);
+    }
+
+    @Override
+    public Object t(Object result) {
+        if (label == 0) {
+            label = 1;
+            Object outcome = requester.bringSelectionEndIntoView(value, state, layout, mapping, this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        } else {
+            ResultUtils.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.tokens.TypographyKeyTokens as ThemeDefaults names it; its
+// constants are TextStyleRole's.
+package unnamed;
+
+public interface TypeScaleRole {
+    TextStyleRole LabelLarge = TextStyleRole.LabelLarge;
+    TextStyleRole BodyMedium = TextStyleRole.BodyMedium;
+}

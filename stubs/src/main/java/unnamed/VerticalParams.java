@@ -1,0 +1,18 @@
+// Stand-in for the text field's VerticalScrollLayoutModifier (renamed VerticalParams).
+package unnamed;
+
+import java.util.function.Supplier;
+
+public final class VerticalParams {
+   public final Arranger arranger;
+   public final int spacing;
+   public final AlignmentSpec alignment;
+   public final Supplier idSource;
+
+   public VerticalParams(Arranger arranger, int spacing, AlignmentSpec alignment, Supplier idSource) {
+      this.arranger = arranger;
+      this.spacing = spacing;
+      this.alignment = alignment;
+      this.idSource = idSource;
+   }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's GraphicsViewLayer (renamed ViewLayerImpl): a layer drawn by a child view of the container.
+package unnamed;
+
+import android.view.View;
+
+public final class ViewLayerImpl implements LayerImpl {
+    public final LayerContainer container;
+    public final View view;
+
+    public ViewLayerImpl(LayerContainer container) {
+        this.container = container;
+        this.view = new View(container.getContext());
+        container.addView(view);
+    }
+
+    @Override
+    public void discardDisplayList() {
+        container.removeViewInLayout(view);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.work.WorkInfo.State as WorkManagerSwitchMaps names it: the real constants.
+package unnamed;
+
+import androidx.work.WorkInfo;
+
+public final class WorkState {
+    public static final WorkInfo.State ENQUEUED = WorkInfo.State.ENQUEUED;
+    public static final WorkInfo.State RUNNING = WorkInfo.State.RUNNING;
+    public static final WorkInfo.State SUCCEEDED = WorkInfo.State.SUCCEEDED;
+    public static final WorkInfo.State FAILED = WorkInfo.State.FAILED;
+    public static final WorkInfo.State BLOCKED = WorkInfo.State.BLOCKED;
+    public static final WorkInfo.State CANCELLED = WorkInfo.State.CANCELLED;
+
+    public static WorkInfo.State[] values() {
+        return WorkInfo.State.values();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an unidentified AbsSavedState subclass (shortened jd2, kind 3 of MultiParcelCreator): holds its parent state.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class jd2 extends i {
+   public static final Parcelable.Creator CREATOR = new MultiParcelCreator(3);
+
+   public jd2(Parcel source, ClassLoader loader) {
+      super(source, loader);
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an unidentified AbsSavedState subclass (shortened nm0, kind 2 of MultiParcelCreator): holds its parent state.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class nm0 extends i {
+   public static final Parcelable.Creator CREATOR = new MultiParcelCreator(2);
+
+   public nm0(Parcel source, ClassLoader loader) {
+      super(source, loader);
+   }
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (shortened nt1): a MutableValue
+// that parcels its value and policy code (0 never-equal, 1 structural, 2 referential).
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class nt1 extends MutableValue implements Parcelable, PolicyState {
+   public static final Parcelable.Creator CREATOR = new MultiParcelCreator(0);
+   private final ok2 policy;
+
+   public nt1(Object value, ok2 policy) {
+      super(value, policy);
+      this.policy = policy;
+   }
+
+   @Override
+   public MutationPolicy policy() {
+      return policy;
+   }
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public void writeToParcel(Parcel out, int flags) {
+      out.writeValue(getValue());
+      int code;
+      if (policy == kc0.n) {
+         code = 0;
+      } else if (policy == gq0.s) {
+         code = 1;
+      } else if (policy == km.F) {
+         code = 2;
+      } else {
+         throw new IllegalStateException("Only known types of MutableState's SnapshotMutationPolicy are supported");
+      }
+      out.writeInt(code);
+   }
+}

@@ -1,0 +1,19 @@
+// Stand-in for compose-ui-text's EmojiCompatStatus default implementation (R8-merged, hence the
+// (int, char) constructor): scope holds the emoji font's load state, create() makes one.
+package unnamed.text;
+
+import unnamed.EqualityPolicies;
+import unnamed.ObservableState;
+import unnamed.StateFactory;
+
+public final class StateHolder {
+    public ObservableState scope;
+
+    public StateHolder(int flags, char marker) {
+    }
+
+    /** A load state that stays false until the emoji font has loaded. */
+    public ObservableState create() {
+        return StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
+    }
+}
