@@ -16,6 +16,7 @@ import `in`.dalrifen.gis.service.NavLocationService
 import `in`.dalrifen.gis.work.TelemetryFlushWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -98,7 +99,25 @@ class NavigationViewModel(
             .launchIn(viewModelScope)
     }
 
+    /**
+     * Once a second, a device fix that did not come through the service's bus (its last known
+     * location, newer than the start and than the tracker's last fix) takes the same path.
+     */
     private suspend fun locationLoop() {
+        val device = DeviceLocationSource(context)
+        var newest = System.currentTimeMillis()
+        while (true) {
+            val location = device.lastLocation
+            val last = synchronized(lock) { routeTracker.lastTimeMs } ?: 0L
+            if (location != null && location.time > maxOf(newest, last)) {
+                newest = location.time
+                processUpdate(LocationFix(location.latitude, location.longitude, location.time,
+                    location.accuracy.toDouble().takeIf { location.hasAccuracy() },
+                    location.speed.toDouble().takeIf { location.hasSpeed() },
+                    location.bearing.toDouble().takeIf { location.hasBearing() }))
+            }
+            delay(1000L)
+        }
     }
 
     override fun onCleared() {
@@ -233,14 +252,39 @@ class NavigationViewModel(
         }
     }
 
+    /**
+     * Fetches a route from the fix to the target and puts it in place of the current one. Each
+     * reroute in one off-route stretch waits 10 s longer before the next may start; a failed fetch
+     * shows the offline state.
+     */
     private suspend fun reroute(fix: LocationFix, target: GeoPoint) {
+        rerouteCount++
+        nextRerouteTime = SystemClock.elapsedRealtime() + rerouteCount * 10_000L
+        stateFlow.update { it.copy(isRerouting = true) }
+        when (val result = placeRepository.fetchRoute(GeoPoint(fix.latitude, fix.longitude), target)) {
+            is RemoteResult.Success -> {
+                val route = result.value.defaultOption()
+                val length = route.points.zipWithNext { a, b -> GeoMath.distance(a, b) }.sum()
+                synchronized(lock) {
+                    val id = (routeTracker.route?.routeId ?: 0) + 1
+                    routeTracker.setRoute(RouteGeometry(route.points, length, route.duration.takeIf { it > 0.0 } ?: (length / 12.5), id), route.instructions)
+                }
+                stateFlow.update { it.copy(isRerouting = false, offline = false, routePoints = route.points) }
+            }
+            is RemoteResult.Failure -> stateFlow.update { it.copy(isRerouting = false, offline = true) }
+        }
+        arrivalNotified = false
     }
 
     private suspend fun telemetrySync() {
         runTelemetrySync()
     }
 
+    /** Raises the off-route alert when a fix leaves the route; processUpdate drops it once back on. */
     private suspend fun alertLoop() {
+        stateFlow.collect { state ->
+            if (state.progress?.isOffRoute == true && !state.offRouteAlert) stateFlow.update { it.copy(offRouteAlert = true) }
+        }
     }
 
     fun startNavigation(background: Boolean) {
@@ -284,7 +328,7 @@ class NavigationViewModel(
             NavLocationService.start(context)
             locationJob?.cancel()
             locationJob = viewModelScope.launch { locationLoop() }
-            viewModelScope.launch { alertLoop() }
+            alertJob = viewModelScope.launch { alertLoop() }
             checkConsent()
         }
     }
@@ -310,7 +354,29 @@ class NavigationViewModel(
         return listOf(30.0, 40.0, 50.0, 60.0, 80.0, 100.0, 120.0).firstOrNull { it >= speedKmh * 1.15 } ?: 120.0
     }
 
+    /**
+     * Plays the route without GPS: a fix a second along its points at its average speed (12.5 m/s
+     * when it has none), each taking the path of a real fix, until arrival stops navigation.
+     */
     private suspend fun processRoute(route: RouteOption) {
+        val points = route.points
+        val speed = if (route.duration > 0.0 && route.distance > 0.0) route.distance / route.duration else 12.5
+        var time = System.currentTimeMillis()
+        var along = 0.0
+        for ((a, b) in points.zipWithNext()) {
+            val segment = GeoMath.distance(a, b)
+            while (along < segment) {
+                val f = along / segment
+                processUpdate(LocationFix(a.latitude + (b.latitude - a.latitude) * f, a.longitude + (b.longitude - a.longitude) * f,
+                    time, null, speed, GeoMath.bearing(a, b)))
+                along += speed
+                time += 1000L
+                delay(1000L)
+            }
+            along -= segment
+        }
+        val end = points.lastOrNull() ?: return
+        processUpdate(LocationFix(end.latitude, end.longitude, time, null, speed, null))
     }
 
     fun startTracking() {

@@ -18,6 +18,7 @@ public final class ViewModelComponent {
         KEYS.put(BookmarksViewModel.class, "dk");
         KEYS.put(UpdateViewModel.class, "xc1");
         KEYS.put(NavigationViewModel.class, "dj1");
+        KEYS.put(AccountViewModel.class, "mk1");
     }
 
     public final AppComponent appComponent;
@@ -46,6 +47,8 @@ public final class ViewModelComponent {
             case "dj1":
                 return new NavigationViewModel(context, (RecentPlacesStore) app.settings.get(), (PlaceRepository) app.preferences.get(),
                         (TelemetryUploader) app.state.get(), (NavEventBus) app.clock.get(), new SensorMonitor(context), (NavEventBus) app.clock.get());
+            case "mk1":
+                return new AccountViewModel(new AuthRepository((MapApiService) app.viewModel.get()));
             default:
                 throw new IllegalArgumentException("No view model for key " + key);
         }

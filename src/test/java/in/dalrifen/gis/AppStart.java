@@ -31,13 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     public static void main(String[] args) throws Exception {
-        try {
-            Class.forName("in.dalrifen.gis.DalrifenApp");
-            Class.forName("in.dalrifen.gis.MainActivity");
-        } catch (ClassNotFoundException e) {
-            System.out.println(e.getMessage() + " is not in the build yet (see the left-out list in pom.xml).");
-            return;
-        }
         server.BackendServer backend = server.BackendServer.start(8787);
         Result result = new JUnitCore().run(AppStart.class);
         backend.stop();
@@ -46,13 +39,11 @@ public class AppStart {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("in.dalrifen.gis.MainActivity");
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
-        System.out.println("Screen of " + main.getSimpleName() + ":");
+        System.out.println("Screen of MainActivity:");
         print(root, "  ");
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -77,7 +68,14 @@ public class AppStart {
         if (kind == null && view.hasOnClickListeners()) {
             kind = "control";
         }
-        if (kind != null) {
+        if (view instanceof org.maplibre.android.maps.MapView) {
+            org.maplibre.android.maps.MapLibreMap[] map = new org.maplibre.android.maps.MapLibreMap[1];
+            ((org.maplibre.android.maps.MapView) view).getMapAsync(m -> map[0] = m);
+            ShadowLooper.idleMainLooper();
+            org.maplibre.android.maps.Style style = map[0].getStyle();
+            System.out.println(indent + "[map] style " + (style == null ? "loading" : style.getUri() + ", "
+                    + style.getLayers().size() + " layers") + ", camera " + map[0].getCameraPosition());
+        } else if (kind != null) {
             System.out.println(indent + "[" + kind + (view.hasOnClickListeners() ? ", clickable" : "")
                     + "] " + (label == null ? "" : label));
         } else if (!(view instanceof ViewGroup)) {
