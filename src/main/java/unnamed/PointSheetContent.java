@@ -30,7 +30,7 @@ public final class PointSheetContent implements Function3 {
          LatLng2 point = (LatLng2) subject;
          MapComposables.DroppedPointMenu(point, () -> {
             first.setValue(null);
-            model.selectPoint(point);
+            model.selectPlace(new PlaceResult("Dropped pin", "", point));
             pointAction.invoke();
             return kotlin.Unit.INSTANCE;
          }, () -> {
@@ -46,7 +46,7 @@ public final class PointSheetContent implements Function3 {
          PlaceDetails place = (PlaceDetails) subject;
          MapComposables.PlaceDetailsSheet(place, (String) first.getValue(), () -> {
             second.setValue(null);
-            model.selectPoint(place.location);
+            model.selectPlace(new PlaceResult(place.name, place.address, place.location));
             pointAction.invoke();
             return kotlin.Unit.INSTANCE;
          }, () -> {

@@ -44,12 +44,16 @@ public final class ScreenContent implements Function4 {
     }
 
     private static MapViewModel mapViewModel(Composer composer) {
+        return viewModel(MapViewModel.class, composer);
+    }
+
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, Composer composer) {
         ViewModelStoreOwner owner = ViewModelLookup.current(composer);
         if (owner == null) {
             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return (MapViewModel) ViewModelLookup.obtain(MapViewModel.class, owner, ViewModelLookup.factoryFor(owner, composer), extras, composer);
+        return (T) ViewModelLookup.obtain(type, owner, ViewModelLookup.factoryFor(owner, composer), extras, composer);
     }
 
     @Override
@@ -67,14 +71,7 @@ public final class ScreenContent implements Function4 {
                 MapComposables.MapScreen(go("search"), go("route_preview"), go("account"), null, null, composer, 0);
                 break;
             case 2:
-                // account: UNFINISHED. Only the sign-in button shows; the email/password fields,
-                // create account, forgot password and the login call (MapApiService.login) are to come.
-                Object form = composer.rememberedValue();
-                if (form == EmptyMarker.empty) {
-                    form = new SignUpState();
-                    composer.updateRememberedValue(form);
-                }
-                MaterialWidgets.button(() -> Unit.INSTANCE, null, true, null, null, null, null, null, new SignUpButtonContent((SignUpState) form, true), composer, 0, 0);
+                AccountScreen.show(composer);
                 break;
             case 3:
                 PlaceSearchUi.SearchScreen(back(), back(), null, composer, 0);
@@ -83,14 +80,19 @@ public final class ScreenContent implements Function4 {
                 MapViewModel model = mapViewModel(composer);
                 RecentPlacesStore places = model.placesStore;
                 ComposeEffects.launchedEffect(composer, (s, k) -> {
+                    // The origin is the device's position (TaggedFunction case 10).
+                    new TaggedFunction(10, model).invoke(model.getLocationTracker().getLastLocation());
                     model.loadRoute();
                     return Unit.INSTANCE;
                 }, "route_preview");
-                ComposableContent swap = () -> {
-                    model.swapRoutePoints();
+                // The panel's second callback is its "Start navigation" button.
+                NavigationViewModel navigation = viewModel(NavigationViewModel.class, composer);
+                ComposableContent start = () -> {
+                    navigation.startNavigation(false);
+                    state.navigate("navigate");
                     return Unit.INSTANCE;
                 };
-                new RoutePointsPanel(model, swap, FlowStates.collectAsState(places.selectedFlow, composer), FlowStates.collectAsState(places.queryFlow, composer),
+                new RoutePointsPanel(model, start, FlowStates.collectAsState(places.selectedFlow, composer), FlowStates.collectAsState(places.queryFlow, composer),
                         FlowStates.collectAsState(model.routeUiState, composer), FlowStates.collectAsState(places.pendingFlow, composer),
                         FlowStates.collectAsState(places.historyFlow, composer)).invoke(composer, 0);
                 break;

@@ -23,7 +23,7 @@ import org.maplibre.android.maps.MapView;
 /**
  * One Function1 class serves many lambdas; the tag fixes which body runs and how target is cast.
  */
-public final class TaggedFunction implements Function1 {
+public final class TaggedFunction implements Function1, UnaryFunction {
     public final int tag;
     public final Object target;
 

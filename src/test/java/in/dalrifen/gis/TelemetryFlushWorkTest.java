@@ -73,7 +73,7 @@ public class TelemetryFlushWorkTest {
         TelemetryUploader uploader = (TelemetryUploader) component.state.get();
         ArrayList<TelemetrySample> samples = new ArrayList<>();
         samples.add(new TelemetrySample("s1", "trip-1", System.currentTimeMillis(), 12.97, 77.59, 12.97, 77.59, 30.0,
-                null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, "car"));
+                null, null, null, "free", 0, null, null, null, null, null, null, null, null, null, null, null, "car"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(DataStoresKt.getAnalyticsDataStore(app), (prefs, c) -> {
             prefs.set(PreferenceKeys.ANALYTICS, true);
             return Unit.INSTANCE;
