@@ -3,19 +3,17 @@ package unnamed;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 
-/** A tap on the map keeps the camera's current zoom in the holder; the click is not consumed. */
+/** A tap on the map closes the place shown in the holder (the details sheet); the click is not consumed. */
 public final class MapClickListener implements MapLibreMap.OnMapClickListener {
-    private final MapLibreMap map;
-    private final ValueHolder zoom;
+    private final ValueHolder selected;
 
-    public MapClickListener(MapLibreMap map, ValueHolder zoom) {
-        this.map = map;
-        this.zoom = zoom;
+    public MapClickListener(MapLibreMap map, ValueHolder selected) {
+        this.selected = selected;
     }
 
     @Override
     public boolean onMapClick(LatLng point) {
-        this.zoom.setValue(this.map.getCameraPosition().zoom);
+        this.selected.setValue(null);
         return false;
     }
 }

@@ -803,6 +803,9 @@ public abstract class MapComposables {
          Object cachedPlace = composer.rememberedValue();
          if (cachedPlace == empty) {
             cachedPlace = StateFactory.mutableState(null, policy);
+            // A place chosen in search opens its details sheet once the map is back.
+            ((MutableValue) cachedPlace).setValue(model.selection.getSelected().getValue());
+            model.selection.getSelected().setValue(null);
             composer.updateRememberedValue(cachedPlace);
          }
          final MutableValue selectedPlace = (MutableValue) cachedPlace;
