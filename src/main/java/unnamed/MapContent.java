@@ -66,8 +66,36 @@ public final class MapContent implements Function3 {
       c.startReplaceGroup(message == null ? 0 : 1);
       if (message != null) Texts.text(message, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, c, 0, 0, 0);
       c.endGroup(false);
+      // The in-app update: checked once, then offered as a download and, once verified, an install.
+      UpdateViewModel updates = ScreenContent.viewModel(UpdateViewModel.class, c);
+      ComposeEffects.launchedEffect(c, (s, k) -> {
+         updates.checkForUpdate();
+         return kotlin.Unit.INSTANCE;
+      }, "update-check");
+      Object update = FlowStates.collectAsState(updates.getState(), c).getValue();
+      c.startReplaceGroup(update instanceof UpdateAvailable ? 1 : update instanceof ReadyToInstall ? 2 : 0);
+      if (update instanceof UpdateAvailable) {
+         updateAction("Download update " + ((UpdateAvailable) update).manifest.versionCode, () -> {
+            updates.download(((UpdateAvailable) update).manifest);
+            return kotlin.Unit.INSTANCE;
+         }, c);
+      } else if (update instanceof ReadyToInstall) {
+         updateAction("Install update", () -> {
+            updates.install();
+            return kotlin.Unit.INSTANCE;
+         }, c);
+      }
+      c.endGroup(false);
       c.endGroup(true);
       c.endGroup(true);
       return kotlin.Unit.INSTANCE;
+   }
+
+   private static void updateAction(String label, ComposableContent onClick, Composer c) {
+      long surface = ((ThemeColors) c.consume(ThemeColorLocals.LocalThemeColors)).surface;
+      Surfaces.surface(androidx.compose.foundation.a.e(EmptyModifier.instance, false, null, onClick, 7), ShapeFactory.rounded(24f), surface, 0L, 0f, 6f, (cc, ch) -> {
+         Texts.text(label, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 18f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 6, 0, 131070);
+         return kotlin.Unit.INSTANCE;
+      }, c, 0, 0);
    }
 }

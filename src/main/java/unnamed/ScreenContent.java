@@ -47,7 +47,7 @@ public final class ScreenContent implements Function4 {
         return viewModel(MapViewModel.class, composer);
     }
 
-    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, Composer composer) {
+    static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, Composer composer) {
         ViewModelStoreOwner owner = ViewModelLookup.current(composer);
         if (owner == null) {
             Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

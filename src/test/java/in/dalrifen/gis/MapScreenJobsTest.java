@@ -37,6 +37,7 @@ public class MapScreenJobsTest {
     public void setUp() throws Exception {
         server = BackendServer.start(0);
         unnamed.NetworkModule.baseUrlOverride = "http://127.0.0.1:" + server.port() + "/";
+        unnamed.UpdateChecker.manifestUrlOverride = "http://127.0.0.1:" + server.port() + "/downloads/android/direct/latest.json";
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(12.9716);
@@ -53,6 +54,7 @@ public class MapScreenJobsTest {
     @After
     public void tearDown() {
         unnamed.NetworkModule.baseUrlOverride = null;
+        unnamed.UpdateChecker.manifestUrlOverride = null;
         server.stop();
     }
 
@@ -97,6 +99,17 @@ public class MapScreenJobsTest {
         waitFor(() -> find(root, "Dark", TextView.class) != null);
         click("Dark");
         waitFor(() -> map.getStyle() != null && !first.equals(map.getStyle().getUri()));
+    }
+
+    @Test
+    public void homeOffersTheUpdateThenItsInstall() throws Exception {
+        waitFor(() -> find(root, "Download update 22", TextView.class) != null);
+        click("Download update 22");
+        waitFor(() -> find(root, "Install update", TextView.class) != null);
+        click("Install update");
+        // Without the install-packages permission the install first opens that setting.
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
     private void click(String text) {
