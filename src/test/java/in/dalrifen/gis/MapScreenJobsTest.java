@@ -106,8 +106,9 @@ public class MapScreenJobsTest {
         waitFor(() -> find(root, "Download update 22", TextView.class) != null);
         click("Download update 22");
         waitFor(() -> find(root, "Install update", TextView.class) != null);
-        click("Install update");
         // Without the install-packages permission the install first opens that setting.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
+        click("Install update");
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
