@@ -52,6 +52,14 @@ open class MapSearchViewModel(
     )
     val uiFlow = uiState.asStateFlow()
 
+    /** A dropped point becomes the route's destination under its looked-up name, then [then] runs. */
+    fun selectDroppedPoint(point: LatLng2, then: () -> Unit) {
+        viewModelScope.launch {
+            selectPlace(PlaceResult(resolveLabel(point) ?: "Dropped pin", "", point))
+            then()
+        }
+    }
+
     suspend fun resolveLabel(point: LatLng): String? {
         return when (val result = routeApi.fetchPlaceName(point)) {
             is RemoteResult.Success -> {

@@ -30,8 +30,10 @@ public final class PointSheetContent implements Function3 {
          LatLng2 point = (LatLng2) subject;
          MapComposables.DroppedPointMenu(point, () -> {
             first.setValue(null);
-            model.selectPlace(new PlaceResult("Dropped pin", "", point));
-            pointAction.invoke();
+            model.selectDroppedPoint(point, () -> {
+               pointAction.invoke();
+               return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
          }, () -> {
             first.setValue(null);

@@ -65,7 +65,7 @@ public class MapScreenJobsTest {
         assertNotNull(find(root, "12.97500, 77.60000", TextView.class));
         click("Directions to here");
         waitFor(() -> find(root, "From", TextView.class) != null);
-        assertNotNull("the point as destination", find(root, "Dropped pin", TextView.class));
+        assertNotNull("the point as destination", find(root, "UB City \u00b7 Ashok Nagar, Bengaluru", TextView.class));
         assertNull(find(root, "Dropped point", TextView.class));
     }
 
