@@ -58,8 +58,14 @@ public final class MapContent implements Function3 {
          return kotlin.Unit.INSTANCE;
       }, EmptyModifier.instance, true);
       MapComposables.MapActionIcon(0, c, () -> {
-         launcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
-         MapComposables.cycleLocationMode(modeState, mapState);
+         // Until the location shows, the button asks for the permission (the result handler then
+         // follows the user); afterwards it cycles the camera modes.
+         MapLibreMap map = (MapLibreMap) mapState.getValue();
+         if (map == null || !map.getLocationComponent().isLocationComponentEnabled()) {
+            launcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
+         } else {
+            MapComposables.cycleLocationMode(modeState, mapState);
+         }
          return kotlin.Unit.INSTANCE;
       }, EmptyModifier.instance, true);
       String message = (String) status.getValue();

@@ -38,7 +38,7 @@ public class MapScreenJobsTest {
         server = BackendServer.start(0);
         unnamed.NetworkModule.baseUrlOverride = "http://127.0.0.1:" + server.port() + "/";
         unnamed.UpdateChecker.manifestUrlOverride = "http://127.0.0.1:" + server.port() + "/downloads/android/direct/latest.json";
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(12.9716);
         fix.setLongitude(77.5946);
@@ -111,6 +111,28 @@ public class MapScreenJobsTest {
         click("Install update");
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void myLocationShowsTheUserThenCyclesCameraModes() throws Exception {
+        int[] modes = {24, 32, 8, 24};
+        for (int mode : modes) {
+            clickLast("\u25CE");
+            waitFor(() -> map.getLocationComponent().isLocationComponentEnabled() && map.getLocationComponent().getCameraMode() == mode);
+        }
+    }
+
+    private void clickLast(String text) {
+        java.util.List<View> all = new java.util.ArrayList<>();
+        collect(root, text, all);
+        View v = all.get(all.size() - 1);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static void collect(View view, String text, java.util.List<View> out) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text, out);
     }
 
     private void click(String text) {

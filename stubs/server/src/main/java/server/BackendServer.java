@@ -52,6 +52,8 @@ public final class BackendServer {
     private final Map<String, Map<String, Object>> markers = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> telemetry = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
+    /** Finished trips with the number of samples stored for each. */
+    public final Map<String, Long> finishedTrips = new ConcurrentHashMap<>();
     private final byte[] apk;
 
     static final class User {
@@ -567,6 +569,7 @@ public final class BackendServer {
     private Map<String, Object> finishTrip(User user, Map<String, Object> body) {
         String trip = text(body, "tripId");
         long n = telemetry.values().stream().filter(s -> user.id.equals(s.get("user")) && trip.equals(s.get("tripId"))).count();
+        finishedTrips.put(trip, n);
         return map("ok", true, "message", "Trip " + trip + " finished with " + n + " samples");
     }
 
