@@ -38,14 +38,20 @@ public class MapScreenJobsTest extends AppScreenTest {
     }
 
     @Test
-    public void communityMarkersOverlayComesAndGoes() throws Exception {
+    public void eachOverlayFetchesFromTheServerAndGoesWhenTurnedOff() throws Exception {
+        // Nearby places are looked up around the map's centre: the user pans to the city first.
+        map.performGestureMove(org.maplibre.android.camera.CameraUpdateFactory.newLatLngZoom(new LatLng(12.9716, 77.5946), 14));
         click("\u25CE");
-        waitFor(() -> find(root, "Community markers", TextView.class) != null);
-        toggle("Community markers");
-        waitFor(() -> map.getStyle().getSource("cm-src") != null && map.getStyle().getLayer("cm-circle") != null
-                && !((GeoJsonSource) map.getStyle().getSource("cm-src")).getFeatures().isEmpty());
-        toggle("Community markers");
-        waitFor(() -> map.getStyle().getSource("cm-src") == null && map.getStyle().getLayer("cm-circle") == null);
+        String[][] overlays = {{"Live traffic", "dalrifen-traffic-src"}, {"Community markers", "cm-src"},
+                {"Nearby places", "poi-src"}, {"Live aircraft (premium)", "air-src"}, {"Live ships (premium)", "ship-src"}};
+        for (String[] overlay : overlays) {
+            waitFor(() -> find(root, overlay[0], TextView.class) != null);
+            toggle(overlay[0]);
+            waitFor(() -> map.getStyle().getSource(overlay[1]) != null
+                    && !((GeoJsonSource) map.getStyle().getSource(overlay[1])).getFeatures().isEmpty());
+            toggle(overlay[0]);
+            waitFor(() -> map.getStyle().getSource(overlay[1]) == null);
+        }
     }
 
     @Test
