@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.widget.EditText;
 import android.widget.TextView;
+import in.dalrifen.gis.data.remote.dto.CommunityMarkersDto;
 import in.dalrifen.gis.data.remote.dto.FavoritesDto;
 import in.dalrifen.gis.data.remote.dto.SaveFavoriteRequest;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,7 +19,7 @@ import unnamed.AppComponent;
 import unnamed.AuthRepository;
 import unnamed.MapApiService;
 
-/** Jobs 7, 8 and 9 (place details, favourites, search) driven from the app's start as a user does. */
+/** Jobs 6, 7, 8 and 9 (community marker, place details, favourites, search) driven from the app's start as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndPlacesJobsTest extends AppScreenTest {
     private MapApiService api;
@@ -62,6 +63,21 @@ public class SearchAndPlacesJobsTest extends AppScreenTest {
         toggle("Saved places");
         waitFor(() -> map.getStyle().getSource("fav-src") != null
                 && ((GeoJsonSource) map.getStyle().getSource("fav-src")).getFeatures().size() == 1);
+    }
+
+    @Test
+    public void droppedPointBecomesACommunityMarkerForReview() throws Exception {
+        map.performLongClick(new org.maplibre.android.geometry.LatLng(12.9750, 77.6000));
+        click("Submit community marker");
+        waitFor(() -> find(root, "Submit", TextView.class) != null);
+        EditText title = (EditText) find(root, null, EditText.class);
+        title.setText("Water tap");
+        click("Submit");
+        waitFor(() -> {
+            CommunityMarkersDto markers = (CommunityMarkersDto) run((s, c) -> api.getCommunityMarkers(c));
+            return markers.getMarkers().stream().anyMatch(m -> m.getName().equals("Water tap") && "pending".equals(m.getStatus())
+                    && m.getOwnedByCurrentUser() && m.getLat() == 12.975);
+        });
     }
 
     private void chooseCubbonPark() throws Exception {
