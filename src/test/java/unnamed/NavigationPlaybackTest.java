@@ -74,11 +74,18 @@ public class NavigationPlaybackTest {
     public void playbackDrivesTheRouteToArrival() throws Exception {
         // About 100 m east: ten one-second fixes at the route's 40 km/h.
         List<LatLng2> points = loadRoute(new LatLng2(12.9716, 77.5946), new LatLng2(12.9716, 77.5955));
+        // The device's speech engine reports ready.
+        nav.getVoiceGuide();
+        Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener()
+                .onInit(android.speech.tts.TextToSpeech.SUCCESS);
         nav.startNavigation(true);
         assertEquals(points, nav.uiState.getValue().routePoints);
         waitFor(() -> nav.uiState.getValue().isArrived);
         assertFalse(nav.uiState.getValue().isNavigating);
         assertTrue(nav.uiState.getValue().progress.remainingDistance < 30.0);
+        // The voice guide announced the arrival through text-to-speech.
+        assertEquals("You have arrived at your destination", Shadows.shadowOf(
+                org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 
     @Test
