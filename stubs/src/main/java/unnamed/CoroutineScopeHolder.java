@@ -1,3 +1,5 @@
+// Stand-in for Compose's pointer-input scope node (SuspendingPointerInputModifierNodeImpl), renamed CoroutineScopeHolder.
+// Its Density: dp and px as floats, text units ("unit") as float bits in the low 32, sizes as two packed floats.
 package unnamed;
 
 import android.content.res.Resources;
@@ -6,8 +8,6 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-// Stand-in for Compose's pointer-input scope node (SuspendingPointerInputModifierNodeImpl), renamed CoroutineScopeHolder.
-// Its Density: dp and px as floats, text units ("unit") as float bits in the low 32, sizes as two packed floats.
 public class CoroutineScopeHolder implements LatLng2Density {
     /** The running pointer handlers (LayoutDensityWrapper). */
     public final List<Object> handlers = new ArrayList<>();
