@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import in.dalrifen.gis.data.remote.dto.RegisterRequest;
 import unnamed.NetworkModule;
 
-/** Job 13 from the home screen: the menu opens the account screen, where the user signs in. */
+/** Job 13 from the home screen: the menu opens the account screen, where the user signs in and asks for the verification link again. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest extends AppScreenTest {
     @Test
@@ -38,6 +38,8 @@ public class AccountScreenTest extends AppScreenTest {
         ShadowLooper.idleMainLooper();
         click("Sign in");
         waitFor(() -> find(root, "Signed in as Ravi (ravi@example.in, not verified)", TextView.class) != null);
+        click("Resend verification email");
+        waitFor(() -> find(root, "Verification link sent", TextView.class) != null);
     }
 
     private static void fields(View v, List<EditText> out) {
