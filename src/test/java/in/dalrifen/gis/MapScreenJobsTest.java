@@ -2,6 +2,7 @@ package in.dalrifen.gis;
 
 import static org.junit.Assert.*;
 
+import android.view.View;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,7 @@ public class MapScreenJobsTest extends AppScreenTest {
     }
 
     @Test
-    public void routePreviewLoadsRoutesFromTheDevicePosition() throws Exception {
+    public void routePreviewLoadsRoutesAndNavigationKeepsTheScreenOnUntilExit() throws Exception {
         map.performLongClick(new LatLng(12.9750, 77.6000));
         waitFor(() -> find(root, "Directions to here", TextView.class) != null);
         click("Directions to here");
@@ -35,6 +36,11 @@ public class MapScreenJobsTest extends AppScreenTest {
         assertTrue(findContaining(root, " min").getText().toString().contains(" \u2022 "));
         click("Start navigation");
         waitFor(() -> find(root, "Exit navigation", TextView.class) != null);
+        // Navigating keeps the screen on; exiting lets it sleep again.
+        View overlay = find(root, null, unnamed.ComposeView.class);
+        assertTrue(overlay.getKeepScreenOn());
+        click("Exit navigation");
+        waitFor(() -> find(root, "Exit navigation", TextView.class) == null && !overlay.getKeepScreenOn());
     }
 
     @Test
