@@ -35,7 +35,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 PointerSample previous = (PointerSample) p1;
                 PointerSample current = (PointerSample) p2;
                 // delta and previous are not used. Only the current position reaches the tracker.
-                long delta = ((PackedOffset) p3).value;
+                long delta = ((Offset) p3).packedValue;
                 DragHandler dragHandler = (DragHandler) thisRef;
                 long position = current.position;
                 dragHandler.tracker.update(position);

@@ -206,7 +206,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
       }
       case 15: {
         // Only the low 32 bits of the packed size are used, as the content height.
-        long size = ((Timestamp) p1).value;
+        long size = ((PackedSize) p1).value;
         float maxHeight = LayoutConstraints.maxHeight(((LayoutConstraints) p2).value);
         SheetState sheetState = (SheetState) state;
         Map map = new LinkedHashMap<>();
@@ -513,7 +513,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         return Unit.INSTANCE;
       }
       case 25: {
-        final long value3 = ((Timestamp) p1).value;
+        final long value3 = ((PackedSize) p1).value;
         Measure measure = (Measure) p2;
         // Only the low 32 bits of the timestamp go to interpolate. The result is packed with 0 as
         // the first component.
@@ -522,7 +522,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         return new Velocity(pack);
       }
       default: {
-        final long value4 = ((Timestamp) p1).value;
+        final long value4 = ((PackedSize) p1).value;
         Measure measure = (Measure) p2;
         long calculated = ((Decay) this.state).calculate(0L, value4, measure);
         return new Velocity(calculated);

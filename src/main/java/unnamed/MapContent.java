@@ -47,11 +47,7 @@ public final class MapContent implements Function3 {
 
       View column = NodeViews.emit(c, NodeSetters.factory, androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 12f));
       ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(new SpacedArrangement(10f), Alignments.end, c, 0));
-      long surface = ((ThemeColors) c.consume(ThemeColorLocals.LocalThemeColors)).surface;
-      Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, false, null, screenAction, 7), ShapeFactory.rounded(24f), surface, 0L, 0f, 6f, (cc, ch) -> {
-         Texts.text("Search places", androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 18f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 6, 0, 131070);
-         return kotlin.Unit.INSTANCE;
-      }, c, 0, 0);
+      pill("Search places", screenAction, androidx.compose.foundation.layout.c.a, c);
       MapComposables.MapIconButton(0, c, menuAction, EmptyModifier.instance);
       MapComposables.MapActionIcon(0, c, () -> {
          model.toggleExpanded();
@@ -81,15 +77,15 @@ public final class MapContent implements Function3 {
       Object update = FlowStates.collectAsState(updates.getState(), c).getValue();
       c.startReplaceGroup(update instanceof UpdateAvailable ? 1 : update instanceof ReadyToInstall ? 2 : 0);
       if (update instanceof UpdateAvailable) {
-         updateAction("Download update " + ((UpdateAvailable) update).manifest.versionCode, () -> {
+         pill("Download update " + ((UpdateAvailable) update).manifest.versionCode, () -> {
             updates.download(((UpdateAvailable) update).manifest);
             return kotlin.Unit.INSTANCE;
-         }, c);
+         }, EmptyModifier.instance, c);
       } else if (update instanceof ReadyToInstall) {
-         updateAction("Install update", () -> {
+         pill("Install update", () -> {
             updates.install();
             return kotlin.Unit.INSTANCE;
-         }, c);
+         }, EmptyModifier.instance, c);
       }
       c.endGroup(false);
       c.endGroup(true);
@@ -97,9 +93,10 @@ public final class MapContent implements Function3 {
       return kotlin.Unit.INSTANCE;
    }
 
-   private static void updateAction(String label, ComposableContent onClick, Composer c) {
+   /** A rounded surface with a label that runs the action when clicked (the search bar, the update offers). */
+   private static void pill(String label, ComposableContent onClick, Modifier modifier, Composer c) {
       long surface = ((ThemeColors) c.consume(ThemeColorLocals.LocalThemeColors)).surface;
-      Surfaces.surface(androidx.compose.foundation.a.e(EmptyModifier.instance, false, null, onClick, 7), ShapeFactory.rounded(24f), surface, 0L, 0f, 6f, (cc, ch) -> {
+      Surfaces.surface(androidx.compose.foundation.a.e(modifier, false, null, onClick, 7), ShapeFactory.rounded(24f), surface, 0L, 0f, 6f, (cc, ch) -> {
          Texts.text(label, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 18f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 6, 0, 131070);
          return kotlin.Unit.INSTANCE;
       }, c, 0, 0);

@@ -28,6 +28,7 @@ import server.BackendServer;
 /** Starts the app as a user does (server stand-in, location granted with a GPS fix) and drives its views. */
 public abstract class AppScreenTest {
     protected BackendServer server;
+    protected MainActivity activity;
     protected View root;
     protected MapLibreMap map;
 
@@ -42,7 +43,8 @@ public abstract class AppScreenTest {
         fix.setLongitude(77.5946);
         fix.setTime(System.currentTimeMillis());
         Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
         waitFor(() -> find(root, null, MapView.class) != null);
         ((MapView) find(root, null, MapView.class)).getMapAsync(m -> map = m);
         waitFor(() -> map != null && map.getStyle() != null);
