@@ -34,7 +34,6 @@ public class Composer {
       final int hash;
       final ArrayList<Object> slots = new ArrayList<>();
       final HashMap<Long, Group> kids = new HashMap<>();
-      final HashMap<Integer, Integer> seen = new HashMap<>();
       final HashSet<Group> visited = new HashSet<>();
       ArrayList<View> out = new ArrayList<>();
       ArrayList<View> last = new ArrayList<>();
@@ -63,7 +62,8 @@ public class Composer {
 
    void startGroup(int key, boolean node) {
       Group p = group;
-      int n = p.seen.merge(key, 1, Integer::sum);
+      // As in Compose, a child group is the one at its place among its parent's groups with the same key.
+      int n = p.visited.size() + 1;
       long id = ((long) key << 20) ^ n;
       Group g = p.kids.get(id);
       boolean fresh = g == null;
@@ -76,7 +76,6 @@ public class Composer {
       g.isNode = node;
       g.slot = 0;
       g.skipped = false;
-      g.seen.clear();
       g.visited.clear();
       g.out = new ArrayList<>();
       g.provided = null;

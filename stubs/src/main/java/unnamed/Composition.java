@@ -47,7 +47,6 @@ public final class Composition {
          composer.group = root;
          root.fresh = root.slots.isEmpty() && root.kids.isEmpty();
          root.slot = 0;
-         root.seen.clear();
          root.visited.clear();
          root.out = new java.util.ArrayList<>();
          composer.inserting = root.fresh;

@@ -1,5 +1,7 @@
 package in.dalrifen.gis;
 
+import static org.junit.Assert.assertEquals;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,10 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import in.dalrifen.gis.data.remote.dto.AuthResponse;
+import in.dalrifen.gis.data.remote.dto.LoginRequest;
 import in.dalrifen.gis.data.remote.dto.RegisterRequest;
 import unnamed.NetworkModule;
 
-/** Job 13 from the home screen: the menu opens the account screen, where the user signs in and asks for the verification link again. */
+/** Job 13 from the home screen: the menu opens the account screen, where the user creates an account or signs in and asks for the verification link again. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest extends AppScreenTest {
     @Test
@@ -40,6 +44,35 @@ public class AccountScreenTest extends AppScreenTest {
         waitFor(() -> find(root, "Signed in as Ravi (ravi@example.in, not verified)", TextView.class) != null);
         click("Resend verification email");
         waitFor(() -> find(root, "Verification link sent", TextView.class) != null);
+    }
+
+    @Test
+    public void createAccountThroughTheScreenSignsTheUserIn() throws Exception {
+        click("\u2630");
+        click("Sign in");
+        waitFor(() -> find(root, "Missing email", TextView.class) != null);
+        click("Create account");
+        waitFor(() -> find(root, "I have an account", TextView.class) != null);
+        type(0, "Meera");
+        type(1, "meera@example.org");
+        type(2, "short");
+        click("Create account");
+        waitFor(() -> find(root, "Use at least 8 characters", TextView.class) != null);
+        type(2, "sandalwood-77");
+        click("Create account");
+        waitFor(() -> find(root, "Signed in as Meera (meera@example.org, not verified)", TextView.class) != null);
+        AuthResponse login = (AuthResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> NetworkModule.mapApiService(
+                NetworkModule.baseUrlOverride, new okhttp3.OkHttpClient()).login(new LoginRequest("meera@example.org", "sandalwood-77"), c));
+        assertEquals("Meera", login.getUser().getName());
+        click("I have an account");
+        waitFor(() -> find(root, "Create account", TextView.class) != null && find(root, "Sign in", TextView.class) != null);
+    }
+
+    private void type(int index, String text) {
+        List<EditText> fields = new ArrayList<>();
+        fields(root, fields);
+        fields.get(index).setText(text);
+        ShadowLooper.idleMainLooper();
     }
 
     private static void fields(View v, List<EditText> out) {
