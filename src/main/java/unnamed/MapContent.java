@@ -36,7 +36,8 @@ public final class MapContent implements Function3 {
       View box = NodeViews.emit(c, NodeSetters.factory, androidx.compose.foundation.layout.c.b);
       ((NodeView) box).setPolicy(BoxLayout.boxPolicy(Alignments.topStart, false));
       MapSetupCallback onReady = new MapSetupCallback(mapState, modeState, selectedPlace);
-      MapViews.mapView(MapStyleOption.valueOf(((MapUiState) uiState.getValue()).styleKey), androidx.compose.foundation.layout.c.b, null, 0.0, 200, false, null, map -> {
+      MapUiState ui = (MapUiState) uiState.getValue();
+      MapViews.mapView(ui.darkMode ? MapStyleOption.DARK : ui.mapStyle, androidx.compose.foundation.layout.c.b, null, 0.0, 200, false, null, map -> {
          onReady.invoke(map);
          ((MapLibreMap) map).addOnMapLongClickListener(new MapLongClickAdapter(point -> {
             droppedPoint.setValue(point);

@@ -32,8 +32,8 @@ data class MapUiState(
     /** Live traffic is drawn while live data is on. */
     @JvmField val traffic: Boolean = live
 
-    /** Changes when the style to load changes: the chosen style, or the dark one in dark mode. */
-    @JvmField val styleKey: String = (if (darkMode) MapStyleOption.DARK else mapStyle).name
+    /** MapScreen's message effect is keyed on it: it changes when a message becomes pending. */
+    @JvmField val styleKey: String? = pendingMessage
 
     fun withPendingMessage(message: String?): MapUiState = copy(pendingMessage = message)
 }

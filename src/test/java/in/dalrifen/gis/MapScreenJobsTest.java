@@ -58,6 +58,10 @@ public class MapScreenJobsTest extends AppScreenTest {
             toggle(overlay[0]);
             waitFor(() -> map.getStyle().getSource(overlay[1]) == null);
         }
+        // Signed out, saved places can't be had: the map screen says so for a while.
+        toggle("Saved places");
+        waitFor(() -> find(root, "Saved places unavailable", TextView.class) != null);
+        waitFor(() -> find(root, "Saved places unavailable", TextView.class) == null);
     }
 
     @Test

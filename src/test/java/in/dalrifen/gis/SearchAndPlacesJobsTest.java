@@ -78,6 +78,7 @@ public class SearchAndPlacesJobsTest extends AppScreenTest {
             return markers.getMarkers().stream().anyMatch(m -> m.getName().equals("Water tap") && "pending".equals(m.getStatus())
                     && m.getOwnedByCurrentUser() && m.getLat() == 12.975);
         });
+        waitFor(() -> find(root, "Marker sent for review", TextView.class) != null);
     }
 
     private void chooseCubbonPark() throws Exception {
