@@ -60,6 +60,11 @@ open class MapSearchViewModel(
         }
     }
 
+    /** A dropped point is bookmarked under its looked-up name, as its directions name it. */
+    fun bookmarkDroppedPoint(point: LatLng2, bookmarks: BookmarksViewModel) {
+        viewModelScope.launch { bookmarks.save(resolveLabel(point) ?: "Dropped pin", point) }
+    }
+
     suspend fun resolveLabel(point: LatLng): String? {
         return when (val result = routeApi.fetchPlaceName(point)) {
             is RemoteResult.Success -> {

@@ -37,7 +37,7 @@ public final class PointSheetContent implements Function3 {
             return kotlin.Unit.INSTANCE;
          }, () -> {
             first.setValue(null);
-            bookmarks.save("Dropped pin", point);
+            model.bookmarkDroppedPoint(point, bookmarks);
             return kotlin.Unit.INSTANCE;
          }, () -> {
             first.setValue(null);

@@ -81,6 +81,17 @@ public class SearchAndPlacesJobsTest extends AppScreenTest {
         waitFor(() -> find(root, "Marker sent for review", TextView.class) != null);
     }
 
+    @Test
+    public void droppedPointsAreBookmarkedUnderTheirLookedUpNames() throws Exception {
+        map.performLongClick(new org.maplibre.android.geometry.LatLng(12.3208, 76.6589));
+        click("Save as bookmark");
+        waitFor(() -> ((FavoritesDto) run((s, c) -> api.getFavorites(c))).getFavorites().size() == 1);
+        map.performLongClick(new org.maplibre.android.geometry.LatLng(12.3111, 76.6521));
+        click("Save as bookmark");
+        waitFor(() -> ((FavoritesDto) run((s, c) -> api.getFavorites(c))).getFavorites().stream().map(f -> f.getName()).collect(java.util.stream.Collectors.toList())
+                .equals(java.util.List.of("St. Philomena's Church \u00b7 Lashkar Mohalla, Mysuru", "Devaraja Market \u00b7 Devaraja Mohalla, Mysuru")));
+    }
+
     private void chooseCubbonPark() throws Exception {
         type("cubbon");
         waitFor(() -> find(root, "Cubbon Park", TextView.class) != null);
