@@ -2,15 +2,14 @@ package unnamed
 
 /**
  * State of the turn-by-turn navigation screen. The map's frame loop reads isNavigating as active
- * and cameraFollowing as following; the overlay reads speedLimit as gaugeValue and
- * showConsentPrompt as consentPending.
+ * and cameraFollowing as following; the overlay reads speedLimit as gaugeValue,
+ * showConsentPrompt as consentPending and isTracking as tripSharing.
  */
 data class NavigationState(
     @JvmField val isNavigating: Boolean,
     @JvmField val progress: RouteProgress?,
     @JvmField val headingUp: Boolean,
     @JvmField val cameraFollowing: Boolean,
-    @JvmField val tripSharing: Boolean,
     @JvmField val voiceMuted: Boolean,
     @JvmField val isBackground: Boolean,
     @JvmField val routePoints: List<LatLng2>,
@@ -30,6 +29,7 @@ data class NavigationState(
     @JvmField val consentPending: Boolean = showConsentPrompt
     @JvmField val active: Boolean = isNavigating
     @JvmField val following: Boolean = cameraFollowing
+    @JvmField val tripSharing: Boolean = isTracking
     @JvmField val gaugeValue: Double? = speedLimit
 
     fun withSyncStatus(status: RouteStatus): NavigationState = copy(syncStatus = status as SyncStatus)

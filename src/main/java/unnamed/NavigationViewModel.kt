@@ -47,7 +47,6 @@ class NavigationViewModel(
         null,
         true,
         true,
-        true,
         false,
         false,
         emptyList(),

@@ -2,12 +2,6 @@ package in.dalrifen.gis;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-
-import androidx.work.ListenableWorker;
-import androidx.work.testing.TestListenableWorkerBuilder;
-
-import in.dalrifen.gis.work.TelemetryFlushWorker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,12 +33,8 @@ public class AppComponentTest {
     }
 
     @Test
-    public void workManagerFactoryBuildsTheTelemetryWorkerAndLeavesOthersToTheDefault() {
+    public void workManagerFactoryLeavesOtherWorkersToTheDefault() {
         DalrifenApp app = (DalrifenApp) RuntimeEnvironment.getApplication();
-        ListenableWorker worker = TestListenableWorkerBuilder.from(app, TelemetryFlushWorker.class)
-                .setWorkerFactory(app.getWorkManagerConfiguration().getWorkerFactory())
-                .build();
-        assertTrue(worker instanceof TelemetryFlushWorker);
         assertNull(app.workerConfiguration.createWorker(app, "in.dalrifen.gis.work.Other", null));
     }
 

@@ -1,0 +1,86 @@
+package in.dalrifen.gis;
+
+import static org.junit.Assert.assertEquals;
+
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import in.dalrifen.gis.work.TelemetryFlushWorker;
+
+import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.maplibre.android.geometry.LatLng;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.AppComponent;
+import unnamed.AuthRepository;
+import unnamed.MapApiService;
+import unnamed.TelemetrySettings;
+
+/** Jobs 11 and 12 from the map screen: the speed card, the trip-data answer and its sync status, the trip finished at exit. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationScreenTest extends AppScreenTest {
+    @Before
+    public void signedInAndNotYetAsked() throws Exception {
+        DalrifenApp app = (DalrifenApp) RuntimeEnvironment.getApplication();
+        AuthRepository auth = new AuthRepository((MapApiService) ((AppComponent) app.generatedComponent()).viewModel.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.register("asha@example.in", "monsoon-2026", "Asha", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new TelemetrySettings(app).clearSession(c));
+        // About 1 km due east: the route runs straight along the street the fixes follow.
+        map.performLongClick(new LatLng(12.9716, 77.6046));
+        click("Directions to here");
+        click("Start navigation");
+        waitFor(() -> find(root, "Share trip data?", TextView.class) != null);
+    }
+
+    @Test
+    public void allowedTripShowsTheSpeedSyncsAndIsFinishedAtExit() throws Exception {
+        click("Allow");
+        waitFor(() -> find(root, "Trip data syncing", TextView.class) != null);
+        // Three fixes a second apart, 10 m east each: 10 m/s.
+        long t = System.currentTimeMillis() + 1000;
+        for (int i = 0; i < 3; i++) {
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(12.9716);
+            fix.setLongitude(77.5946 + i * 0.0000922);
+            fix.setSpeed(10f);
+            fix.setAccuracy(5f);
+            fix.setTime(t + i * 1000);
+            Shadows.shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        waitFor(() -> find(root, "36 km/h", TextView.class) != null);
+        waitFor(() -> find(root, "Trip data synced", TextView.class) != null);
+        click("Exit navigation");
+        WorkManager workManager = WorkManager.getInstance(activity);
+        waitFor(() -> finished(workManager) == WorkInfo.State.SUCCEEDED);
+        assertEquals(3L, (long) server.finishedTrips.values().iterator().next());
+    }
+
+    @Test
+    public void declinedTripDataSaysSharingIsOff() throws Exception {
+        click("Not now");
+        waitFor(() -> find(root, "Trip data sharing off", TextView.class) != null);
+    }
+
+    private static WorkInfo.State finished(WorkManager workManager) {
+        try {
+            return workManager.getWorkInfosByTag(TelemetryFlushWorker.class.getName()).get().get(0).getState();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}
