@@ -10,33 +10,17 @@ import kotlinx.coroutines.launch
 class BookmarksViewModel(private val repository: CommunityMarkerRepository) : ViewModel() {
     private val items = MutableStateFlow<List<Favorite>>(emptyList())
     @JvmField val favorites = items.asStateFlow()
-    private val message = MutableStateFlow<String?>(null)
-    /** The outcome of the last save or load, for a snackbar; null once shown. */
-    @JvmField val messages = message.asStateFlow()
 
     fun refresh() {
         viewModelScope.launch {
-            when (val result = repository.fetchFavorites()) {
-                is RemoteResult.Success -> items.value = result.value
-                is RemoteResult.Failure -> message.value = "Couldn't load saved places"
-            }
+            (repository.fetchFavorites() as? RemoteResult.Success)?.let { items.value = it.value }
         }
     }
 
     /** Saves [point] under [name]; the server answers with the whole list, which replaces ours. */
     fun save(name: String, point: LatLng2) {
         viewModelScope.launch {
-            when (val result = repository.saveFavorite(name.trim().ifEmpty { "Saved place" }, point)) {
-                is RemoteResult.Success -> {
-                    items.value = result.value
-                    message.value = "Saved to bookmarks"
-                }
-                is RemoteResult.Failure -> message.value = "Couldn't save the bookmark"
-            }
+            (repository.saveFavorite(name.trim().ifEmpty { "Saved place" }, point) as? RemoteResult.Success)?.let { items.value = it.value }
         }
-    }
-
-    fun messageShown() {
-        message.value = null
     }
 }

@@ -124,12 +124,6 @@ open class MapSearchViewModel(
         searchJob = viewModelScope.launch(block = LambdaCoroutine(this, query, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Selects a tapped point under the name its reverse lookup gives (LambdaCoroutine case 2). */
-    @Suppress("UNCHECKED_CAST")
-    fun selectPoint(point: GeoPoint) {
-        viewModelScope.launch(block = LambdaCoroutine(this, point, null, 2) as suspend CoroutineScope.() -> Unit)
-    }
-
     /** A place chosen from search becomes the destination and the newest recent place. */
     fun selectPlace(place: PlaceResult) {
         selection.select(place)

@@ -5,12 +5,9 @@ import `in`.dalrifen.gis.R
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.Json
 import okhttp3.CookieJar
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-/** Builds the HTTP stack: OkHttp with the cookie jar that keeps the session, Retrofit on it. */
+/** The HTTP stack: OkHttp with the cookie jar that keeps the session, the base URL and the JSON format Retrofit uses. */
 object NetworkModule {
     @JvmField
     val json: Json = Json {
@@ -32,12 +29,4 @@ object NetworkModule {
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .build()
-
-    @JvmStatic
-    fun mapApiService(baseUrl: String, client: OkHttpClient): MapApiService = Retrofit.Builder()
-        .baseUrl(baseUrl)
-        .client(client)
-        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
-        .build()
-        .create(MapApiService::class.java)
 }

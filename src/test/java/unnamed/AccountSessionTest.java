@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import retrofit2.Retrofit;
 import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,7 @@ public class AccountSessionTest {
     public void sessionFromSignInIsKeptInTheCookieStoreForTheNextStart() throws Exception {
         AppComponent first = new AppComponent(new StateHolder(context));
         AuthRepository auth = repository(first);
-        MapApiService elsewhere = NetworkModule.mapApiService(NetworkModule.baseUrlOverride, new OkHttpClient());
+        MapApiService elsewhere = ((Retrofit) new Combiner(() -> new OkHttpClient(), () -> NetworkModule.baseUrlOverride, 1).get()).create(MapApiService.class);
         run((s, c) -> elsewhere.register(new RegisterRequest("ravi@example.in", "monsoon-2026", "Ravi"), c));
         run((s, c) -> auth.login("ravi@example.in", "monsoon-2026", c));
         // Wait for the jar's background save of the session cookie.

@@ -15,6 +15,7 @@ import okhttp3.HttpUrl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import retrofit2.Retrofit;
 import server.BackendServer;
 
 public class CommunityMarkerRepositoryTest {
@@ -37,7 +38,7 @@ public class CommunityMarkerRepositoryTest {
                 return cookies;
             }
         };
-        api = NetworkModule.mapApiService("http://127.0.0.1:" + server.port() + "/", NetworkModule.okHttpClient(jar));
+        api = ((Retrofit) new Combiner(() -> NetworkModule.okHttpClient(jar), () -> "http://127.0.0.1:" + server.port() + "/", 1).get()).create(MapApiService.class);
         repository = new CommunityMarkerRepository(api);
     }
 

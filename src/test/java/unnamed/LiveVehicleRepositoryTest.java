@@ -11,6 +11,7 @@ import okhttp3.CookieJar;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import retrofit2.Retrofit;
 import server.BackendServer;
 
 public class LiveVehicleRepositoryTest {
@@ -20,7 +21,8 @@ public class LiveVehicleRepositoryTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start(0);
-        repository = new LiveVehicleRepository(NetworkModule.mapApiService("http://127.0.0.1:" + server.port() + "/", NetworkModule.okHttpClient(CookieJar.NO_COOKIES)));
+        repository = new LiveVehicleRepository(((Retrofit) new Combiner(() -> NetworkModule.okHttpClient(CookieJar.NO_COOKIES), () -> "http://127.0.0.1:" + server.port() + "/", 1).get())
+                .create(MapApiService.class));
     }
 
     @After

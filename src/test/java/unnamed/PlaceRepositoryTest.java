@@ -13,6 +13,7 @@ import okhttp3.CookieJar;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import retrofit2.Retrofit;
 import server.BackendServer;
 
 public class PlaceRepositoryTest {
@@ -22,7 +23,8 @@ public class PlaceRepositoryTest {
     @Before
     public void setUp() throws Exception {
         server = BackendServer.start(0);
-        repository = new PlaceRepository(NetworkModule.mapApiService("http://127.0.0.1:" + server.port() + "/", NetworkModule.okHttpClient(CookieJar.NO_COOKIES)));
+        repository = new PlaceRepository(((Retrofit) new Combiner(() -> NetworkModule.okHttpClient(CookieJar.NO_COOKIES), () -> "http://127.0.0.1:" + server.port() + "/", 1).get())
+                .create(MapApiService.class));
     }
 
     @After

@@ -76,8 +76,4 @@ public final class Composition {
    static void read(MutableValue state) {
       if (Composer.current != null) state.readers.add(Composer.current.composition);
    }
-
-   static View viewOf(Composer composer) {
-      return composer.composition.host;
-   }
 }

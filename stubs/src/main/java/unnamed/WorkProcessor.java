@@ -6,10 +6,4 @@ import java.util.ArrayList;
 public final class WorkProcessor {
     public final Object lock = new Object();
     public final ArrayList<ExecutionListener> listeners = new ArrayList<>();
-
-    public void addExecutionListener(ExecutionListener listener) {
-        synchronized (lock) {
-            listeners.add(listener);
-        }
-    }
 }

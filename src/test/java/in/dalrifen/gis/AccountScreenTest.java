@@ -21,6 +21,9 @@ import org.robolectric.shadows.ShadowLooper;
 import in.dalrifen.gis.data.remote.dto.AuthResponse;
 import in.dalrifen.gis.data.remote.dto.LoginRequest;
 import in.dalrifen.gis.data.remote.dto.RegisterRequest;
+import retrofit2.Retrofit;
+import unnamed.Combiner;
+import unnamed.MapApiService;
 import unnamed.NetworkModule;
 
 /** Job 13 from the home screen: the menu opens the account screen, where the user creates an account or signs in and asks for the verification link again. */
@@ -28,8 +31,7 @@ import unnamed.NetworkModule;
 public class AccountScreenTest extends AppScreenTest {
     @Test
     public void menuOpensAccountAndSignInShowsTheUser() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> NetworkModule.mapApiService(NetworkModule.baseUrlOverride,
-                new okhttp3.OkHttpClient()).register(new RegisterRequest("ravi@example.in", "monsoon-2026", "Ravi"), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> elsewhere().register(new RegisterRequest("ravi@example.in", "monsoon-2026", "Ravi"), c));
         click("\u2630");
         waitFor(() -> find(root, null, EditText.class) != null);
         List<EditText> fields = new ArrayList<>();
@@ -61,11 +63,15 @@ public class AccountScreenTest extends AppScreenTest {
         type(2, "sandalwood-77");
         click("Create account");
         waitFor(() -> find(root, "Signed in as Meera (meera@example.org, not verified)", TextView.class) != null);
-        AuthResponse login = (AuthResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> NetworkModule.mapApiService(
-                NetworkModule.baseUrlOverride, new okhttp3.OkHttpClient()).login(new LoginRequest("meera@example.org", "sandalwood-77"), c));
+        AuthResponse login = (AuthResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> elsewhere().login(new LoginRequest("meera@example.org", "sandalwood-77"), c));
         assertEquals("Meera", login.getUser().getName());
         click("I have an account");
         waitFor(() -> find(root, "Create account", TextView.class) != null && find(root, "Sign in", TextView.class) != null);
+    }
+
+    /** The API as another device reaches it, without the app's session. */
+    private static MapApiService elsewhere() {
+        return ((Retrofit) new Combiner(() -> new okhttp3.OkHttpClient(), () -> NetworkModule.baseUrlOverride, 1).get()).create(MapApiService.class);
     }
 
     private void type(int index, String text) {

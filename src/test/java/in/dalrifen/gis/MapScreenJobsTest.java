@@ -46,7 +46,8 @@ public class MapScreenJobsTest extends AppScreenTest {
     @Test
     public void eachOverlayFetchesFromTheServerAndGoesWhenTurnedOff() throws Exception {
         // Nearby places are looked up around the map's centre: the user pans to the city first.
-        map.performGestureMove(org.maplibre.android.camera.CameraUpdateFactory.newLatLngZoom(new LatLng(12.9716, 77.5946), 14));
+        map.performGestureMove(org.maplibre.android.camera.CameraUpdateFactory.newCameraPosition(
+                new org.maplibre.android.camera.CameraPosition.Builder().target(new LatLng(12.9716, 77.5946)).zoom(14).build()));
         click("\u25CE");
         String[][] overlays = {{"Live traffic", "dalrifen-traffic-src"}, {"Community markers", "cm-src"},
                 {"Nearby places", "poi-src"}, {"Live aircraft (premium)", "air-src"}, {"Live ships (premium)", "ship-src"}};

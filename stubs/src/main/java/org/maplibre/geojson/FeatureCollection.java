@@ -16,9 +16,5 @@ public final class FeatureCollection {
         return new FeatureCollection(features);
     }
 
-    public static FeatureCollection fromFeature(Feature feature) {
-        return new FeatureCollection(Collections.singletonList(feature));
-    }
-
     public List<Feature> features() { return features; }
 }

@@ -36,15 +36,7 @@ public class MapView extends FrameLayout {
 
     public void onStart() {}
 
-    public void onResume() {}
-
-    public void onPause() {}
-
     public void onStop() {}
-
-    public void onLowMemory() {}
-
-    public void onSaveInstanceState(Bundle outState) {}
 
     public void onDestroy() {
         destroyed = true;

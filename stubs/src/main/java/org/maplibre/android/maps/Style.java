@@ -88,16 +88,6 @@ public class Style {
 
     public void addLayer(Layer layer) { addLayerAt(layer, layers.size()); }
 
-    public void addLayerBelow(Layer layer, String below) {
-        Layer other = getLayer(below);
-        addLayerAt(layer, other == null ? layers.size() : layers.indexOf(other));
-    }
-
-    public void addLayerAbove(Layer layer, String above) {
-        Layer other = getLayer(above);
-        addLayerAt(layer, other == null ? layers.size() : layers.indexOf(other) + 1);
-    }
-
     public void addLayerAt(Layer layer, int index) {
         if (getLayer(layer.getId()) != null) {
             throw new IllegalStateException("Layer " + layer.getId() + " already exists");
