@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import in.dalrifen.gis.work.TelemetryFlushWorker;
-
-import java.time.Duration;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -50,9 +47,10 @@ public class NavigationScreenTest extends AppScreenTest {
     public void allowedTripShowsTheSpeedSyncsAndIsFinishedAtExit() throws Exception {
         click("Allow");
         waitFor(() -> find(root, "Trip data syncing", TextView.class) != null);
-        // Three fixes a second apart, 10 m east each: 10 m/s.
+        // Three fixes a second apart, 10 m east each: 10 m/s. Each is taken up before the next comes.
         long t = System.currentTimeMillis() + 1000;
-        for (int i = 0; i < 3; i++) {
+        for (int i = 1; i <= 3; i++) {
+            String banner = banner();
             Location fix = new Location(LocationManager.GPS_PROVIDER);
             fix.setLatitude(12.9716);
             fix.setLongitude(77.5946 + i * 0.0000922);
@@ -60,7 +58,7 @@ public class NavigationScreenTest extends AppScreenTest {
             fix.setAccuracy(5f);
             fix.setTime(t + i * 1000);
             Shadows.shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            waitFor(() -> !banner.equals(banner()));
         }
         waitFor(() -> find(root, "36 km/h", TextView.class) != null);
         waitFor(() -> find(root, "Trip data synced", TextView.class) != null);
@@ -74,6 +72,10 @@ public class NavigationScreenTest extends AppScreenTest {
     public void declinedTripDataSaysSharingIsOff() throws Exception {
         click("Not now");
         waitFor(() -> find(root, "Trip data sharing off", TextView.class) != null);
+    }
+
+    private String banner() {
+        return String.valueOf(findContaining(root, "Arrive at your destination") == null ? null : findContaining(root, "Arrive at your destination").getText());
     }
 
     private static WorkInfo.State finished(WorkManager workManager) {
