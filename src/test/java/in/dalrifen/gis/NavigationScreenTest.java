@@ -64,7 +64,7 @@ public class NavigationScreenTest extends AppScreenTest {
         waitFor(() -> find(root, "Trip data synced", TextView.class) != null);
         click("Exit navigation");
         WorkManager workManager = WorkManager.getInstance(activity);
-        waitFor(() -> finished(workManager) == WorkInfo.State.SUCCEEDED);
+        waitFor(() -> flushState(workManager) == WorkInfo.State.SUCCEEDED);
         assertEquals(3L, (long) server.finishedTrips.values().iterator().next());
     }
 
@@ -75,10 +75,11 @@ public class NavigationScreenTest extends AppScreenTest {
     }
 
     private String banner() {
-        return String.valueOf(findContaining(root, "Arrive at your destination") == null ? null : findContaining(root, "Arrive at your destination").getText());
+        TextView banner = findContaining(root, "Arrive at your destination");
+        return banner == null ? "" : banner.getText().toString();
     }
 
-    private static WorkInfo.State finished(WorkManager workManager) {
+    private static WorkInfo.State flushState(WorkManager workManager) {
         try {
             return workManager.getWorkInfosByTag(TelemetryFlushWorker.class.getName()).get().get(0).getState();
         } catch (Exception e) {
