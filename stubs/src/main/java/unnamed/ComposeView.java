@@ -32,6 +32,17 @@ public class ComposeView extends FrameLayout {
       composition = null;
    }
 
+   /** As in Compose, a root that fills takes the whole size its parent offers, not its content's. */
+   @Override
+   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+      super.onMeasure(fill(widthMeasureSpec), fill(heightMeasureSpec));
+   }
+
+   private static int fill(int spec) {
+      return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+            ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+   }
+
    @Override
    protected void onDetachedFromWindow() {
       super.onDetachedFromWindow();
