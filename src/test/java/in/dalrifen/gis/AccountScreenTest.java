@@ -34,14 +34,8 @@ public class AccountScreenTest extends AppScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> elsewhere().register(new RegisterRequest("ravi@example.in", "monsoon-2026", "Ravi"), c));
         click("\u2630");
         waitFor(() -> find(root, null, EditText.class) != null);
-        List<EditText> fields = new ArrayList<>();
-        fields(root, fields);
-        fields.get(0).setText("ravi@example.in");
-        ShadowLooper.idleMainLooper();
-        fields.clear();
-        fields(root, fields);
-        fields.get(1).setText("monsoon-2026");
-        ShadowLooper.idleMainLooper();
+        type(0, "ravi@example.in");
+        type(1, "monsoon-2026");
         click("Sign in");
         waitFor(() -> find(root, "Signed in as Ravi (ravi@example.in, not verified)", TextView.class) != null);
         click("Resend verification email");
