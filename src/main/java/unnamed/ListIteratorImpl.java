@@ -4,11 +4,13 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Cursor over a backing list. index is the position of the next element, and all edits go straight
- * to the list without bounds or modification checks of its own.
+ * Cursor over a backing list. index is the position of the next element, last that of the element
+ * next() or previous() returned, and all edits go straight to the list without bounds or
+ * modification checks of its own.
  */
 public final class ListIteratorImpl implements ListIterator, MappedMarker {
     public int index;
+    public int last = -1;
     public final List list;
 
     public ListIteratorImpl(List list, int index) {
@@ -37,6 +39,7 @@ public final class ListIteratorImpl implements ListIterator, MappedMarker {
     public final Object next() {
         int i = this.index;
         this.index = i + 1;
+        this.last = i;
         return this.list.get(i);
     }
 
@@ -49,6 +52,7 @@ public final class ListIteratorImpl implements ListIterator, MappedMarker {
     public final Object previous() {
         int i = this.index - 1;
         this.index = i;
+        this.last = i;
         return this.list.get(i);
     }
 
@@ -58,19 +62,17 @@ public final class ListIteratorImpl implements ListIterator, MappedMarker {
     }
 
     /**
-     * This removes the element before the cursor and steps back, so it is only correct right after
-     * next().
+     * Removes the element last returned; after next() the cursor steps back onto its place.
      */
     @Override
     public final void remove() {
-        int i = this.index - 1;
+        int i = this.last;
         this.index = i;
         this.list.remove(i);
     }
 
     @Override
     public final void set(Object obj) {
-        // This writes at index, the next position, and not at the last returned element.
-        this.list.set(this.index, obj);
+        this.list.set(this.last, obj);
     }
 }
