@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Keeps cookies in memory keyed by name|domain|path and writes them back to CookieStorage through
- * the IO scope.
+ * the IO scope, starting its saves one at a time in the order they were made.
  */
 public final class PersistentCookieJar implements CookieSource {
     public static final CookieJarCompanion Companion;
@@ -22,7 +22,7 @@ public final class PersistentCookieJar implements CookieSource {
     public final ConcurrentHashMap cookies;
 
     public PersistentCookieJar(CookieStorage storage) {
-        CoroutineScope coroutineScopeIO = CoreHelpers.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), DispatcherSet.io));
+        CoroutineScope coroutineScopeIO = CoreHelpers.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), DispatcherSet.io.limitedParallelism(1, null)));
         this.storage = storage;
         this.scope = coroutineScopeIO;
         this.cookies = new ConcurrentHashMap();
@@ -167,7 +167,7 @@ public final class PersistentCookieJar implements CookieSource {
         }
     }
 
-    public final void persist() {
+    public final synchronized void persist() {
         Collection values = this.cookies.values();
         values.getClass();
         Iterable entries = (Iterable) values;

@@ -7,10 +7,13 @@ import android.content.Context;
 import in.dalrifen.gis.data.remote.dto.MeResponseDto;
 import in.dalrifen.gis.data.remote.dto.RegisterRequest;
 
+import java.util.List;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +50,13 @@ public class AccountSessionTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
+    private static void awaitSaves(PersistentCookieJar jar) throws Exception {
+        Job saves = (Job) jar.scope.getCoroutineContext().get(Job.Key);
+        for (Job save : SequencesKt.toList(saves.getChildren())) {
+            run((s, c) -> save.join(c));
+        }
+    }
+
     @Test
     public void sessionFromSignInIsKeptInTheCookieStoreForTheNextStart() throws Exception {
         AppComponent first = new AppComponent(new StateHolder(context));
@@ -55,15 +65,27 @@ public class AccountSessionTest {
         run((s, c) -> elsewhere.register(new RegisterRequest("ravi@example.in", "monsoon-2026", "Ravi"), c));
         run((s, c) -> auth.login("ravi@example.in", "monsoon-2026", c));
         // Wait for the jar's background save of the session cookie.
-        Job saves = (Job) ((PersistentCookieJar) first.repository.get()).scope.getCoroutineContext().get(Job.Key);
-        for (Job save : SequencesKt.toList(saves.getChildren())) {
-            run((s, c) -> save.join(c));
-        }
+        awaitSaves((PersistentCookieJar) first.repository.get());
 
         AuthRepository restarted = repository(new AppComponent(new StateHolder(context)));
         RemoteResult<?> me = (RemoteResult<?>) run((s, c) -> restarted.me(c));
 
         assertEquals("Ravi", ((MeResponseDto) ((RemoteResult.Success<?>) me).getValue()).getUser().getName());
+    }
+
+    @Test
+    public void theLatestOfQuickCookieUpdatesIsWhatTheNextStartFinds() throws Exception {
+        PersistentCookieJar jar = (PersistentCookieJar) new AppComponent(new StateHolder(context)).repository.get();
+        RequestUrl url = new RequestUrl(HttpUrl.get(NetworkModule.baseUrlOverride));
+        // Each answer renews the session cookie; the saves are started one right after another.
+        for (int i = 1; i <= 100; i++) {
+            jar.storeCookies(url, List.of(new CookieEntry("dalrifen_session", "token-" + i, System.currentTimeMillis() + 3_600_000L, "127.0.0.1", "/", false, true, true, true)));
+        }
+        awaitSaves(jar);
+
+        PersistentCookieJar restarted = (PersistentCookieJar) new AppComponent(new StateHolder(context)).repository.get();
+
+        assertEquals("token-100", ((CookieEntry) restarted.cookiesFor(url).get(0)).value);
     }
 
     @Test
