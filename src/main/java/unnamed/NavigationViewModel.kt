@@ -14,6 +14,7 @@ import androidx.work.workDataOf
 import `in`.dalrifen.gis.data.local.TelemetrySample
 import `in`.dalrifen.gis.service.NavLocationService
 import `in`.dalrifen.gis.work.TelemetryFlushWorker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -432,7 +433,8 @@ class NavigationViewModel(
                 val sample = telemetryQueue.poll() ?: break
                 samples.add(sample)
             }
-            viewModelScope.launch(Dispatchers.IO) {
+            // Saved outside viewModelScope, which onCleared's call finds already cancelled.
+            CoroutineScope(Dispatchers.IO).launch {
                 telemetryUploader.saveSamples(samples, id)
             }
             // The flush worker waits for a network connection and retries with exponential backoff

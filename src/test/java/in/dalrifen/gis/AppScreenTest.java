@@ -24,6 +24,7 @@ import org.maplibre.android.maps.MapView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.BackendServer;
@@ -31,6 +32,7 @@ import server.BackendServer;
 /** Starts the app as a user does (server stand-in, location granted with a GPS fix) and drives its views. */
 public abstract class AppScreenTest {
     protected BackendServer server;
+    protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
     protected View root;
     protected MapLibreMap map;
@@ -57,7 +59,8 @@ public abstract class AppScreenTest {
         workManager.setAccessible(true);
         workManager.set(null, null);
         androidx.work.impl.WorkManagerImpl.setDelegate(null);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         root = activity.getWindow().getDecorView();
         waitFor(() -> find(root, null, MapView.class) != null);
         ((MapView) find(root, null, MapView.class)).getMapAsync(m -> map = m);

@@ -27,7 +27,7 @@ import unnamed.AuthRepository;
 import unnamed.MapApiService;
 import unnamed.TelemetrySettings;
 
-/** Jobs 11 and 12 from the map screen: the speed card, the trip-data answer and its sync status, the trip finished at exit. */
+/** Jobs 11 and 12 from the map screen: the speed card, the trip-data answer and its sync status, the trip finished at exit or when the app closes. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationScreenTest extends AppScreenTest {
     @Before
@@ -47,9 +47,38 @@ public class NavigationScreenTest extends AppScreenTest {
     public void allowedTripShowsTheSpeedSyncsAndIsFinishedAtExit() throws Exception {
         click("Allow");
         waitFor(() -> find(root, "Trip data syncing", TextView.class) != null);
-        // Three fixes a second apart, 10 m east each: 10 m/s. Each is taken up before the next comes.
+        driveEast(3);
+        waitFor(() -> find(root, "36 km/h", TextView.class) != null);
+        waitFor(() -> find(root, "Trip data synced", TextView.class) != null);
+        click("Exit navigation");
+        WorkManager workManager = WorkManager.getInstance(activity);
+        waitFor(() -> flushState(workManager) == WorkInfo.State.SUCCEEDED);
+        assertEquals(3L, (long) server.finishedTrips.values().iterator().next());
+    }
+
+    @Test
+    public void closingTheAppMidTripKeepsItsSamplesForTheTripsFinish() throws Exception {
+        click("Allow");
+        waitFor(() -> find(root, "Trip data syncing", TextView.class) != null);
+        driveEast(2);
+        // The app is closed before the ten-second save, so its view model is cleared while tracking.
+        activity.finish();
+        controller.pause().stop().destroy();
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        waitFor(() -> flushState(workManager) == WorkInfo.State.SUCCEEDED);
+        assertEquals(2L, (long) server.finishedTrips.values().iterator().next());
+    }
+
+    @Test
+    public void declinedTripDataSaysSharingIsOff() throws Exception {
+        click("Not now");
+        waitFor(() -> find(root, "Trip data sharing off", TextView.class) != null);
+    }
+
+    /** Fixes a second apart, 10 m east each: 10 m/s. Each is taken up before the next comes. */
+    private void driveEast(int fixes) throws Exception {
         long t = System.currentTimeMillis() + 1000;
-        for (int i = 1; i <= 3; i++) {
+        for (int i = 1; i <= fixes; i++) {
             String banner = banner();
             Location fix = new Location(LocationManager.GPS_PROVIDER);
             fix.setLatitude(12.9716);
@@ -60,18 +89,6 @@ public class NavigationScreenTest extends AppScreenTest {
             Shadows.shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
             waitFor(() -> !banner.equals(banner()));
         }
-        waitFor(() -> find(root, "36 km/h", TextView.class) != null);
-        waitFor(() -> find(root, "Trip data synced", TextView.class) != null);
-        click("Exit navigation");
-        WorkManager workManager = WorkManager.getInstance(activity);
-        waitFor(() -> flushState(workManager) == WorkInfo.State.SUCCEEDED);
-        assertEquals(3L, (long) server.finishedTrips.values().iterator().next());
-    }
-
-    @Test
-    public void declinedTripDataSaysSharingIsOff() throws Exception {
-        click("Not now");
-        waitFor(() -> find(root, "Trip data sharing off", TextView.class) != null);
     }
 
     private String banner() {
