@@ -89,7 +89,7 @@ public class NavigationPlaybackTest {
     }
 
     @Test
-    public void aMovingFixFarOffTheRouteFetchesANewRouteFromIt() throws Exception {
+    public void eachMovingFixFarOffTheRouteFetchesANewRouteFromIt() throws Exception {
         LatLng2 end = new LatLng2(12.9716, 77.6046);
         List<LatLng2> points = loadRoute(new LatLng2(12.9716, 77.5946), end);
         nav.startNavigation(false);
@@ -106,5 +106,13 @@ public class NavigationPlaybackTest {
         assertEquals(end, rerouted.get(rerouted.size() - 1));
         assertEquals(rerouted, nav.tracker.route.points);
         assertFalse(nav.uiState.getValue().offline);
+
+        // Back on the new route, then off it again: another route is fetched from there.
+        LatLng2 back = rerouted.get(rerouted.size() / 2);
+        bus.getLocations().tryEmit(new LocationFix(back.latitude, back.longitude, t + 20000, 5.0, 10.0, 90.0));
+        waitFor(() -> !nav.uiState.getValue().progress.isOffRoute);
+        LatLng2 again = new LatLng2(back.latitude + 0.002, back.longitude);
+        bus.getLocations().tryEmit(new LocationFix(again.latitude, again.longitude, t + 30000, 5.0, 10.0, 0.0));
+        waitFor(() -> again.equals(nav.uiState.getValue().routePoints.get(0)) && !nav.uiState.getValue().isRerouting);
     }
 }
