@@ -51,9 +51,7 @@ public class NavigationScreenTest extends AppScreenTest {
         waitFor(() -> find(root, "36 km/h", TextView.class) != null);
         waitFor(() -> find(root, "Trip data synced", TextView.class) != null);
         click("Exit navigation");
-        WorkManager workManager = WorkManager.getInstance(activity);
-        waitFor(() -> flushState(workManager) == WorkInfo.State.SUCCEEDED);
-        assertEquals(3L, (long) server.finishedTrips.values().iterator().next());
+        flushFinishesTheTripWith(3);
     }
 
     @Test
@@ -64,9 +62,7 @@ public class NavigationScreenTest extends AppScreenTest {
         // The app is closed before the ten-second save, so its view model is cleared while tracking.
         activity.finish();
         controller.pause().stop().destroy();
-        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        waitFor(() -> flushState(workManager) == WorkInfo.State.SUCCEEDED);
-        assertEquals(2L, (long) server.finishedTrips.values().iterator().next());
+        flushFinishesTheTripWith(2);
     }
 
     @Test
@@ -94,6 +90,12 @@ public class NavigationScreenTest extends AppScreenTest {
     private String banner() {
         TextView banner = findContaining(root, "Arrive at your destination");
         return banner == null ? "" : banner.getText().toString();
+    }
+
+    private void flushFinishesTheTripWith(long samples) throws Exception {
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        waitFor(() -> flushState(workManager) == WorkInfo.State.SUCCEEDED);
+        assertEquals(samples, (long) server.finishedTrips.values().iterator().next());
     }
 
     private static WorkInfo.State flushState(WorkManager workManager) {
