@@ -23,7 +23,7 @@ public final class ActionDispatcher implements lo0 {
     @Override
     public final Object i(Object obj) {
         int i = this.kind;
-        Unit unit = w13.a;
+        Unit unit = Unit.INSTANCE;
         boolean result = true;
         switch (i) {
             case 0:

@@ -3,12 +3,13 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** RecentPlacesStore's save: writes the given list through OverlayRenderTask case 5. */
 class BoundLambdaCoroutine(
     private val store: RecentPlacesStore,
     private val places: List<*>,
-    completion: l00?,
+    completion: Continuation<Any?>?,
     kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas plus a coroutine-context fold step, selected by type.
 public final class ContentLambda implements po0 {
@@ -18,7 +19,7 @@ public final class ContentLambda implements po0 {
       // the context fold step.
       int type = this.type;
       of1 modifier = of1.a;
-      Unit unit = w13.a;
+      Unit unit = Unit.INSTANCE;
       switch (type) {
          case 0: {
             // Joins context elements into a readable list
@@ -139,7 +140,7 @@ public final class ContentLambda implements po0 {
                rc setKeyHash = uv.g;
                // The key hash is written only on insert or when it differs from the stored one, to
                // avoid redundant updates.
-               if (composer.O || !ez0.h(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   u3.w(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -181,7 +182,7 @@ public final class ContentLambda implements po0 {
                tn0.s(composer, uv.f, columnPolicy);
                tn0.s(composer, uv.e, localMap);
                rc setKeyHash = uv.g;
-               if (composer.O || !ez0.h(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   u3.w(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -246,7 +247,7 @@ public final class ContentLambda implements po0 {
                tn0.s(composer, uv.f, boxPolicy);
                tn0.s(composer, uv.e, localMap);
                rc setKeyHash = uv.g;
-               if (composer.O || !ez0.h(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   u3.w(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -301,7 +302,7 @@ public final class ContentLambda implements po0 {
                tn0.s(composer, uv.f, boxPolicy);
                tn0.s(composer, uv.e, localMap);
                rc setKeyHash = uv.g;
-               if (composer.O || !ez0.h(composer.G(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                   u3.w(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -6,6 +6,8 @@ import `in`.dalrifen.gis.update.UpdateManifest
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import org.json.JSONArray
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 class LambdaCoroutine : jp2, po0 {
 
@@ -21,21 +23,21 @@ class LambdaCoroutine : jp2, po0 {
     @JvmField
     val p1: Any?
 
-    constructor(p0: Any?, p1: Any?, completion: l00?, switchingId: Int) : super(2, completion) {
+    constructor(p0: Any?, p1: Any?, completion: Continuation<Any?>?, switchingId: Int) : super(2, completion) {
         this.switchingId = switchingId
         this.p0 = p0
         this.p1 = p1
     }
 
-    constructor(p1: Any?, completion: l00?, switchingId: Int) : super(2, completion) {
+    constructor(p1: Any?, completion: Continuation<Any?>?, switchingId: Int) : super(2, completion) {
         this.switchingId = switchingId
         this.p1 = p1
     }
 
     override fun g(value: Any?, completion: Any?): Any? =
-        (o(completion as l00, value) as LambdaCoroutine).t(Unit)
+        (o(completion as Continuation<Any?>, value) as LambdaCoroutine).t(Unit)
 
-    override fun o(completion: l00?, value: Any?): l00 = when (switchingId) {
+    override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (switchingId) {
         // These lambdas receive the invocation argument in p0.
         0, 1, 5, 9, 10, 12 -> LambdaCoroutine(p1, completion, switchingId).also { it.p0 = value }
         6, 13 -> LambdaCoroutine(p1, completion, switchingId)
@@ -64,10 +66,10 @@ class LambdaCoroutine : jp2, po0 {
     }
 
     private fun runCase0(result: Any?): Any? {
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 val scope = p0 as op2
                 val onClose = bf1(1, p1 as ko0)
                 label = 1
@@ -75,7 +77,7 @@ class LambdaCoroutine : jp2, po0 {
                     return suspended
                 }
             }
-            1 -> ez0.T(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -84,11 +86,11 @@ class LambdaCoroutine : jp2, po0 {
     private fun runCase1(result: Any?): Any? {
         var places: List<Place> = yd0.e
         val store = p1 as RecentPlacesStore
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Stored JSON, wrapped as a failure when reading it throws.
         val outcome: Any? = when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 try {
                     val context = store.context
                     val data = (RecentPlacesDataStore.delegate.a(context, RecentPlacesDataStore.delegatedProperties[0]).f as r30).n()
@@ -107,7 +109,7 @@ class LambdaCoroutine : jp2, po0 {
                 }
             }
             1 -> try {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 result
             } catch (e: Throwable) {
                 d62(e)
@@ -182,11 +184,11 @@ class LambdaCoroutine : jp2, po0 {
     private fun runCase2(result: Any?): Any? {
         val point = p1 as GeoPoint
         val viewModel = p0 as MapViewModel
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val lookup: Any?
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 val geocoder = viewModel.geocoder
                 label = 1
                 lookup = geocoder.reverseGeocode(point, this)
@@ -195,7 +197,7 @@ class LambdaCoroutine : jp2, po0 {
                 }
             }
             1 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 lookup = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -211,22 +213,22 @@ class LambdaCoroutine : jp2, po0 {
     }
 
     private fun runCase3(result: Any?): Any? {
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val lookup: Any?
         if (label == 2) {
-            ez0.T(result)
+            ResultUtils.throwOnFailure(result)
             lookup = result
         } else {
             when (label) {
                 0 -> {
-                    ez0.T(result)
+                    ResultUtils.throwOnFailure(result)
                     label = 1
                     // Debounce before searching.
                     if (p8.r(350L, this) === suspended) {
                         return suspended
                     }
                 }
-                1 -> ez0.T(result)
+                1 -> ResultUtils.throwOnFailure(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             val searchState = (p0 as MapViewModel).searchState
@@ -279,13 +281,13 @@ class LambdaCoroutine : jp2, po0 {
     private fun runCase4(result: Any?): Any? {
         return when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 val block = p0 as po0
                 label = 1
                 block.g(p1, this)
             }
             1 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -293,10 +295,10 @@ class LambdaCoroutine : jp2, po0 {
     }
 
     private fun runCase5(result: Any?): Any? {
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 val scope = p0 as d20
                 val owner = p1 as e72
                 val mutex = owner.r.a
@@ -306,7 +308,7 @@ class LambdaCoroutine : jp2, po0 {
                     return suspended
                 }
             }
-            1 -> ez0.T(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -314,10 +316,10 @@ class LambdaCoroutine : jp2, po0 {
 
     private fun runCase6(result: Any?): Any? {
         val merge = p1 as fq2
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 // The counter must be positive on entry; a value of zero or less fails here before
                 // any element is received.
                 if (((merge.h as uj1).f as AtomicInteger).get() <= 0) {
@@ -326,7 +328,7 @@ class LambdaCoroutine : jp2, po0 {
             }
             1 -> {
                 val collector: po0 = p0 as a40
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 // Cleared before forwarding so the collector is not held in p0 while g is
                 // suspended; from label 1 it was only needed to resume.
                 p0 = null
@@ -341,7 +343,7 @@ class LambdaCoroutine : jp2, po0 {
                 }
             }
             2 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 if (((merge.h as uj1).f as AtomicInteger).decrementAndGet() == 0) {
                     return Unit
                 }
@@ -375,10 +377,10 @@ class LambdaCoroutine : jp2, po0 {
 
     private fun runCase7(result: Any?): Any? {
         val data = p0 as qj2?
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 // With no data there is nothing to time out or dismiss, so the coroutine ends
                 // immediately.
                 if (data == null) {
@@ -418,7 +420,7 @@ class LambdaCoroutine : jp2, po0 {
                     return suspended
                 }
             }
-            1 -> ez0.T(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Only reached after the label 0 branch ran with non-null data, so the !! cannot see null
@@ -433,27 +435,27 @@ class LambdaCoroutine : jp2, po0 {
     }
 
     private fun runCase8(result: Any?): Any? {
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 val animatable = (p0 as iq).c as zc
                 label = 1
                 if (zc.c(animatable, 0.0f, p1 as ae, null, this, 12) === suspended) {
                     return suspended
                 }
             }
-            1 -> ez0.T(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
     }
 
     private fun runCase9(result: Any?): Any? {
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 val scope = p0 as op2
                 val block = le2(p1 as do2, null)
                 label = 1
@@ -461,17 +463,17 @@ class LambdaCoroutine : jp2, po0 {
                     return suspended
                 }
             }
-            1 -> ez0.T(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
     }
 
     private fun runCase10(result: Any?): Any? {
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 val scope = p0 as op2
                 val target = p1 as at2
                 label = 1
@@ -479,7 +481,7 @@ class LambdaCoroutine : jp2, po0 {
                     return suspended
                 }
             }
-            1 -> ez0.T(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -487,10 +489,10 @@ class LambdaCoroutine : jp2, po0 {
 
     private fun runCase11(result: Any?): Any? {
         val onFinish = p1 as ko0
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 try {
                     val waiter = p0 as iz2
                     label = 1
@@ -505,7 +507,7 @@ class LambdaCoroutine : jp2, po0 {
                 }
             }
             1 -> try {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 onFinish.a()
                 throw e
@@ -517,10 +519,10 @@ class LambdaCoroutine : jp2, po0 {
     }
 
     private fun runCase12(result: Any?): Any? {
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 val value = p0
                 val collector = p1 as gi0
                 label = 1
@@ -528,7 +530,7 @@ class LambdaCoroutine : jp2, po0 {
                     return suspended
                 }
             }
-            1 -> ez0.T(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
@@ -537,11 +539,11 @@ class LambdaCoroutine : jp2, po0 {
     private fun runCase13(result: Any?): Any? {
         val viewModel = p1 as UpdateViewModel
         var state = viewModel.state
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val checked: Any?
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 state.k(null, UpdateChecking)
                 val repository = viewModel.repository
                 // The state is saved in p0 across the suspension and reloaded at label 1 before
@@ -557,7 +559,7 @@ class LambdaCoroutine : jp2, po0 {
             }
             1 -> {
                 state = p0 as rm2
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 checked = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -569,11 +571,11 @@ class LambdaCoroutine : jp2, po0 {
     private fun runCase14(result: Any?): Any? {
         val manifest = p1 as UpdateManifest
         val viewModel = p0 as UpdateViewModel
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val download: Any?
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 // Progress is reset to 0 before the download starts so a previous attempt's
                 // progress is never shown.
                 viewModel.state.k(null, UpdateDownloading(manifest, 0.0f))
@@ -586,7 +588,7 @@ class LambdaCoroutine : jp2, po0 {
                 }
             }
             1 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 // On resumption the result comes wrapped in e62, so the inner value is taken from
                 // e before checking for a failure.
                 download = (result as e62).e
@@ -612,10 +614,10 @@ class LambdaCoroutine : jp2, po0 {
     private fun runCase15(result: Any?): Any? {
         val recomposer = p0 as x22
         val view = p1 as View
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 try {
                     label = 1
                     // If this wait fails or is cancelled, the tag is cleared before rethrowing,
@@ -632,7 +634,7 @@ class LambdaCoroutine : jp2, po0 {
                 }
             }
             1 -> try {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 if (f93.b(view) === recomposer) {
                     view.setTag(2131230794, null)
@@ -649,10 +651,10 @@ class LambdaCoroutine : jp2, po0 {
     }
 
     private fun runCase16(result: Any?): Any? {
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 val flow: fi0 = p0 as pm2
                 val collector = ba(6, p1 as zf1)
                 label = 1
@@ -660,7 +662,7 @@ class LambdaCoroutine : jp2, po0 {
                     return suspended
                 }
             }
-            1 -> ez0.T(result)
+            1 -> ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Collection never completes normally.

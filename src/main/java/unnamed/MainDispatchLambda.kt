@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 class MainDispatchLambda(
     arity: Int,
-    completion: l00?,
+    completion: Continuation<Any?>?,
 ) : c62(arity, completion), po0 {
     @JvmField
     var label: Int = 0
@@ -12,28 +15,28 @@ class MainDispatchLambda(
 
     override fun g(value: Any?, completion: Any?): Any? {
         // Copies itself with the value as receiver, then starts the copy with Unit.
-        return (o(completion as l00, value) as MainDispatchLambda).t(w13.a)
+        return (o(completion as Continuation<Any?>, value) as MainDispatchLambda).t(Unit)
     }
 
-    override fun o(completion: l00, value: Any?): l00 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val lambda = MainDispatchLambda(2, completion)
         lambda.receiver = value
         return lambda
     }
 
     override fun t(result: Any?): Any? {
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label == 1) {
-                ez0.T(result)
+                ResultUtils.throwOnFailure(result)
                 // On resume the value from the dispatched call is returned as the lambda's result.
                 return result
             }
             x6.n("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ez0.T(result)
+        ResultUtils.throwOnFailure(result)
         val target = receiver as mp2
         this.label = 1
         // Passes the receiver to dr2.e together with cx1.Main and suspends until that call

@@ -1,11 +1,13 @@
 package unnamed
 
 import `in`.dalrifen.gis.data.remote.dto.PrivacyDeleteRequest
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 // Two suspend lambdas merged into one class; caseId selects which body runs.
 class PrivacyDeleteLambda(
     target: Any?,
-    completion: l00?,
+    completion: Continuation<Any?>?,
     caseId: Int,
 ) : jp2(1, completion), lo0 {
     /**
@@ -22,9 +24,9 @@ class PrivacyDeleteLambda(
 
     override fun i(completion: Any?): Any? {
         val caseId = this.caseId
-        val unit = w13.a
+        val unit = Unit
         val target = this.target
-        val continuation = completion as l00
+        val continuation = completion as Continuation<Any?>
         return when (caseId) {
             // Each call builds a fresh instance, so state is never shared between calls.
             0 -> PrivacyDeleteLambda(target as uh, continuation, 0).t(unit)
@@ -39,17 +41,17 @@ class PrivacyDeleteLambda(
         when (caseId) {
             0 -> {
                 var value = result
-                val suspended = e20.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = stateIndex
                 if (label != 0) {
                     if (label == 1) {
-                        ez0.T(value)
+                        ResultUtils.throwOnFailure(value)
                     } else {
                         x6.n("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    ez0.T(value)
+                    ResultUtils.throwOnFailure(value)
                     val source = target as uh
                     stateIndex = 1
                     // Case 0 returns the call's own result, or the suspension marker.
@@ -61,16 +63,16 @@ class PrivacyDeleteLambda(
                 return value
             }
             else -> {
-                val suspended = e20.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = stateIndex
                 if (label != 0) {
                     if (label != 1) {
                         x6.n("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
-                    ez0.T(result)
+                    ResultUtils.throwOnFailure(result)
                 } else {
-                    ez0.T(result)
+                    ResultUtils.throwOnFailure(result)
                     val api = (target as es2).a
                     // An empty request body is sent; case 1 discards the API result and returns
                     // Unit.
@@ -80,7 +82,7 @@ class PrivacyDeleteLambda(
                         return suspended
                     }
                 }
-                outcome = w13.a
+                outcome = Unit
                 return outcome
             }
         }

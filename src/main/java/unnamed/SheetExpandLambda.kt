@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+
 // Several sheet-state coroutine lambdas merged into one class; caseId selects which body runs.
 class SheetExpandLambda(
     sheet: hi2,
-    completion: l00?,
+    completion: Continuation<Any?>?,
     caseId: Int,
 ) : jp2(2, completion), po0 {
     /**
@@ -24,8 +27,8 @@ class SheetExpandLambda(
      */
     override fun g(scope: Any?, completion: Any?): Any? {
         val caseId = this.caseId
-        val unit = w13.a
-        val continuation = completion as l00
+        val unit = Unit
+        val continuation = completion as Continuation<Any?>
         return when (caseId) {
             0 -> (o(continuation, scope) as SheetExpandLambda).t(unit)
             1 -> (o(continuation, scope) as SheetExpandLambda).t(unit)
@@ -36,7 +39,7 @@ class SheetExpandLambda(
         }
     }
 
-    override fun o(completion: l00, value: Any?): l00 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val caseId = this.caseId
         val sheet = this.sheet
         return when (caseId) {
@@ -52,21 +55,21 @@ class SheetExpandLambda(
 
     override fun t(result: Any?): Any? {
         val caseId = this.caseId
-        var unit: Any? = w13.a
+        var unit: Any? = Unit
         val sheet = this.sheet
         when (caseId) {
             0 -> {
-                val suspended = e20.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = stateIndex
                 if (label != 0) {
                     if (label == 1) {
-                        ez0.T(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         x6.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ez0.T(result)
+                    ResultUtils.throwOnFailure(result)
                     stateIndex = 1
                     // Cases 0 and 5 both call sheet.d; the result is discarded and Unit returned
                     // unless it suspended.
@@ -77,17 +80,17 @@ class SheetExpandLambda(
                 return unit
             }
             1 -> {
-                val suspended = e20.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = stateIndex
                 if (label != 0) {
                     if (label == 1) {
-                        ez0.T(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         x6.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ez0.T(result)
+                    ResultUtils.throwOnFailure(result)
                     stateIndex = 1
                     // Cases 1 and 3 run the same sheet.b call.
                     if (sheet.b(this) === suspended) {
@@ -97,17 +100,17 @@ class SheetExpandLambda(
                 return unit
             }
             2 -> {
-                val suspended = e20.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = stateIndex
                 if (label != 0) {
                     if (label == 1) {
-                        ez0.T(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         x6.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ez0.T(result)
+                    ResultUtils.throwOnFailure(result)
                     stateIndex = 1
                     // The anchor set is read when the coroutine starts, so the target follows the
                     // anchors present at that moment.
@@ -123,17 +126,17 @@ class SheetExpandLambda(
                 return unit
             }
             3 -> {
-                val suspended = e20.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = stateIndex
                 if (label != 0) {
                     if (label == 1) {
-                        ez0.T(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         x6.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ez0.T(result)
+                    ResultUtils.throwOnFailure(result)
                     stateIndex = 1
                     if (sheet.b(this) === suspended) {
                         unit = suspended
@@ -142,17 +145,17 @@ class SheetExpandLambda(
                 return unit
             }
             4 -> {
-                val suspended = e20.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = stateIndex
                 if (label != 0) {
                     if (label == 1) {
-                        ez0.T(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         x6.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ez0.T(result)
+                    ResultUtils.throwOnFailure(result)
                     stateIndex = 1
                     val draggable = sheet.a_2
                     // Moves straight to Expanded, passing the draggable's current j.g() value to
@@ -165,17 +168,17 @@ class SheetExpandLambda(
                 return unit
             }
             else -> {
-                val suspended = e20.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = stateIndex
                 if (label != 0) {
                     if (label == 1) {
-                        ez0.T(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         x6.n("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ez0.T(result)
+                    ResultUtils.throwOnFailure(result)
                     stateIndex = 1
                     if (sheet.d(this) === suspended) {
                         unit = suspended

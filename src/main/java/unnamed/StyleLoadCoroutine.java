@@ -43,7 +43,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = w13.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scopeRef = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
@@ -83,7 +83,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
     @Override
     public final Object t(Object obj) {
         int i = this.kind;
-        Unit unit = w13.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
         Object first = this.firstCapture;

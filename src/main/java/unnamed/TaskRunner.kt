@@ -7,6 +7,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 // Several flow collectors merged into one class; caseId selects which body runs.
 class TaskRunner(
@@ -30,10 +32,10 @@ class TaskRunner(
     }
 
 
-    override fun l(value: Any?, continuation: l00): Any? {
+    override fun l(value: Any?, continuation: Continuation<Any?>): Any? {
         val caseId = this.caseId
         val alwaysTrue = true
-        var unit: Any? = w13.a
+        var unit: Any? = Unit
         val target = this.target
         when (caseId) {
             0 -> {
@@ -49,7 +51,7 @@ class TaskRunner(
             1 -> {
                 // Forwards the value to the target's j and turns a non-suspended result into Unit.
                 val outcome = (target as m02).j.a(continuation, value)
-                return if (outcome === e20.COROUTINE_SUSPENDED) outcome else unit
+                return if (outcome === COROUTINE_SUSPENDED) outcome else unit
             }
             2 -> {
                 val frame: e40
@@ -61,16 +63,16 @@ class TaskRunner(
                     frame = e40(this, continuation)
                 }
                 val pending = frame.h
-                val suspended = e20.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = frame.i
                 if (label != 0) {
                     if (label == 1) {
-                        ez0.T(pending)
+                        ResultUtils.throwOnFailure(pending)
                         return unit
                     }
                     x6.n("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ez0.T(pending)
+                    ResultUtils.throwOnFailure(pending)
                     val downstream = target as gi0
                     val state = value as nm2
                     // A failure state rethrows its stored error to the collector.
@@ -101,7 +103,7 @@ class TaskRunner(
                 // The refresh runs only when the current state is not lh0.
                 if (store.k.i() !is lh0) {
                     val outcome = l40.b(store, true, continuation)
-                    if (outcome === e20.COROUTINE_SUSPENDED) {
+                    if (outcome === COROUTINE_SUSPENDED) {
                         unit = outcome
                     }
                 }
@@ -114,7 +116,7 @@ class TaskRunner(
             5 -> {
                 val event = value as hq0
                 val outcome = mk1.e(target as mk1, event, continuation)
-                return if (outcome === e20.COROUTINE_SUSPENDED) outcome else unit
+                return if (outcome === COROUTINE_SUSPENDED) outcome else unit
             }
             else -> {
                 val floatValue = (value as Number).toFloat()

@@ -9,13 +9,15 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 class UpdateDownloader(
     @JvmField val context: Context,
     @JvmField val client: lo1,
 ) : UpdateChecker(client, context) {
     // Runs the update job on a background dispatcher and returns its unwrapped result.
-    fun checkUpdate(manifest: UpdateManifest?, callback: f3?, continuation: m00): Any? {
+    fun checkUpdate(manifest: UpdateManifest?, callback: f3?, continuation: Continuation<Any?>): Any? {
         val frame: a33
         // The sign bit marks a reused frame; it is cleared so a later resume at label 1 is not
         // taken for a new call.
@@ -26,16 +28,16 @@ class UpdateDownloader(
             frame = a33(this, continuation)
         }
         var outcome = frame.h
-        val suspended = e20.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = frame.j
         if (label != 0) {
             if (label != 1) {
                 x6.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ez0.T(outcome)
+            ResultUtils.throwOnFailure(outcome)
         } else {
-            ez0.T(outcome)
+            ResultUtils.throwOnFailure(outcome)
             val dispatcher: n50 = t80.b
             // The job runs on t80.b, off the caller's thread.
             val block = o3(manifest, this, callback, null, 6)
@@ -50,7 +52,7 @@ class UpdateDownloader(
     }
 
     /** LambdaCoroutine's name for checkUpdate: downloads and verifies the manifest's APK. */
-    fun download(manifest: UpdateManifest?, callback: f3?, continuation: m00): Any? =
+    fun download(manifest: UpdateManifest?, callback: f3?, continuation: Continuation<Any?>): Any? =
         checkUpdate(manifest, callback, continuation)
 
     fun canInstallPackages(): Boolean {
@@ -163,7 +165,7 @@ typealias f3 = ProgressCallback
 // The state-machine frame of checkUpdate: h holds the resume result, j the label (sign bit = resumed).
 class a33(
     @JvmField val downloader: UpdateDownloader,
-    completion: m00,
+    completion: Continuation<Any?>,
 ) : BaseContinuation(completion) {
     @JvmField
     var h: Any? = null

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 // Several coroutine lambdas merged into one class; caseId selects which body runs.
 class ViewLifecycleLambda(
@@ -8,7 +10,7 @@ class ViewLifecycleLambda(
     second: Any?,
     third: Any?,
     fourth: Any?,
-    completion: l00?,
+    completion: Continuation<Any?>?,
     caseId: Int,
 ) : jp2(2, completion), po0 {
     /**
@@ -57,15 +59,15 @@ class ViewLifecycleLambda(
         owner: o71,
         observer: e93,
         view: View,
-        completion: l00?,
+        completion: Continuation<Any?>?,
     ) : this(recomposer, owner, observer, view, completion, 2) {
         captured = holder
     }
 
     override fun g(scope: Any?, completion: Any?): Any? {
         val caseId = this.caseId
-        val unit = w13.a
-        val continuation = completion as l00
+        val unit = Unit
+        val continuation = completion as Continuation<Any?>
         return when (caseId) {
             // Each case makes a fresh copy bound to the new continuation and scope, then starts it
             // with Unit as the first result.
@@ -75,7 +77,7 @@ class ViewLifecycleLambda(
         }
     }
 
-    override fun o(completion: l00, value: Any?): l00 {
+    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val caseId = this.caseId
         when (caseId) {
             0 -> {
@@ -98,11 +100,11 @@ class ViewLifecycleLambda(
 
     override fun t(result: Any?): Any? {
         val caseId = this.caseId
-        val unit: Any = w13.a
+        val unit: Any = Unit
         when (caseId) {
             0 -> {
                 val channel = first as ip
-                val suspended = e20.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val iterator: bm
                 val scope: d20
@@ -114,10 +116,10 @@ class ViewLifecycleLambda(
                     }
                     iterator = captured as bm
                     scope = spilled as d20
-                    ez0.T(result)
+                    ResultUtils.throwOnFailure(result)
                     hasNext = result
                 } else {
-                    ez0.T(result)
+                    ResultUtils.throwOnFailure(result)
                     scope = spilled as d20
                     iterator = channel.iterator()
                     // Scope and iterator are saved before suspending so a resume at label 1 can
@@ -157,12 +159,12 @@ class ViewLifecycleLambda(
             }
             1 -> {
                 val lifecycle = first as g71
-                val suspended = e20.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val observerRef: i32
                 val jobRef: i32
                 if (label == 0) {
-                    ez0.T(result)
+                    ResultUtils.throwOnFailure(result)
                     // A lifecycle already DESTROYED would never deliver events, so the body
                     // returns without registering an observer.
                     if ((lifecycle as q71).d == f71.DESTROYED) {
@@ -225,7 +227,7 @@ class ViewLifecycleLambda(
                     observerRef = spilled as i32
                     jobRef = captured as i32
                     try {
-                        ez0.T(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         val job = jobRef.e as a01?
                         if (job != null) {
@@ -253,11 +255,11 @@ class ViewLifecycleLambda(
             else -> {
                 val observer = third as e93
                 val owner = second as o71
-                val suspended = e20.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 var job: a01?
                 if (label == 0) {
-                    ez0.T(result)
+                    ResultUtils.throwOnFailure(result)
                     val scope = spilled as d20
                     job = null
                     var outcome: Any? = null
@@ -308,7 +310,7 @@ class ViewLifecycleLambda(
                     }
                     job = spilled as a01?
                     try {
-                        ez0.T(result)
+                        ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         if (job != null) {
                             job.g(null)

@@ -3,6 +3,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public final class AwaitBlock extends jp2 implements po0 {
     private final JobState job;
@@ -22,16 +25,16 @@ public final class AwaitBlock extends jp2 implements po0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((AwaitBlock) o((Continuation<Object>) completion, scope)).t(w13.a);
+        return ((AwaitBlock) o((Continuation<Object>) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override
     public Object t(Object result) {
-        ez0.T(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (job.join(this) == e20.COROUTINE_SUSPENDED) {
-                return e20.COROUTINE_SUSPENDED;
+            if (job.join(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         Object state = job.currentState();

@@ -3,6 +3,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public final class BlockRunner extends jp2 implements po0 {
     private final JobState job;
@@ -27,7 +30,7 @@ public final class BlockRunner extends jp2 implements po0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((BlockRunner) o((Continuation<Object>) completion, scope)).t(w13.a);
+        return ((BlockRunner) o((Continuation<Object>) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -35,21 +38,21 @@ public final class BlockRunner extends jp2 implements po0 {
         Object value;
         try {
             if (label == 0) {
-                ez0.T(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 value = block.invoke(scope, this);
-                if (value == e20.COROUTINE_SUSPENDED) {
+                if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return value;
                 }
             } else {
-                ez0.T(result);
+                ResultKt.throwOnFailure(result);
                 value = result;
             }
         } catch (Throwable failure) {
             job.failWith(failure);
-            return w13.a;
+            return Unit.INSTANCE;
         }
         job.completeWith(value);
-        return w13.a;
+        return Unit.INSTANCE;
     }
 }

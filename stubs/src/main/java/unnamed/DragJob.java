@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class DragJob extends jp2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    private final ViewModel node;
@@ -27,7 +29,7 @@ public final class DragJob extends jp2 implements kotlin.jvm.functions.Function2
 
    @Override
    public Object t(Object result) {
-      ez0.T(result);
+      ResultKt.throwOnFailure(result);
       node.scrollBy(x, y);
       return kotlin.Unit.INSTANCE;
    }

@@ -1,10 +1,7 @@
-// Kotlin-side names of the first commit for real stdlib/coroutines types: l00 = Continuation, d62 = Result.Failure
+// Kotlin-side names of the first commit for real stdlib/coroutines types: d62 = Result.Failure
 // (runCatching box), yd0.e = emptyList(), CoroutineScopeRef/LaunchScope = CoroutineScope, op2 = ProducerScope,
-// m00 = Continuation (UpdateDownloader),
 // n50 = CoroutineDispatcher.
 package unnamed
-
-typealias l00 = kotlin.coroutines.Continuation<Any?>
 
 typealias d62 = ResultFailure
 
@@ -20,5 +17,3 @@ typealias LaunchScope = kotlinx.coroutines.CoroutineScope
 typealias op2 = kotlinx.coroutines.channels.ProducerScope<Any?>
 
 typealias n50 = kotlinx.coroutines.CoroutineDispatcher
-
-typealias m00 = kotlin.coroutines.Continuation<Any?>

@@ -79,7 +79,7 @@ class iq(@JvmField val c: zc)
 open class do2
 
 /** A gesture body: waits for a pointer event, which this stand-in never delivers. */
-class le2(@JvmField val a: do2, completion: l00?) : (Any?, Any?) -> Any? {
+class le2(@JvmField val a: do2, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
@@ -96,7 +96,7 @@ fun awaitEachGesture(scope: Any?, block: (Any?, Any?) -> Any?, continuation: Con
 typealias at2 = RuntimeLayer
 
 /** A text field's drag gesture detector (kinds 1, 2) on a CameraState scope, reporting to a RuntimeLayer: waits like le2. */
-class LaunchBlock(@JvmField val a: CameraState, @JvmField val b: RuntimeLayer, completion: l00?, kind: Int) : (Any?, Any?) -> Any? {
+class LaunchBlock(@JvmField val a: CameraState, @JvmField val b: RuntimeLayer, completion: Continuation<Any?>?, kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
@@ -110,7 +110,7 @@ class x22(@JvmField val a: CoroutineContext) {
 }
 
 /** Recomposer.join's predicate (kind 1): the state has reached ShutDown. */
-class d40(arity: Int, completion: l00?, kind: Int) : (Any?, Any?) -> Any? {
+class d40(arity: Int, completion: Continuation<Any?>?, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(state: Any?, continuation: Any?): Any? = state == x22.State.ShutDown
 }
 

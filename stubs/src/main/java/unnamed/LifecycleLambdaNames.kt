@@ -27,7 +27,7 @@ typealias ip = kotlinx.coroutines.channels.Channel<Any?>
 
 typealias bm = kotlinx.coroutines.channels.ChannelIterator<Any?>
 
-fun bm.b(continuation: l00): Any? = suspend { hasNext() }.startCoroutineUninterceptedOrReturn(continuation)
+fun bm.b(continuation: Continuation<Any?>): Any? = suspend { hasNext() }.startCoroutineUninterceptedOrReturn(continuation)
 
 fun bm.c(): Any? = next()
 
@@ -52,7 +52,7 @@ class ea(
     private val animatable: zc,
     private val spec: ph1,
     private val listener: ph1,
-    completion: l00?,
+    completion: Continuation<Any?>?,
     kind: Int,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -128,7 +128,7 @@ typealias o71 = LifecycleOwner
 typealias e93 = LifecycleEventObserver
 
 /** Collects the animation scale [flow] into [holder]'s motion duration scale. */
-class kf1(private val flow: StateFlow<Float>, private val holder: zf1, completion: l00?, kind: Int) : (Any?, Any?) -> Any? {
+class kf1(private val flow: StateFlow<Float>, private val holder: zf1, completion: Continuation<Any?>?, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation) { flow.collect(ba(6, holder)) }
 }
 
@@ -136,12 +136,12 @@ class kf1(private val flow: StateFlow<Float>, private val holder: zf1, completio
  * runRecomposeAndApplyChanges: the stand-in composer re-runs compositions itself, so the runner only keeps
  * [recomposer] running until it is cancelled.
  */
-class v22(private val recomposer: x22, completion: l00?) : (Any?, Any?, Any?) -> Any? {
+class v22(private val recomposer: x22, completion: Continuation<Any?>?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, clock: Any?, continuation: Any?): Any? = startBody(continuation) { awaitCancellation() }
 }
 
 /** The recomposer's runner: runs [block] with [clock]; once it ends the recomposer is shut down. */
-class da(private val recomposer: x22, private val block: v22, private val clock: Any?, completion: l00?) : (Any?, Any?) -> Any? {
+class da(private val recomposer: x22, private val block: v22, private val clock: Any?, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation) {
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { block(scope, clock, it) }

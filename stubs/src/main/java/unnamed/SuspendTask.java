@@ -5,6 +5,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public final class SuspendTask extends jp2 implements po0 {
     private final Job previous;
@@ -26,19 +29,19 @@ public final class SuspendTask extends jp2 implements po0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((SuspendTask) o((Continuation<Object>) completion, scope)).t(w13.a);
+        return ((SuspendTask) o((Continuation<Object>) completion, scope)).t(Unit.INSTANCE);
     }
 
     @Override
     public Object t(Object result) {
-        ez0.T(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0 && previous != null) {
             label = 1;
             Object done = JobKt.cancelAndJoin(previous, this);
-            if (done == e20.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
-        return w13.a;
+        return Unit.INSTANCE;
     }
 }

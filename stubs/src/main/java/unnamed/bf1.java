@@ -2,6 +2,8 @@
 // `awaitClose { onClose() }` block, which runs the captured ko0.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bf1 implements ko0 {
     public final int kind;
     public final Object target;
@@ -14,6 +16,6 @@ public final class bf1 implements ko0 {
     @Override
     public Object a() {
         ((ko0) target).a();
-        return w13.a;
+        return Unit.INSTANCE;
     }
 }
