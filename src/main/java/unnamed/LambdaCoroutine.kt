@@ -9,7 +9,7 @@ import org.json.JSONArray
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
-class LambdaCoroutine : jp2, po0 {
+class LambdaCoroutine : SuspendLambda, po0 {
 
     @JvmField
     var label = 0
@@ -35,9 +35,9 @@ class LambdaCoroutine : jp2, po0 {
     }
 
     override fun g(value: Any?, completion: Any?): Any? =
-        (o(completion as Continuation<Any?>, value) as LambdaCoroutine).t(Unit)
+        (create(completion as Continuation<Any?>, value) as LambdaCoroutine).step(Unit)
 
-    override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (switchingId) {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (switchingId) {
         // These lambdas receive the invocation argument in p0.
         0, 1, 5, 9, 10, 12 -> LambdaCoroutine(p1, completion, switchingId).also { it.p0 = value }
         6, 13 -> LambdaCoroutine(p1, completion, switchingId)
@@ -45,7 +45,7 @@ class LambdaCoroutine : jp2, po0 {
         else -> LambdaCoroutine(p0, p1, completion, 16)
     }
 
-    override fun t(result: Any?): Any? = when (switchingId) {
+    override fun step(result: Any?): Any? = when (switchingId) {
         0 -> runCase0(result)
         1 -> runCase1(result)
         2 -> runCase2(result)

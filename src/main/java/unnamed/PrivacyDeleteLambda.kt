@@ -9,7 +9,7 @@ class PrivacyDeleteLambda(
     target: Any?,
     completion: Continuation<Any?>?,
     caseId: Int,
-) : jp2(1, completion), lo0 {
+) : SuspendLambda(1, completion), lo0 {
     /**
      * 0 means not started, 1 means the single call already ran.
      */
@@ -29,12 +29,12 @@ class PrivacyDeleteLambda(
         val continuation = completion as Continuation<Any?>
         return when (caseId) {
             // Each call builds a fresh instance, so state is never shared between calls.
-            0 -> PrivacyDeleteLambda(target as uh, continuation, 0).t(unit)
-            else -> PrivacyDeleteLambda(target as es2, continuation, 1).t(unit)
+            0 -> PrivacyDeleteLambda(target as uh, continuation, 0).step(unit)
+            else -> PrivacyDeleteLambda(target as es2, continuation, 1).step(unit)
         }
     }
 
-    override fun t(result: Any?): Any? {
+    override fun step(result: Any?): Any? {
         val caseId = this.caseId
         val target = this.target
         var outcome: Any? = null

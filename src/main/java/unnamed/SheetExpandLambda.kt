@@ -8,7 +8,7 @@ class SheetExpandLambda(
     sheet: hi2,
     completion: Continuation<Any?>?,
     caseId: Int,
-) : jp2(2, completion), po0 {
+) : SuspendLambda(2, completion), po0 {
     /**
      * 0 means not started, 1 means the sheet call already ran; any other value reaches the resume
      * error.
@@ -30,16 +30,16 @@ class SheetExpandLambda(
         val unit = Unit
         val continuation = completion as Continuation<Any?>
         return when (caseId) {
-            0 -> (o(continuation, scope) as SheetExpandLambda).t(unit)
-            1 -> (o(continuation, scope) as SheetExpandLambda).t(unit)
-            2 -> (o(continuation, scope) as SheetExpandLambda).t(unit)
-            3 -> (o(continuation, scope) as SheetExpandLambda).t(unit)
-            4 -> (o(continuation, scope) as SheetExpandLambda).t(unit)
-            else -> (o(continuation, scope) as SheetExpandLambda).t(unit)
+            0 -> (create(continuation, scope) as SheetExpandLambda).step(unit)
+            1 -> (create(continuation, scope) as SheetExpandLambda).step(unit)
+            2 -> (create(continuation, scope) as SheetExpandLambda).step(unit)
+            3 -> (create(continuation, scope) as SheetExpandLambda).step(unit)
+            4 -> (create(continuation, scope) as SheetExpandLambda).step(unit)
+            else -> (create(continuation, scope) as SheetExpandLambda).step(unit)
         }
     }
 
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val caseId = this.caseId
         val sheet = this.sheet
         return when (caseId) {
@@ -53,7 +53,7 @@ class SheetExpandLambda(
         }
     }
 
-    override fun t(result: Any?): Any? {
+    override fun step(result: Any?): Any? {
         val caseId = this.caseId
         var unit: Any? = Unit
         val sheet = this.sheet

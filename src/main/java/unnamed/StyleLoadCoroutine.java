@@ -15,7 +15,7 @@ import org.maplibre.android.maps.Style;
  * Suspend body shared by three coroutines chosen by kind: route drawing, state observation and
  * pending message delivery.
  */
-public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
+public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlock {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -48,19 +48,19 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((StyleLoadCoroutine) o(continuation, scopeRef)).t(unit);
+                ((StyleLoadCoroutine) create(continuation, scopeRef)).step(unit);
                 return unit;
             case 1:
-                ((StyleLoadCoroutine) o(continuation, scopeRef)).t(unit);
+                ((StyleLoadCoroutine) create(continuation, scopeRef)).step(unit);
                 return unit;
             default:
-                ((StyleLoadCoroutine) o(continuation, scopeRef)).t(unit);
+                ((StyleLoadCoroutine) create(continuation, scopeRef)).step(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = this.kind;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -81,7 +81,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object step(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdCapture;

@@ -12,7 +12,7 @@ class ViewLifecycleLambda(
     fourth: Any?,
     completion: Continuation<Any?>?,
     caseId: Int,
-) : jp2(2, completion), po0 {
+) : SuspendLambda(2, completion), po0 {
     /**
      * Resume point of the state machine: 0 means not started, 1 means suspended once; any other
      * value reaches the "resume before invoke" error.
@@ -71,13 +71,13 @@ class ViewLifecycleLambda(
         return when (caseId) {
             // Each case makes a fresh copy bound to the new continuation and scope, then starts it
             // with Unit as the first result.
-            0 -> (o(continuation, scope) as ViewLifecycleLambda).t(unit)
-            1 -> (o(continuation, scope) as ViewLifecycleLambda).t(unit)
-            else -> (o(continuation, scope) as ViewLifecycleLambda).t(unit)
+            0 -> (create(continuation, scope) as ViewLifecycleLambda).step(unit)
+            1 -> (create(continuation, scope) as ViewLifecycleLambda).step(unit)
+            else -> (create(continuation, scope) as ViewLifecycleLambda).step(unit)
         }
     }
 
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val caseId = this.caseId
         when (caseId) {
             0 -> {
@@ -98,7 +98,7 @@ class ViewLifecycleLambda(
         }
     }
 
-    override fun t(result: Any?): Any? {
+    override fun step(result: Any?): Any? {
         val caseId = this.caseId
         val unit: Any = Unit
         when (caseId) {
@@ -283,7 +283,7 @@ class ViewLifecycleLambda(
                         spilled = job
                         this.label = 1
                         val block = v22(recomposer, null)
-                        val context = this.f
+                        val context = this.context
                         val clock = i21.i0(context)
                         // Runs the recomposer block on recomposer.a with the frame clock from this
                         // coroutine's context; this suspends until that block ends.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 
-public final class AwaitBlock extends jp2 implements po0 {
+public final class AwaitBlock extends SuspendLambda implements po0 {
     private final JobState job;
     private final int kind;
     private int label;
@@ -19,17 +19,17 @@ public final class AwaitBlock extends jp2 implements po0 {
     }
 
     @Override
-    public Continuation<Object> o(Continuation<Object> completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return new AwaitBlock(job, completion, kind);
     }
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((AwaitBlock) o((Continuation<Object>) completion, scope)).t(Unit.INSTANCE);
+        return ((AwaitBlock) create((Continuation<Object>) completion, scope)).step(Unit.INSTANCE);
     }
 
     @Override
-    public Object t(Object result) {
+    public Object step(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

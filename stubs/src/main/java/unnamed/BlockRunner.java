@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 
-public final class BlockRunner extends jp2 implements po0 {
+public final class BlockRunner extends SuspendLambda implements po0 {
     private final JobState job;
     private final ContinuationFunction block;
     private final int kind;
@@ -22,7 +22,7 @@ public final class BlockRunner extends jp2 implements po0 {
     }
 
     @Override
-    public Continuation<Object> o(Continuation<Object> completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         BlockRunner runner = new BlockRunner(job, block, completion, kind);
         runner.scope = value;
         return runner;
@@ -30,11 +30,11 @@ public final class BlockRunner extends jp2 implements po0 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((BlockRunner) o((Continuation<Object>) completion, scope)).t(Unit.INSTANCE);
+        return ((BlockRunner) create((Continuation<Object>) completion, scope)).step(Unit.INSTANCE);
     }
 
     @Override
-    public Object t(Object result) {
+    public Object step(Object result) {
         Object value;
         try {
             if (label == 0) {

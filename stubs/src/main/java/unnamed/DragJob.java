@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class DragJob extends jp2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DragJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    private final ViewModel node;
    private final float x;
    private final float y;
@@ -18,17 +18,17 @@ public final class DragJob extends jp2 implements kotlin.jvm.functions.Function2
    }
 
    @Override
-   public Continuation<Object> o(Continuation<Object> completion, Object value) {
+   public Continuation<Object> create(Continuation<Object> completion, Object value) {
       return new DragJob(node, x, y, completion);
    }
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((DragJob) o((Continuation<Object>) completion, scope)).t(kotlin.Unit.INSTANCE);
+      return ((DragJob) create((Continuation<Object>) completion, scope)).step(kotlin.Unit.INSTANCE);
    }
 
    @Override
-   public Object t(Object result) {
+   public Object step(Object result) {
       ResultKt.throwOnFailure(result);
       node.scrollBy(x, y);
       return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 // Stand-in for the merged coroutine lambda StyleLoadCoroutine's kind 1 launches to observe a text state for the
 // pointer scope; nothing in the app starts that kind, so it completes at once.
-public final class ObserveTask extends jp2 implements EffectBlock {
+public final class ObserveTask extends SuspendLambda implements EffectBlock {
     private final CoroutineScopeHolder holder;
     private final StateSource source;
 
@@ -15,17 +15,17 @@ public final class ObserveTask extends jp2 implements EffectBlock {
     }
 
     @Override
-    public Continuation o(Continuation continuation, Object value) {
+    public Continuation create(Continuation continuation, Object value) {
         return new ObserveTask(this.holder, this.source, continuation, 0);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ObserveTask) o((Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
+        return ((ObserveTask) create((Continuation) continuation, scope)).step(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object t(Object result) {
+    public Object step(Object result) {
         ResultUtils.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }

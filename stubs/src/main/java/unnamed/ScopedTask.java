@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 // Stand-in for merged coroutine lambdas launched by StyleLoadCoroutine: kind 27 shows the message on the
 // snackbar host; kind 20 hands the pointer scope to the listener.
-public final class ScopedTask extends jp2 implements EffectBlock {
+public final class ScopedTask extends SuspendLambda implements EffectBlock {
     private final int kind;
     private final Object host;
     private final Object arg;
@@ -18,17 +18,17 @@ public final class ScopedTask extends jp2 implements EffectBlock {
     }
 
     @Override
-    public Continuation o(Continuation continuation, Object value) {
+    public Continuation create(Continuation continuation, Object value) {
         return new ScopedTask(this.host, this.arg, continuation, this.kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ScopedTask) o((Continuation) continuation, scope)).t(kotlin.Unit.INSTANCE);
+        return ((ScopedTask) create((Continuation) continuation, scope)).step(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object t(Object result) {
+    public Object step(Object result) {
         ResultUtils.throwOnFailure(result);
         if (this.label == 1) return kotlin.Unit.INSTANCE;
         this.label = 1;

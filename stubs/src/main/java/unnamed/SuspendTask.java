@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 
-public final class SuspendTask extends jp2 implements po0 {
+public final class SuspendTask extends SuspendLambda implements po0 {
     private final Job previous;
     private final JobSlot slot;
     private final int kind;
@@ -23,17 +23,17 @@ public final class SuspendTask extends jp2 implements po0 {
     }
 
     @Override
-    public Continuation<Object> o(Continuation<Object> completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return new SuspendTask(previous, slot, completion, kind);
     }
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((SuspendTask) o((Continuation<Object>) completion, scope)).t(Unit.INSTANCE);
+        return ((SuspendTask) create((Continuation<Object>) completion, scope)).step(Unit.INSTANCE);
     }
 
     @Override
-    public Object t(Object result) {
+    public Object step(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0 && previous != null) {
             label = 1;

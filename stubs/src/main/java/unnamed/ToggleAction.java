@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleAction extends jp2 implements Function2<Object, Object, Object> {
+public final class ToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     private final FallbackValue requester;
     private final WritableSource value;
     private final MutableBooleanState state;
@@ -28,16 +28,16 @@ public final class ToggleAction extends jp2 implements Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ToggleAction) o((Continuation) continuation, scope)).t(Unit.INSTANCE);
+        return ((ToggleAction) create((Continuation) continuation, scope)).step(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation<Object> o(Continuation<Object> completion, Object scope) {
+    public Continuation<Object> create(Continuation<Object> completion, Object scope) {
         return new ToggleAction(requester, value, state, layout, mapping, completion, kind);
     }
 
     @Override
-    public Object t(Object result) {
+    public Object step(Object result) {
         if (label == 0) {
             label = 1;
             Object outcome = requester.bringSelectionEndIntoView(value, state, layout, mapping, this);
