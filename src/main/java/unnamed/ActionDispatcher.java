@@ -8,12 +8,13 @@ import in.dalrifen.gis.data.local.TelemetrySample;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind; each case casts its argument to the type
  * that case expects, so a mismatched argument throws ClassCastException.
  */
-public final class ActionDispatcher implements lo0 {
+public final class ActionDispatcher implements Function1<Object, Object> {
     public final int kind;
 
     public ActionDispatcher(int i) {
@@ -21,7 +22,7 @@ public final class ActionDispatcher implements lo0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean result = true;

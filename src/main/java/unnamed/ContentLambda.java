@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas plus a coroutine-context fold step, selected by type.
-public final class ContentLambda implements po0 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
    public final int type;
 
    public ContentLambda(int type) {
@@ -14,7 +15,7 @@ public final class ContentLambda implements po0 {
    }
 
    @Override
-   public final Object g(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // Each type value selects one fixed piece of content; any value beyond 18 falls through to
       // the context fold step.
       int type = this.type;

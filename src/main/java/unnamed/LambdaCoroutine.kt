@@ -9,7 +9,7 @@ import org.json.JSONArray
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
-class LambdaCoroutine : SuspendLambda, po0 {
+class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
     @JvmField
     var label = 0
@@ -34,7 +34,7 @@ class LambdaCoroutine : SuspendLambda, po0 {
         this.p1 = p1
     }
 
-    override fun g(value: Any?, completion: Any?): Any? =
+    override fun invoke(value: Any?, completion: Any?): Any? =
         (create(completion as Continuation<Any?>, value) as LambdaCoroutine).step(Unit)
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (switchingId) {
@@ -71,7 +71,7 @@ class LambdaCoroutine : SuspendLambda, po0 {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val scope = p0 as op2
-                val onClose = bf1(1, p1 as ko0)
+                val onClose = bf1(1, p1 as () -> Any?)
                 label = 1
                 if (dr2.d(scope, onClose, this) === suspended) {
                     return suspended
@@ -282,9 +282,9 @@ class LambdaCoroutine : SuspendLambda, po0 {
         return when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val block = p0 as po0
+                val block = p0 as (Any?, Any?) -> Any?
                 label = 1
-                block.g(p1, this)
+                block.invoke(p1, this)
             }
             1 -> {
                 ResultUtils.throwOnFailure(result)
@@ -327,13 +327,13 @@ class LambdaCoroutine : SuspendLambda, po0 {
                 }
             }
             1 -> {
-                val collector: po0 = p0 as a40
+                val collector: (Any?, Any?) -> Any? = p0 as a40
                 ResultUtils.throwOnFailure(result)
                 // Cleared before forwarding so the collector is not held in p0 while g is
                 // suspended; from label 1 it was only needed to resume.
                 p0 = null
                 label = 2
-                if (collector.g(result, this) === suspended) {
+                if (collector.invoke(result, this) === suspended) {
                     return suspended
                 }
                 // Each forwarded element uses one count; the loop ends normally once the count
@@ -353,7 +353,7 @@ class LambdaCoroutine : SuspendLambda, po0 {
         // Receive and forward elements until the shared counter runs out.
         while (true) {
             tp1.D((merge.e as d20).n())
-            val collector: po0 = merge.f as a40
+            val collector: (Any?, Any?) -> Any? = merge.f as a40
             val channel = merge.g as em
             p0 = collector
             label = 1
@@ -365,7 +365,7 @@ class LambdaCoroutine : SuspendLambda, po0 {
             }
             p0 = null
             label = 2
-            if (collector.g(element, this) === suspended) {
+            if (collector.invoke(element, this) === suspended) {
                 break
             }
             if (((merge.h as uj1).f as AtomicInteger).decrementAndGet() == 0) {
@@ -488,7 +488,7 @@ class LambdaCoroutine : SuspendLambda, po0 {
     }
 
     private fun runCase11(result: Any?): Any? {
-        val onFinish = p1 as ko0
+        val onFinish = p1 as () -> Any?
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -502,19 +502,19 @@ class LambdaCoroutine : SuspendLambda, po0 {
                         return suspended
                     }
                 } catch (e: Throwable) {
-                    onFinish.a()
+                    onFinish.invoke()
                     throw e
                 }
             }
             1 -> try {
                 ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
-                onFinish.a()
+                onFinish.invoke()
                 throw e
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        onFinish.a()
+        onFinish.invoke()
         return Unit
     }
 

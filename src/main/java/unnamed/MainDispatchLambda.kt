@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation
 class MainDispatchLambda(
     arity: Int,
     completion: Continuation<Any?>?,
-) : c62(arity, completion), po0 {
+) : c62(arity, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
     @JvmField
     var receiver: Any? = null
 
-    override fun g(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         // Copies itself with the value as receiver, then starts the copy with Unit.
         return (o(completion as Continuation<Any?>, value) as MainDispatchLambda).t(Unit)
     }

@@ -9,7 +9,7 @@ class PrivacyDeleteLambda(
     target: Any?,
     completion: Continuation<Any?>?,
     caseId: Int,
-) : SuspendLambda(1, completion), lo0 {
+) : SuspendLambda(1, completion), (Any?) -> Any? {
     /**
      * 0 means not started, 1 means the single call already ran.
      */
@@ -22,14 +22,14 @@ class PrivacyDeleteLambda(
     @JvmField
     val target: Any? = target
 
-    override fun i(completion: Any?): Any? {
+    override fun invoke(completion: Any?): Any? {
         val caseId = this.caseId
         val unit = Unit
         val target = this.target
         val continuation = completion as Continuation<Any?>
         return when (caseId) {
             // Each call builds a fresh instance, so state is never shared between calls.
-            0 -> PrivacyDeleteLambda(target as uh, continuation, 0).step(unit)
+            0 -> PrivacyDeleteLambda(target as (Any?) -> Any?, continuation, 0).step(unit)
             else -> PrivacyDeleteLambda(target as es2, continuation, 1).step(unit)
         }
     }
@@ -52,10 +52,10 @@ class PrivacyDeleteLambda(
                     }
                 } else {
                     ResultUtils.throwOnFailure(value)
-                    val source = target as uh
+                    val source = target as (Any?) -> Any?
                     stateIndex = 1
                     // Case 0 returns the call's own result, or the suspension marker.
-                    value = source.i(this)
+                    value = source.invoke(this)
                     if (value === suspended) {
                         value = suspended
                     }

@@ -17,7 +17,7 @@ public final class ProgressListener implements ProgressCallback {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         ((UpdateViewModel) target).getState().setValue(new DownloadingState((UpdateManifest) captured, (Float) value));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ class SheetExpandLambda(
     sheet: hi2,
     completion: Continuation<Any?>?,
     caseId: Int,
-) : SuspendLambda(2, completion), po0 {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     /**
      * 0 means not started, 1 means the sheet call already ran; any other value reaches the resume
      * error.
@@ -25,7 +25,7 @@ class SheetExpandLambda(
     /**
      * All six cases share a shape: copy with the new continuation, then run with Unit.
      */
-    override fun g(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val caseId = this.caseId
         val unit = Unit
         val continuation = completion as Continuation<Any?>

@@ -100,12 +100,12 @@ public final class TelemetryDao_Impl implements TelemetryDao {
 
     @Override
     public Object count(Continuation<? super Integer> continuation) {
-        return DBUtil.performSuspending(db, true, false, connection -> new ActionDispatcher(10).i(new SqlConnection(connection)), (Continuation) continuation);
+        return DBUtil.performSuspending(db, true, false, connection -> new ActionDispatcher(10).invoke(new SqlConnection(connection)), (Continuation) continuation);
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return DBUtil.performSuspending(db, false, true, connection -> new ActionDispatcher(11).i(new SqlConnection(connection)), (Continuation) continuation);
+        return DBUtil.performSuspending(db, false, true, connection -> new ActionDispatcher(11).invoke(new SqlConnection(connection)), (Continuation) continuation);
     }
 
     private static TelemetrySample read(SQLiteStatement s) {

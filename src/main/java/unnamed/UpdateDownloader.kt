@@ -69,7 +69,7 @@ class UpdateDownloader(
         fun downloadApk(
             downloader: UpdateDownloader,
             url: String,
-            onProgress: lo0,
+            onProgress: (Any?) -> Any?,
         ): File {
             val dir = File(downloader.context.cacheDir, "updates")
             dir.mkdirs()
@@ -110,7 +110,7 @@ class UpdateDownloader(
                         if (total > 0L) {
                             // Clamped to 0..1 in case more bytes arrive than the reported length,
                             // e.g. 70000 of 65536 would be 1.0.
-                            onProgress.i(z12.k(downloaded.toFloat() / total, 0.0f, 1.0f))
+                            onProgress.invoke(z12.k(downloaded.toFloat() / total, 0.0f, 1.0f))
                         }
                     }
                 } catch (e: Throwable) {

@@ -12,7 +12,7 @@ class ViewLifecycleLambda(
     fourth: Any?,
     completion: Continuation<Any?>?,
     caseId: Int,
-) : SuspendLambda(2, completion), po0 {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     /**
      * Resume point of the state machine: 0 means not started, 1 means suspended once; any other
      * value reaches the "resume before invoke" error.
@@ -64,7 +64,7 @@ class ViewLifecycleLambda(
         captured = holder
     }
 
-    override fun g(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val caseId = this.caseId
         val unit = Unit
         val continuation = completion as Continuation<Any?>

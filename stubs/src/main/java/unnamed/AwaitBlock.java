@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class AwaitBlock extends SuspendLambda implements po0 {
+public final class AwaitBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     private final JobState job;
     private final int kind;
     private int label;
@@ -24,7 +25,7 @@ public final class AwaitBlock extends SuspendLambda implements po0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((AwaitBlock) create((Continuation<Object>) completion, scope)).step(Unit.INSTANCE);
     }
 

@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class BlockRunner extends SuspendLambda implements po0 {
+public final class BlockRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     private final JobState job;
     private final ContinuationFunction block;
     private final int kind;
@@ -29,7 +30,7 @@ public final class BlockRunner extends SuspendLambda implements po0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((BlockRunner) create((Continuation<Object>) completion, scope)).step(Unit.INSTANCE);
     }
 

@@ -8,8 +8,9 @@ import kotlinx.coroutines.JobKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendTask extends SuspendLambda implements po0 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Job previous;
     private final JobSlot slot;
     private final int kind;
@@ -28,7 +29,7 @@ public final class SuspendTask extends SuspendLambda implements po0 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SuspendTask) create((Continuation<Object>) completion, scope)).step(Unit.INSTANCE);
     }
 

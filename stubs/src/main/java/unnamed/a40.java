@@ -2,5 +2,7 @@
 // Function2 (value, continuation).
 package unnamed;
 
-public interface a40 extends po0 {
+import kotlin.jvm.functions.Function2;
+
+public interface a40 extends Function2<Object, Object, Object> {
 }

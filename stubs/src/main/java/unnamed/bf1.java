@@ -1,10 +1,11 @@
 // Stand-in for a merged Function0 lambda class (renamed bf1); kind 1 is callbackFlow's
-// `awaitClose { onClose() }` block, which runs the captured ko0.
+// `awaitClose { onClose() }` block, which runs the captured Function0.
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class bf1 implements ko0 {
+public final class bf1 implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -14,8 +15,8 @@ public final class bf1 implements ko0 {
     }
 
     @Override
-    public Object a() {
-        ((ko0) target).a();
+    public Object invoke() {
+        ((Function0) target).invoke();
         return Unit.INSTANCE;
     }
 }
