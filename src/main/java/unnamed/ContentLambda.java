@@ -251,8 +251,8 @@ public final class ContentLambda implements po0 {
                }
 
                tn0.s(composer, uv.d, materialized);
-               rb2.d(null, composer, 0);
-               u92.c(null, composer, 0);
+               BackLayerContent.content(null, composer, 0);
+               FrontLayerContent.content(null, composer, 0);
                composer.p(true);
             }
 
@@ -263,7 +263,7 @@ public final class ContentLambda implements po0 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               e92.a(false, composer, 48);
+               FlagContent.content(false, composer, 48);
             }
 
             return unit;

@@ -505,7 +505,7 @@ public abstract class NavigationOverlayKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RetryLambda(changed, color, text);
+            scope.updateBlock = new StatusBannerRestarter(changed, color, text);
         }
     }
 

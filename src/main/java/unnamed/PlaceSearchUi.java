@@ -264,7 +264,7 @@ public abstract class PlaceSearchUi implements Marker {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartAction(place, onClick, i, 9);
+            scope.block = new PlaceRowRestarter(place, onClick, i, 9);
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class PlaceSearchUi implements Marker {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartAction(onSearch, onSelectSuggestion, viewModel, i, 1);
+            scope.block = new SearchScreenRestarter(onSearch, onSelectSuggestion, viewModel, i, 1);
         }
     }
 

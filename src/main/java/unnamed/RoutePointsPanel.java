@@ -140,7 +140,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             Modifier clip3 = ClipKt.clip(androidx.compose.foundation.layout.c.f(companion, 34.0F), circle);
             CompositionLocal compositionLocal = TypographyLocals.LOCAL_THEME;
             Modifier background = androidx.compose.foundation.a.b(clip3,
-                    ((AppTheme) composer.consume(compositionLocal)).swapBackground, AppColors.SURFACE);
+                    ((AppTheme) composer.consume(compositionLocal)).swapBackground, RoutePanelContent.SWAP_BUTTON_SHAPE);
             MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocals();
@@ -232,7 +232,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                     composer.endGroup(false);
                     ComposerSetters.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 12.0F));
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
-                    ComposableLambda buttonContent = AppColors.ON_SURFACE;
+                    ComposableLambda buttonContent = RoutePanelContent.START_NAVIGATION_LABEL;
                     IconButtons.button(this.onSwapClick, fillElement, false, null, null, null, null, null,
                             buttonContent, composer, 805306416, 508);
                     composer.endGroup(false);

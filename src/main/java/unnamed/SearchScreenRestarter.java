@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of SearchScreen.
-public final class ScreenRestartAction implements Function2 {
+public final class SearchScreenRestarter implements Function2 {
    private final ComposableContent onSearch;
    private final ComposableContent onSelectSuggestion;
    private final MapViewModel viewModel;
    private final int changed;
 
-   public ScreenRestartAction(ComposableContent onSearch, ComposableContent onSelectSuggestion, MapViewModel viewModel, int changed, int kind) {
+   public SearchScreenRestarter(ComposableContent onSearch, ComposableContent onSelectSuggestion, MapViewModel viewModel, int changed, int kind) {
       this.onSearch = onSearch;
       this.onSelectSuggestion = onSelectSuggestion;
       this.viewModel = viewModel;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Restart block of PlaceRow.
-public final class RestartAction implements Function2 {
+public final class PlaceRowRestarter implements Function2 {
    private final PlaceResult place;
    private final ComposableContent onClick;
    private final int changed;
 
-   public RestartAction(PlaceResult place, ComposableContent onClick, int changed, int kind) {
+   public PlaceRowRestarter(PlaceResult place, ComposableContent onClick, int changed, int kind) {
       this.place = place;
       this.onClick = onClick;
       this.changed = changed;
