@@ -22,17 +22,17 @@ import org.maplibre.android.maps.Style;
 
 public abstract class MapComposables {
 
-   public static final void ActionChip(final String label, final ComposableContent onClick, Composer composer, final int i) {
+   public static final void ActionChip(final String label, final ComposableContent onClick, Composer composer, final int changed) {
       composer.startRestartGroup(-1687842227);
       int flags;
       // A nonzero value in the caller's label bits means the caller already knows the label's
       // state. changed() is consulted only when those bits are 0.
-      if ((i & 6) == 0) {
-         flags = (composer.changed(label) ? 4 : 2) | i;
+      if ((changed & 6) == 0) {
+         flags = (composer.changed(label) ? 4 : 2) | changed;
       } else {
-         flags = i;
+         flags = changed;
       }
-      if ((i & 48) == 0) {
+      if ((changed & 48) == 0) {
          flags |= composer.changedInstance(onClick) ? 32 : 16;
       }
       // 19 masks bit 0 plus the low bits of both parameter slots. 18 means label and onClick are
@@ -48,17 +48,17 @@ public abstract class MapComposables {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         // The restart block replays this call with the original `i`, not the computed flags, so
+         // The restart block replays this call with the original `changed`, not the computed flags, so
          // the changed checks run afresh.
-         scope.updateBlock = new ChipRestarter(i, 2, label, onClick);
+         scope.updateBlock = new ChipRestarter(changed, 2, label, onClick);
       }
    }
 
-   public static final void SelectablePill(final String label, final boolean selected, final ComposableContent onClick, Composer composer, final int i) {
+   public static final void SelectablePill(final String label, final boolean selected, final ComposableContent onClick, Composer composer, final int changed) {
       composer.startRestartGroup(218759092);
       // All three inputs are always compared here because no caller bits are trusted. 147 and 146
       // below form the skip test for three slots.
-      int flags = i | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+      int flags = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
       if ((flags & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -118,7 +118,7 @@ public abstract class MapComposables {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ToggleChipRestarter(i, 1, onClick, label, selected);
+         scope.updateBlock = new ToggleChipRestarter(changed, 1, onClick, label, selected);
       }
    }
 
@@ -197,9 +197,9 @@ public abstract class MapComposables {
       return null;
    }
 
-   public static final void MapLayerOptions(final MapUiState state, final ValueCallback onStyleSelected, final ComposableContent onCommunityToggle, final ComposableContent onNearbyToggle, final ComposableContent onSavedToggle, final ComposableContent onAircraftToggle, final ComposableContent onShipsToggle, final ComposableContent onTrafficToggle, Composer composer, final int i) {
+   public static final void MapLayerOptions(final MapUiState state, final ValueCallback onStyleSelected, final ComposableContent onCommunityToggle, final ComposableContent onNearbyToggle, final ComposableContent onSavedToggle, final ComposableContent onAircraftToggle, final ComposableContent onShipsToggle, final ComposableContent onTrafficToggle, Composer composer, final int changed) {
       composer.startRestartGroup(855886733);
-      int flags = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changedInstance(onStyleSelected) ? 32 : 16) | (composer.changedInstance(onCommunityToggle) ? 256 : 128) | (composer.changedInstance(onNearbyToggle) ? 2048 : 1024) | (composer.changedInstance(onSavedToggle) ? 16384 : 8192) | (composer.changedInstance(onAircraftToggle) ? 131072 : 65536) | (composer.changedInstance(onShipsToggle) ? 1048576 : 524288) | (composer.changedInstance(onTrafficToggle) ? 8388608 : 4194304);
+      int flags = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onStyleSelected) ? 32 : 16) | (composer.changedInstance(onCommunityToggle) ? 256 : 128) | (composer.changedInstance(onNearbyToggle) ? 2048 : 1024) | (composer.changedInstance(onSavedToggle) ? 16384 : 8192) | (composer.changedInstance(onAircraftToggle) ? 131072 : 65536) | (composer.changedInstance(onShipsToggle) ? 1048576 : 524288) | (composer.changedInstance(onTrafficToggle) ? 8388608 : 4194304);
       // 4793491 masks bit 0 plus the low two bits of each of the eight parameter slots, and
       // 4793490 is the "all unchanged" pattern. The body is skipped only when none of the eight
       // inputs changed and bit 0 (forced recompose) is clear.
@@ -247,9 +247,9 @@ public abstract class MapComposables {
             UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 4.0f, 1);
             // A row's select action is rebuilt when onStyleSelected changed or when this row's
             // option ordinal differs from the one remembered at this loop position.
-            boolean changed = (flags & 112) == 32 | composer.changedInt(option.ordinal());
+            boolean rowChanged = (flags & 112) == 32 | composer.changedInt(option.ordinal());
             Object select = composer.rememberedValue();
-            if (changed || select == EmptyMarker.empty) {
+            if (rowChanged || select == EmptyMarker.empty) {
                select = new StyleSelectAction(onStyleSelected, 2, option);
                composer.updateRememberedValue(select);
             }
@@ -276,14 +276,14 @@ public abstract class MapComposables {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new LayerOptionsRestarter(state, onStyleSelected, onCommunityToggle, onNearbyToggle, onSavedToggle, onAircraftToggle, onShipsToggle, onTrafficToggle, i);
+         scope.updateBlock = new LayerOptionsRestarter(state, onStyleSelected, onCommunityToggle, onNearbyToggle, onSavedToggle, onAircraftToggle, onShipsToggle, onTrafficToggle, changed);
       }
    }
 
-   public static final void CommunityMarkerForm(final LatLng2 point, final ComposableFunction onSubmit, Composer composer, final int i) {
+   public static final void CommunityMarkerForm(final LatLng2 point, final ComposableFunction onSubmit, Composer composer, final int changed) {
       EqualityPolicies.Policy policy = EqualityPolicies.structural;
       composer.startRestartGroup(844801490);
-      int flags = (composer.changed(point) ? 4 : 2) | i | (composer.changedInstance(onSubmit) ? 32 : 16);
+      int flags = (composer.changed(point) ? 4 : 2) | changed | (composer.changedInstance(onSubmit) ? 32 : 16);
       if ((flags & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -374,13 +374,13 @@ public abstract class MapComposables {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PairRestarter(i, 5, point, onSubmit);
+         scope.updateBlock = new PairRestarter(changed, 5, point, onSubmit);
       }
    }
 
-   public static final void ColorChip(final String category, final UiModifier modifier, Composer composer, final int i) {
+   public static final void ColorChip(final String category, final UiModifier modifier, Composer composer, final int changed) {
       composer.startRestartGroup(1036770042);
-      int flags = (composer.changed(category) ? 4 : 2) | i;
+      int flags = (composer.changed(category) ? 4 : 2) | changed;
       if ((flags & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -419,7 +419,7 @@ public abstract class MapComposables {
             } else {
                upperCase = String.valueOf(firstChar);
             }
-            sb.append((Object) upperCase);
+            sb.append(upperCase);
             String tail = category.substring(1);
             sb.append(tail);
             title = sb.toString();
@@ -435,13 +435,13 @@ public abstract class MapComposables {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PairRestarter(i, 7, category, modifier);
+         scope.updateBlock = new PairRestarter(changed, 7, category, modifier);
       }
    }
 
-   public static final void DroppedPointMenu(final LatLng2 point, final ComposableContent onDirections, final ComposableContent onBookmark, final ComposableContent onSubmitMarker, Composer composer, final int i) {
+   public static final void DroppedPointMenu(final LatLng2 point, final ComposableContent onDirections, final ComposableContent onBookmark, final ComposableContent onSubmitMarker, Composer composer, final int changed) {
       composer.startRestartGroup(-1379142612);
-      int flags = (composer.changed(point) ? 4 : 2) | i | (composer.changedInstance(onDirections) ? 32 : 16) | (composer.changedInstance(onBookmark) ? 256 : 128) | (composer.changedInstance(onSubmitMarker) ? 2048 : 1024);
+      int flags = (composer.changed(point) ? 4 : 2) | changed | (composer.changedInstance(onDirections) ? 32 : 16) | (composer.changedInstance(onBookmark) ? 256 : 128) | (composer.changedInstance(onSubmitMarker) ? 2048 : 1024);
       // 1171 masks bit 0 and four parameter slots, and 1170 is the all-unchanged pattern.
       if ((flags & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -484,24 +484,24 @@ public abstract class MapComposables {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PointMenuRestarter(point, onDirections, onBookmark, onSubmitMarker, i);
+         scope.updateBlock = new PointMenuRestarter(point, onDirections, onBookmark, onSubmitMarker, changed);
       }
    }
 
-   public static final void LayerToggleRow(final String label, final boolean checked, final ComposableContent onToggle, Composer composer, final int i) {
+   public static final void LayerToggleRow(final String label, final boolean checked, final ComposableContent onToggle, Composer composer, final int changed) {
       int flags;
       composer.startRestartGroup(-1327764623);
       // Slots already filled by the caller are not compared again. This is how the layer sheet's
       // "| 6" avoids rechecking the literal labels.
-      if ((i & 6) == 0) {
-         flags = (composer.changed(label) ? 4 : 2) | i;
+      if ((changed & 6) == 0) {
+         flags = (composer.changed(label) ? 4 : 2) | changed;
       } else {
-         flags = i;
+         flags = changed;
       }
-      if ((i & 48) == 0) {
+      if ((changed & 48) == 0) {
          flags |= composer.changedBoolean(checked) ? 32 : 16;
       }
-      if ((i & 384) == 0) {
+      if ((changed & 384) == 0) {
          flags |= composer.changedInstance(onToggle) ? 256 : 128;
       }
       if ((flags & 147) == 146 && composer.getSkipping()) {
@@ -545,13 +545,13 @@ public abstract class MapComposables {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ToggleRowRestarter(label, checked, onToggle, i);
+         scope.updateBlock = new ToggleRowRestarter(label, checked, onToggle, changed);
       }
    }
 
-   public static final void PlaceDetailsSheet(final PlaceDetails place, final String address, final ComposableContent onDirections, final ComposableContent onSave, Composer composer, final int i) {
+   public static final void PlaceDetailsSheet(final PlaceDetails place, final String address, final ComposableContent onDirections, final ComposableContent onSave, Composer composer, final int changed) {
       composer.startRestartGroup(1987948291);
-      int flags = i | (composer.changed(place) ? 4 : 2) | (composer.changed(address) ? 32 : 16) | (composer.changedInstance(onDirections) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
+      int flags = changed | (composer.changed(place) ? 4 : 2) | (composer.changed(address) ? 32 : 16) | (composer.changedInstance(onDirections) ? 256 : 128) | (composer.changedInstance(onSave) ? 2048 : 1024);
       if ((flags & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -633,15 +633,15 @@ public abstract class MapComposables {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PointMenuRestarter(place, address, onDirections, onSave, i);
+         scope.updateBlock = new PointMenuRestarter(place, address, onDirections, onSave, changed);
       }
    }
 
-   public static final void MapIconButton(final int i, Composer composer, final ComposableContent onClick, final UiModifier modifier) {
+   public static final void MapIconButton(final int changed, Composer composer, final ComposableContent onClick, final UiModifier modifier) {
       composer.startRestartGroup(344612110);
       // Skipping depends only on modifier and onClick. The icon content is fixed, so nothing else
       // can change the result.
-      int flags = (composer.changed(modifier) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
+      int flags = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
       if ((flags & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -659,15 +659,15 @@ public abstract class MapComposables {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PairRestarter(modifier, onClick, i, 6);
+         scope.updateBlock = new PairRestarter(modifier, onClick, changed, 6);
       }
    }
 
-   public static final void MapActionIcon(final int i, Composer composer, final ComposableContent onClick, final UiModifier modifier, final boolean enabled) {
+   public static final void MapActionIcon(final int changed, Composer composer, final ComposableContent onClick, final UiModifier modifier, final boolean enabled) {
       composer.startRestartGroup(760472657);
-      // Here the modifier occupies slot 2 and onClick slot 3, because `i` comes first. 145 and 144
+      // Here the modifier occupies slot 2 and onClick slot 3, because `changed` comes first. 145 and 144
       // test those two slots plus bit 0.
-      if ((((composer.changed(modifier) ? 32 : 16) | i | (composer.changedInstance(onClick) ? 256 : 128)) & 145) == 144 && composer.getSkipping()) {
+      if ((((composer.changed(modifier) ? 32 : 16) | changed | (composer.changedInstance(onClick) ? 256 : 128)) & 145) == 144 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocals.LocalShapes)).large;
@@ -676,16 +676,16 @@ public abstract class MapComposables {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ActionIconRestarter(i, onClick, modifier, enabled);
+         scope.updateBlock = new ActionIconRestarter(changed, onClick, modifier, enabled);
       }
    }
 
-   public static final void MapScreen(final ComposableContent primaryAction, final ComposableContent pointAction, final ComposableContent menuAction, MapViewModel viewModel, BookmarksViewModel bookmarksViewModel, Composer composer, final int i) {
+   public static final void MapScreen(final ComposableContent onSearch, final ComposableContent onRoutePreview, final ComposableContent menuAction, MapViewModel viewModel, BookmarksViewModel bookmarksViewModel, Composer composer, final int changed) {
       EqualityPolicies.Policy policy = EqualityPolicies.structural;
       composer.startRestartGroup(1189333870);
       // 9216 is ORed in so the two view-model slots never read as "changed" from the caller. Their
       // values come from the defaults block below.
-      int flags = i | (composer.changedInstance(primaryAction) ? 4 : 2) | (composer.changedInstance(pointAction) ? 32 : 16) | (composer.changedInstance(menuAction) ? 256 : 128) | 9216;
+      int flags = changed | (composer.changedInstance(onSearch) ? 4 : 2) | (composer.changedInstance(onRoutePreview) ? 32 : 16) | (composer.changedInstance(menuAction) ? 256 : 128) | 9216;
       MapViewModel finalViewModel;
       BookmarksViewModel bookmarks;
       // 9363 covers bit 0 and the first five parameter slots. 9362 means the three callbacks are
@@ -702,7 +702,7 @@ public abstract class MapComposables {
          // Bit 0 set with still-valid defaults means this is a recomposition that may reuse the
          // earlier default values. The lookup block is skipped, and the passed models are used as
          // they stand.
-         if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             model = viewModel;
             // 0xfc00 clears the bits of the two view-model slots, bits 10-15. Later checks on
@@ -822,16 +822,16 @@ public abstract class MapComposables {
             composer.updateRememberedValue(cachedMode);
          }
          final MutableValue modeState = (MutableValue) cachedMode;
-         // `(dirty & 14) == 4` means primaryAction changed. The screen action is rebuilt for that
+         // `(dirty & 14) == 4` means onSearch changed. The screen action is rebuilt for that
          // or for a new bookmarks model, and otherwise the same instance is kept so children can
          // skip.
          boolean actionChanged = (dirty & 14) == 4 | composer.changedInstance(bookmarks);
          Object cachedAction = composer.rememberedValue();
          if (actionChanged || cachedAction == empty) {
-            cachedAction = new ScreenAction(bookmarks, primaryAction, mapState, 4);
+            cachedAction = new ScreenAction(bookmarks, onSearch, mapState, 4);
             composer.updateRememberedValue(cachedAction);
          }
-         final ComposableContent screenAction = (ComposableContent) cachedAction;
+         final ComposableContent searchAction = (ComposableContent) cachedAction;
          // The style effect is keyed on styleKey alone. It restarts only when the style key text
          // changes, not on every other uiState change.
          String styleKey = ((MapUiState) uiState.getValue()).styleKey;
@@ -863,7 +863,7 @@ public abstract class MapComposables {
          // The launcher result handler is rebuilt when the context or coroutine scope changes, so
          // it never writes into a scope that has been torn down.
          final ActivityLauncher launcher = ComposeHelpers.rememberActivityLauncher(contract, (ValueCallback) resultHandler, composer);
-         ScreenScaffold.scaffold(432, ComposeRuntime.composableLambda(1988698355, new MapContent(context, screenAction, uiState, droppedPoint, mapState, modeState, selectedPlace, styleState, menuAction, status, model, launcher), composer), composer, null, snackbar);
+         ScreenScaffold.scaffold(432, ComposeRuntime.composableLambda(1988698355, new MapContent(context, searchAction, uiState, droppedPoint, mapState, modeState, selectedPlace, styleState, menuAction, status, model, launcher), composer), composer, null, snackbar);
          // Every conditional sheet is wrapped in a replace group with a distinct key in each
          // branch, the empty branch included. This keeps the slot layout stable when a sheet
          // appears or disappears.
@@ -896,7 +896,7 @@ public abstract class MapComposables {
             }
             ComposableContent dismissPoint = (ComposableContent) clearPoint;
             SheetState pointSheetState = BottomSheets.rememberSheetState(composer);
-            LambdaContent pointContent = ComposeRuntime.composableLambda(299042075, new PointSheetContent(point, bookmarks, pointAction, model, droppedPoint, markerPoint, 0), composer);
+            LambdaContent pointContent = ComposeRuntime.composableLambda(299042075, new PointSheetContent(point, bookmarks, onRoutePreview, model, droppedPoint, markerPoint, 0), composer);
             BottomSheets.modalSheet(dismissPoint, null, pointSheetState, 0.0f, null, 0L, 0L, 0L, null, null, null, pointContent, composer, 6);
             composer.endGroup(false);
          }
@@ -944,14 +944,14 @@ public abstract class MapComposables {
             }
             ComposableContent dismissPlace = (ComposableContent) clearPlace;
             SheetState placeSheetState = BottomSheets.rememberSheetState(composer);
-            PointSheetContent placeContent = new PointSheetContent(shownPlace, bookmarks, pointAction, model, placeAddress, selectedPlace, 1);
+            PointSheetContent placeContent = new PointSheetContent(shownPlace, bookmarks, onRoutePreview, model, placeAddress, selectedPlace, 1);
             BottomSheets.modalSheet(dismissPlace, null, placeSheetState, 0.0f, null, 0L, 0L, 0L, null, null, null, ComposeRuntime.composableLambda(-1748963197, placeContent, composer), composer, 6);
             composer.endGroup(false);
          }
       }
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new MapScreenRestarter(primaryAction, pointAction, menuAction, finalViewModel, bookmarks, i);
+         restartScope.updateBlock = new MapScreenRestarter(onSearch, onRoutePreview, menuAction, finalViewModel, bookmarks, changed);
       }
    }
 }

@@ -10,14 +10,14 @@ import org.maplibre.android.maps.MapLibreMap;
 // my-location buttons, and the status line.
 public final class MapContent implements Function3 {
    private final Context context;
-   private final ComposableContent screenAction, menuAction;
+   private final ComposableContent searchAction, menuAction;
    private final MutableValue uiState, droppedPoint, mapState, modeState, selectedPlace, styleState, status;
    private final MapViewModel model;
    private final ActivityLauncher launcher;
 
-   public MapContent(Context context, ComposableContent screenAction, MutableValue uiState, MutableValue droppedPoint, MutableValue mapState, MutableValue modeState, MutableValue selectedPlace, MutableValue styleState, ComposableContent menuAction, MutableValue status, MapViewModel model, ActivityLauncher launcher) {
+   public MapContent(Context context, ComposableContent searchAction, MutableValue uiState, MutableValue droppedPoint, MutableValue mapState, MutableValue modeState, MutableValue selectedPlace, MutableValue styleState, ComposableContent menuAction, MutableValue status, MapViewModel model, ActivityLauncher launcher) {
       this.context = context;
-      this.screenAction = screenAction;
+      this.searchAction = searchAction;
       this.uiState = uiState;
       this.droppedPoint = droppedPoint;
       this.mapState = mapState;
@@ -48,7 +48,7 @@ public final class MapContent implements Function3 {
 
       View column = NodeViews.emit(c, NodeSetters.factory, androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 12f));
       ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(new SpacedArrangement(10f), Alignments.end, c, 0));
-      pill("Search places", screenAction, androidx.compose.foundation.layout.c.a, c);
+      pill("Search places", searchAction, androidx.compose.foundation.layout.c.a, c);
       MapComposables.MapIconButton(0, c, menuAction, EmptyModifier.instance);
       MapComposables.MapActionIcon(0, c, () -> {
          model.toggleExpanded();

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 // Restart block of MapScreen.
 public final class MapScreenRestarter implements Function2 {
-   private final ComposableContent primaryAction, pointAction, menuAction;
+   private final ComposableContent onSearch, onRoutePreview, menuAction;
    private final MapViewModel viewModel;
    private final BookmarksViewModel bookmarks;
    private final int changed;
 
-   public MapScreenRestarter(ComposableContent primaryAction, ComposableContent pointAction, ComposableContent menuAction, MapViewModel viewModel, BookmarksViewModel bookmarks, int changed) {
-      this.primaryAction = primaryAction;
-      this.pointAction = pointAction;
+   public MapScreenRestarter(ComposableContent onSearch, ComposableContent onRoutePreview, ComposableContent menuAction, MapViewModel viewModel, BookmarksViewModel bookmarks, int changed) {
+      this.onSearch = onSearch;
+      this.onRoutePreview = onRoutePreview;
       this.menuAction = menuAction;
       this.viewModel = viewModel;
       this.bookmarks = bookmarks;
@@ -20,7 +20,7 @@ public final class MapScreenRestarter implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object unused) {
-      MapComposables.MapScreen(primaryAction, pointAction, menuAction, viewModel, bookmarks, (Composer) composer, changed | 1);
+      MapComposables.MapScreen(onSearch, onRoutePreview, menuAction, viewModel, bookmarks, (Composer) composer, changed | 1);
       return kotlin.Unit.INSTANCE;
    }
 }

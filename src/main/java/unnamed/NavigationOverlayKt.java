@@ -359,7 +359,7 @@ public abstract class NavigationOverlayKt {
             }
             // The sharing-off text wins over any sync status. The status color above is still
             // computed and passed to the card either way.
-            String str = !((NavigationState) overlayState.getValue()).tripSharing ? "Trip data sharing off"
+            String syncLabel = !((NavigationState) overlayState.getValue()).tripSharing ? "Trip data sharing off"
                     : ((NavigationState) overlayState.getValue()).syncStatus == SyncStatus.ACKNOWLEDGED ? "Trip data synced"
                     : ((NavigationState) overlayState.getValue()).syncStatus == SyncStatus.FAILED ? "Trip data sync failed"
                     : "Trip data syncing";
@@ -382,7 +382,7 @@ public abstract class NavigationOverlayKt {
             LayoutNodes.set(composer, setModifier, rowMaterialized);
             AccelerationCard(routeProgress, ((NavigationState) overlayState.getValue()).gaugeValue, composer, 0);
             LayoutNodes.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(12.0F));
-            TripInfoCard(routeProgress, syncColor, ((NavigationState) overlayState.getValue()).tripSharing, str,
+            TripInfoCard(routeProgress, syncColor, ((NavigationState) overlayState.getValue()).tripSharing, syncLabel,
                     RowWeights.fillRemaining(modifierRoot), composer, 0);
             composer.endGroup(true);
             boolean exitKeyChanged = composer.changedInstance(navigationViewModel);
@@ -418,7 +418,7 @@ public abstract class NavigationOverlayKt {
                             "grantConsent()V", 0, 0, 3);
                     composer.updateRememberedValue(grantRef);
                 }
-                Action onGrant = (Action) (ReferencedAction) grantRef;
+                Action onGrant = (Action) grantRef;
                 boolean declineKeyChanged = composer.changedInstance(navigationViewModel);
                 Object declineRef = composer.rememberedValue();
                 if (!declineKeyChanged && declineRef != empty) {
@@ -430,7 +430,7 @@ public abstract class NavigationOverlayKt {
                             "declineConsent", "declineConsent()V", 0, 0, 4);
                     composer.updateRememberedValue(declineRef);
                 }
-                ConsentDialog(onGrant, (Action) (ReferencedAction) declineRef, composer, 0);
+                ConsentDialog(onGrant, (Action) declineRef, composer, 0);
                 composer.endGroup(false);
             } else {
                 restartViewModel = navigationViewModel;
@@ -595,12 +595,12 @@ public abstract class NavigationOverlayKt {
             String trafficLabel = labelIndex != 1
                     ? labelIndex != 2 ? labelIndex != 3 ? labelIndex != 4 ? "Traffic: unknown" : "Traffic: stopped"
                     : "Traffic: heavy" : "Traffic: moderate" : "Traffic: free flowing";
-            Double detail = routeProgress != null ? routeProgress.detailValue : null;
-            Double extra = routeProgress != null ? routeProgress.extraValue : null;
+            Double remainingSeconds = routeProgress != null ? routeProgress.detailValue : null;
+            Double remainingMeters = routeProgress != null ? routeProgress.extraValue : null;
             Surfaces.surface(modifier, Shapes.rounded(20.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
                     0.0F, 10.0F, ComposeEffects.rememberLambda(-1463901086,
-                            new TripCardContent(trafficLabel, trafficColor, statusLabel, sharingEnabled, statusColor, extra, context,
-                                    detail), composer), composer, dirty >> 12 & 0xe | 0xc30000, 88);
+                            new TripCardContent(trafficLabel, trafficColor, statusLabel, sharingEnabled, statusColor, remainingMeters, context,
+                                    remainingSeconds), composer), composer, dirty >> 12 & 0xe | 0xc30000, 88);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -646,15 +646,15 @@ public abstract class NavigationOverlayKt {
         }
     }
 
-    public static final void AccelerationCard(RouteProgress routeProgress, Double gaugeValue, ComposeContext composer, int changed) {
+    public static final void AccelerationCard(RouteProgress routeProgress, Double speedLimit, ComposeContext composer, int changed) {
         composer.startRestartGroup(1393809363);
-        if ((((composer.changed(routeProgress) ? 4 : 2) | changed | (composer.changed(gaugeValue) ? 32 : 16)) & 0x13) == 18
+        if ((((composer.changed(routeProgress) ? 4 : 2) | changed | (composer.changed(speedLimit) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // A null progress reads as 0.0 for both the primary value and acceleration.
+            // A null progress reads as 0.0 for both the speed and acceleration.
             double acceleration = 0.0;
-            double primary = routeProgress != null ? routeProgress.primaryValue : 0.0;
+            double speed = routeProgress != null ? routeProgress.primaryValue : 0.0;
             if (routeProgress != null) {
                 acceleration = routeProgress.acceleration;
             }
@@ -684,11 +684,11 @@ public abstract class NavigationOverlayKt {
             }
             Surfaces.surface(null, Shapes.rounded(20.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
                     0.0F, 10.0F, ComposeEffects.rememberLambda(-1961954664,
-                            new AccelerationContent(primary, label, accentColor, gaugeValue), composer), composer, 12779520, 89);
+                            new AccelerationContent(speed, label, accentColor, speedLimit), composer), composer, 12779520, 89);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairRestartLambda(changed, 1, routeProgress, gaugeValue);
+            scope.updateBlock = new PairRestartLambda(changed, 1, routeProgress, speedLimit);
         }
     }
 

@@ -11,27 +11,27 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import in.dalrifen.gis.R;
 import kotlin.text.StringsKt;
 
 public abstract class PlaceSearchUi implements Marker {
     public static Thread workerThread;
 
     /**
-     * Centred secondary-text heading with 40 dp of top padding. When bit pattern (i & 3) == 2 and
+     * Centred secondary-text heading with 40 dp of top padding. When bit pattern (changed & 3) == 2 and
      * the composer allows skipping, the body is skipped and the previous output is kept.
      */
-    public static final void SearchHeading(String str, Composer composer, final int i) {
+    public static final void SearchHeading(String text, Composer composer, final int changed) {
         composer.startRestartGroup(-1493347107);
-        // Only the caller-supplied flags are tested here, because str is never checked with
+        // Only the caller-supplied flags are tested here, because text is never checked with
         // changed(), so a new string alone does not force this body to re-run.
-        if ((i & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 0.0f, 40.0f, 0.0f, 0.0f, 13);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.top, alignment, composer, 48);
@@ -56,7 +56,7 @@ public abstract class PlaceSearchUi implements Marker {
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             TypeStyle style = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).bodyMedium;
-            TextViews.text(str, null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            TextViews.text(text, null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -65,19 +65,19 @@ public abstract class PlaceSearchUi implements Marker {
         // is needed in that case.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageRestarter(str, i, 3);
+            scope.block = new MessageRestarter(text, changed, 3);
         }
     }
 
     /**
      * Empty-result block with an icon, the quoted query as a title of at most two lines, and a
-     * hint line. Unlike SearchHeading, a changed str does force recomposition.
+     * hint line. Unlike SearchHeading, a changed text does force recomposition.
      */
-    public static final void NoResultsMessage(String str, Composer composer, int i) {
+    public static final void NoResultsMessage(String text, Composer composer, int changed) {
         composer.startRestartGroup(-1105765170);
-        // Flag 4 means str changed and 2 means unchanged. The result is OR-ed with the caller's
+        // Flag 4 means text changed and 2 means unchanged. The result is OR-ed with the caller's
         // bits, so the skip test passes only when both agree that nothing changed.
-        if ((((composer.changed(str) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+        if ((((composer.changed(text) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 24.0f, 48.0f, 24.0f, 0.0f, 8);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.top, alignment, composer, 48);
@@ -99,14 +99,14 @@ public abstract class PlaceSearchUi implements Marker {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-            ImagePainter painter = ResourceLoaders.painterResource(2131165369, 6, composer);
+            ImagePainter painter = ResourceLoaders.painterResource(R.drawable.ic_search, 6, composer);
             LocalKey paletteKey = PaletteLocals.localPalette;
             long iconTint = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
             ModifierRoot root = ModifierRoot.INSTANCE;
             IconViews.icon(painter, null, androidx.compose.foundation.layout.c.f(root, 32.0f), iconTint, composer, 432, 0);
             // The query is wrapped in typographic quotes, e.g. query "cafe" gives: No places found
             // for “cafe”.
-            String message = Helpers.concat("No places found for “", str, "”");
+            String message = Helpers.concat("No places found for “", text, "”");
             LocalKey stylesKey = TextStyleLocals.localTextStyles;
             TypeStyle titleStyle = ((TextStyles) composer.consume(stylesKey)).titleMedium;
             long titleColor = ((Palette) composer.consume(paletteKey)).onSurface;
@@ -120,7 +120,7 @@ public abstract class PlaceSearchUi implements Marker {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageRestarter(str, i, 4);
+            scope.block = new MessageRestarter(text, changed, 4);
         }
     }
 
@@ -128,11 +128,11 @@ public abstract class PlaceSearchUi implements Marker {
      * One tappable result row: a category icon, then the name and optional address in a weighted
      * column, then an optional right-aligned distance label 64 dp wide.
      */
-    public static final void PlaceRow(final PlaceResult place, final ComposableContent onClick, Composer composer, int i) {
+    public static final void PlaceRow(final PlaceResult place, final ComposableContent onClick, Composer composer, int changed) {
         composer.startRestartGroup(225414260);
         // Bits 1–2 track place and bits 4–5 track onClick. The mask 19 includes bit 1, so the row
         // is skipped only when the combined value equals 18.
-        if ((((composer.changed(place) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
+        if ((((composer.changed(place) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
             Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, false, null, onClick, 7), 0.0f, 14.0f, 1);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.rowStart, alignment, composer, 48);
@@ -174,7 +174,7 @@ public abstract class PlaceSearchUi implements Marker {
                     case "airport":
                     case "fuel":
                     case "station":
-                        iconRes = 2131165373;
+                        iconRes = R.drawable.ic_place_transport;
                         break;
                     case "city":
                     case "locality":
@@ -183,14 +183,14 @@ public abstract class PlaceSearchUi implements Marker {
                     case "place_of_worship":
                     case "town":
                     case "village":
-                        iconRes = 2131165352;
+                        iconRes = R.drawable.ic_place_area;
                         break;
                     default:
-                        iconRes = 2131165363;
+                        iconRes = R.drawable.ic_place;
                         break;
                 }
             } else {
-                iconRes = 2131165363;
+                iconRes = R.drawable.ic_place;
             }
             ImagePainter painter = ResourceLoaders.painterResource(iconRes, 0, composer);
             LocalKey accentKey = AccentLocals.localAccent;
@@ -235,18 +235,18 @@ public abstract class PlaceSearchUi implements Marker {
             }
             composer.end(true);
             // Distance in metres below 1 km, otherwise in kilometres
-            Double d = place.distanceMeters;
+            Double distance = place.distanceMeters;
             String distanceText;
             // Null or negative distances show no label. Values under 1000 are rounded to whole
             // metres, e.g. 842.6 gives "843 m". Larger values use one decimal in km, e.g. 12345
             // gives "12.3 km".
-            if (d == null || d < 0.0d) {
+            if (distance == null || distance < 0.0d) {
                 distanceText = null;
-            } else if (d < 1000.0d) {
-                distanceText = CommonUtils.round(d.doubleValue()) + " m";
+            } else if (distance < 1000.0d) {
+                distanceText = CommonUtils.round(distance.doubleValue()) + " m";
             } else {
                 // Locale.US fixes the decimal separator as '.' whatever the device locale.
-                distanceText = String.format(Locale.US, "%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(d.doubleValue() / 1000.0d)}, 1));
+                distanceText = String.format(Locale.US, "%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(distance.doubleValue() / 1000.0d)}, 1));
             }
             if (distanceText == null) {
                 composer.startReplaceGroup(-496468212);
@@ -264,7 +264,7 @@ public abstract class PlaceSearchUi implements Marker {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceRowRestarter(place, onClick, i, 9);
+            scope.block = new PlaceRowRestarter(place, onClick, changed, 9);
         }
     }
 
@@ -274,11 +274,11 @@ public abstract class PlaceSearchUi implements Marker {
      * of 3 or more characters, a typing hint for 1–2 characters, recent searches, or the default
      * heading.
      */
-    public static final void SearchScreen(final ComposableContent onSearch, final ComposableContent onSelectSuggestion, MapViewModel mapViewModel, Composer composer, final int i) {
+    public static final void SearchScreen(final ComposableContent onBack, final ComposableContent onSelectSuggestion, MapViewModel mapViewModel, Composer composer, final int changed) {
         composer.startRestartGroup(1470577471);
         // Bit 128 is always set for mapViewModel, so the parameter is treated as a default slot,
         // not compared for change.
-        int changedFlags = i | (composer.changedInstance(onSearch) ? 4 : 2) | (composer.changedInstance(onSelectSuggestion) ? 32 : 16) | 128;
+        int changedFlags = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onSelectSuggestion) ? 32 : 16) | 128;
         MapViewModel viewModel;
         if ((changedFlags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -286,9 +286,9 @@ public abstract class PlaceSearchUi implements Marker {
         } else {
             composer.startDefaults();
             int flags;
-            // Bit 1 of i marks a default-param re-entry. Once defaults are valid, the supplied
+            // Bit 1 of changed marks a default-param re-entry. Once defaults are valid, the supplied
             // viewModel is reused and its change bits are cleared with -897.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = changedFlags & (-897);
                 viewModel = mapViewModel;
@@ -357,7 +357,7 @@ public abstract class PlaceSearchUi implements Marker {
                 Helpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
             }
             NodeUpdater.set(composer, modifierSetter, rowMaterialized);
-            InputHelpers.iconButton(onSearch, null, false, null, SearchContent.iconContent, composer, (flags & 14) | 196608);
+            InputHelpers.iconButton(onBack, null, false, null, SearchContent.iconContent, composer, (flags & 14) | 196608);
             String query = ((MapState) state.getValue()).query;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
@@ -484,7 +484,7 @@ public abstract class PlaceSearchUi implements Marker {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchScreenRestarter(onSearch, onSelectSuggestion, viewModel, i, 1);
+            scope.block = new SearchScreenRestarter(onBack, onSelectSuggestion, viewModel, changed, 1);
         }
     }
 
@@ -496,8 +496,8 @@ public abstract class PlaceSearchUi implements Marker {
     }
 
     // The key code sits in the upper 32 bits of the packed key value
-    public static final boolean isKeyCode(int i, KeyEvent keyEvent) {
-        return (int) (InputHelpers.keyOf(keyEvent) >> 32) == i;
+    public static final boolean isKeyCode(int keyCode, KeyEvent keyEvent) {
+        return (int) (InputHelpers.keyOf(keyEvent) >> 32) == keyCode;
     }
 
     /**
@@ -514,10 +514,10 @@ public abstract class PlaceSearchUi implements Marker {
     }
 
     /**
-     * Returns the column index for str, or -1. It tries an exact name first, then a
+     * Returns the column index for name, or -1. It tries an exact name first, then a
      * backtick-quoted name.
      */
-    public static final int findColumnIndex(SqlStatement statement, String str) {
+    public static final int findColumnIndex(SqlStatement statement, String name) {
         int columnCount = statement.getColumnCount();
         int i = 0;
         while (true) {
@@ -525,7 +525,7 @@ public abstract class PlaceSearchUi implements Marker {
                 i = -1;
                 break;
             }
-            if (str.equals(statement.getColumnName(i))) {
+            if (name.equals(statement.getColumnName(i))) {
                 break;
             }
             i++;
@@ -533,31 +533,31 @@ public abstract class PlaceSearchUi implements Marker {
         if (i >= 0) {
             return i;
         }
-        String quoted = "`" + str + "`";
-        int columnCount2 = statement.getColumnCount();
-        int i2 = 0;
+        String quoted = "`" + name + "`";
+        int quotedColumnCount = statement.getColumnCount();
+        int quotedIndex = 0;
         while (true) {
-            if (i2 >= columnCount2) {
-                i2 = -1;
+            if (quotedIndex >= quotedColumnCount) {
+                quotedIndex = -1;
                 break;
             }
-            if (quoted.equals(statement.getColumnName(i2))) {
+            if (quoted.equals(statement.getColumnName(quotedIndex))) {
                 break;
             }
-            i2++;
+            quotedIndex++;
         }
-        if (i2 >= 0) {
-            return i2;
+        if (quotedIndex >= 0) {
+            return quotedIndex;
         }
         // Column names qualified with a prefix, e.g. "table.column" or "`table.column`"
-        if (Build.VERSION.SDK_INT <= 25 && str.length() != 0) {
-            int columnCount3 = statement.getColumnCount();
-            String suffix = ".".concat(str);
-            String quotedSuffix = "." + str + "`";
-            for (int i3 = 0; i3 < columnCount3; i3++) {
-                String columnName = statement.getColumnName(i3);
-                if (columnName.length() >= str.length() + 2 && (StringMatching.endsWith(columnName, suffix, false) || (columnName.charAt(0) == '`' && StringMatching.endsWith(columnName, quotedSuffix, false)))) {
-                    return i3;
+        if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
+            int suffixColumnCount = statement.getColumnCount();
+            String suffix = ".".concat(name);
+            String quotedSuffix = "." + name + "`";
+            for (int index = 0; index < suffixColumnCount; index++) {
+                String columnName = statement.getColumnName(index);
+                if (columnName.length() >= name.length() + 2 && (StringMatching.endsWith(columnName, suffix, false) || (columnName.charAt(0) == '`' && StringMatching.endsWith(columnName, quotedSuffix, false)))) {
+                    return index;
                 }
             }
         }
@@ -568,68 +568,68 @@ public abstract class PlaceSearchUi implements Marker {
      * On a missing column the failure message lists every available column name. The return 0
      * after failConcat is never reached if failConcat throws.
      */
-    public static final int getColumnIndexOrThrow(SqlStatement statement, String str) {
-        int columnIndex = findColumnIndex(statement, str);
+    public static final int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        int columnIndex = findColumnIndex(statement, name);
         if (columnIndex >= 0) {
             return columnIndex;
         }
         int columnCount = statement.getColumnCount();
-        ArrayList arrayList = new ArrayList(columnCount);
+        ArrayList columnNames = new ArrayList(columnCount);
         for (int i = 0; i < columnCount; i++) {
-            arrayList.add(statement.getColumnName(i));
+            columnNames.add(statement.getColumnName(i));
         }
         // 93 is the character code for ']', which closes the bracketed column list.
-        Failures.failConcat("Column '", str, "' does not exist. Available columns: [", Lists.joinToString(arrayList, null, null, null, null, 63), 93);
+        Failures.failConcat("Column '", name, "' does not exist. Available columns: [", Lists.joinToString(columnNames, null, null, null, null, 63), 93);
         return 0;
     }
 
-    public static final Wrapper newWrapper(int i) {
+    public static final Wrapper newWrapper(int size) {
         int defaultValue = WrapperDefaults.value;
-        return new Wrapper(i);
+        return new Wrapper(size);
     }
 
     public static LinkedHashSet plus(Set set, SetItem item) {
         // The capacity is sized for one more than the current set, so the copy plus the new item
         // avoids rehashing. LinkedHashSet keeps insertion order, and a duplicate item leaves the
         // size unchanged.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(Capacities.forSize(set.size() + 1));
-        linkedHashSet.addAll((Collection) set);
-        linkedHashSet.add(item);
-        return linkedHashSet;
+        LinkedHashSet result = new LinkedHashSet(Capacities.forSize(set.size() + 1));
+        result.addAll(set);
+        result.add(item);
+        return result;
     }
 
     /**
      * Zero arguments give the shared empty set and one gives an immutable singleton. More
      * arguments give an ordered LinkedHashSet in which duplicates collapse.
      */
-    public static Set setOf(Object... objArr) {
-        int length = objArr.length;
+    public static Set setOf(Object... elements) {
+        int length = elements.length;
         if (length == 0) {
             return EmptySets.INSTANCE;
         }
         if (length != 1) {
-            LinkedHashSet linkedHashSet = new LinkedHashSet(Capacities.forSize(objArr.length));
-            for (Object obj : objArr) {
-                linkedHashSet.add(obj);
+            LinkedHashSet result = new LinkedHashSet(Capacities.forSize(elements.length));
+            for (Object element : elements) {
+                result.add(element);
             }
-            return linkedHashSet;
+            return result;
         }
-        return Collections.singleton(objArr[0]);
+        return Collections.singleton(elements[0]);
     }
 
     public static final Bounds copyBounds(MutableBounds bounds) {
         return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
-    public static double unsignedValue(long j) {
-        return toUnitDouble(j);
+    public static double unsignedValue(long value) {
+        return unsignedToDouble(value);
     }
 
     // Converts the value as an unsigned 64-bit number
-    public static final double toUnitDouble(long j) {
+    public static final double unsignedToDouble(long value) {
         // The top 53 bits are shifted down and scaled back by 2048, then the low 11 bits are
         // added, so a negative long reads as a value from 2^63 to 2^64. For example, -1L gives
         // about 1.8447e19.
-        return ((j >>> 11) * 2048.0d) + (j & 2047L);
+        return ((value >>> 11) * 2048.0d) + (value & 2047L);
     }
 }

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function3;
 public final class PointSheetContent implements Function3 {
    private final Object subject;
    private final BookmarksViewModel bookmarks;
-   private final ComposableContent pointAction;
+   private final ComposableContent onRoutePreview;
    private final MapViewModel model;
    private final MutableValue first;
    private final MutableValue second;
    private final int kind;
 
-   public PointSheetContent(Object subject, BookmarksViewModel bookmarks, ComposableContent pointAction, MapViewModel model, MutableValue first, MutableValue second, int kind) {
+   public PointSheetContent(Object subject, BookmarksViewModel bookmarks, ComposableContent onRoutePreview, MapViewModel model, MutableValue first, MutableValue second, int kind) {
       this.subject = subject;
       this.bookmarks = bookmarks;
-      this.pointAction = pointAction;
+      this.onRoutePreview = onRoutePreview;
       this.model = model;
       this.first = first;
       this.second = second;
@@ -31,7 +31,7 @@ public final class PointSheetContent implements Function3 {
          MapComposables.DroppedPointMenu(point, () -> {
             first.setValue(null);
             model.selectDroppedPoint(point, () -> {
-               pointAction.invoke();
+               onRoutePreview.invoke();
                return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class PointSheetContent implements Function3 {
          MapComposables.PlaceDetailsSheet(place, (String) first.getValue(), () -> {
             second.setValue(null);
             model.selectPlace(new PlaceResult(place.name, place.address, place.location));
-            pointAction.invoke();
+            onRoutePreview.invoke();
             return kotlin.Unit.INSTANCE;
          }, () -> {
             second.setValue(null);

@@ -13,150 +13,150 @@ import java.util.ArrayList;
  */
 public final class RoutePointsPanel implements SuspendFunction2 {
     public final MapViewModel viewModel;
-    public final ComposableContent onSwapClick;
+    public final ComposableContent onStart;
     public final MutableState fromLocation;
     public final MutableState toLocation;
     public final State routeState;
-    public final MutableState suggestions;
-    public final MutableState query;
+    public final MutableState routeResult;
+    public final MutableState selectedOptionId;
 
-    public RoutePointsPanel(MapViewModel viewModel, ComposableContent onSwapClick,
+    public RoutePointsPanel(MapViewModel viewModel, ComposableContent onStart,
             MutableState fromLocation, MutableState toLocation, MutableState routeState,
-            MutableState suggestions, MutableState query) {
+            MutableState routeResult, MutableState selectedOptionId) {
         this.viewModel = viewModel;
-        this.onSwapClick = onSwapClick;
+        this.onStart = onStart;
         this.fromLocation = fromLocation;
         this.toLocation = toLocation;
         this.routeState = routeState;
-        this.suggestions = suggestions;
-        this.query = query;
+        this.routeResult = routeResult;
+        this.selectedOptionId = selectedOptionId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bits 0-1 of the changed mask equal to 2 means no inputs changed, so when the composer
         // may skip, the whole group is skipped.
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Fills the available space with 20dp padding on every side.
             Modifier padded = androidx.compose.foundation.layout.b.e(FillModifiers.fill(companion), 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeLayouts.ARRANGEMENT_TOP,
                     Alignments.CENTER_HORIZONTALLY, composer, 0);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocals();
             Modifier materialized = ComposeLayouts.materialize(composer, padded);
             ComposeNodes.constructor.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNode.CONSTRUCTOR;
+            ComposeNodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
             // Every layout node below follows the same order: start the node, create it when
             // inserting or reuse it otherwise, then set measure policy, locals, key hash and
             // modifier. Changing the order breaks slot alignment on recomposition.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetterFn setterFn = ComposeNode.SET_MEASURE_POLICY;
-            ComposerSetters.set(composer, setterFn, columnPolicy);
-            SetterFn setterFn2 = ComposeNode.SET_COMPOSITION_LOCALS;
-            ComposerSetters.set(composer, setterFn2, compositionLocalMap);
-            SetterFn setterFn3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            SetterFn setPolicy = ComposeNode.SET_MEASURE_POLICY;
+            ComposerSetters.set(composer, setPolicy, columnPolicy);
+            SetterFn setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
+            ComposerSetters.set(composer, setLocals, columnLocals);
+            SetterFn setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insert or when the stored slot differs, which
             // avoids a redundant set.
-            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i2)) {
-                ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, setterFn3);
+            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), columnKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            SetterFn setterFn4 = ComposeNode.SET_MODIFIER;
-            ComposerSetters.set(composer, setterFn4, materialized);
-            MapPin mapPin = (MapPin) this.fromLocation.getValue();
+            SetterFn setModifier = ComposeNode.SET_MODIFIER;
+            ComposerSetters.set(composer, setModifier, materialized);
+            MapPin fromPin = (MapPin) this.fromLocation.getValue();
             String fromLabel;
             // A missing pin and a pin without a label both show the locating placeholder.
-            if (mapPin == null || (fromLabel = mapPin.label) == null) {
+            if (fromPin == null || (fromLabel = fromPin.label) == null) {
                 fromLabel = "Locating\u2026";
             }
-            MapPin mapPin2 = (MapPin) this.fromLocation.getValue();
-            LatLng2 fromPosition = mapPin2 != null ? mapPin2.position : null;
+            MapPin fromPinForPosition = (MapPin) this.fromLocation.getValue();
+            LatLng2 fromPosition = fromPinForPosition != null ? fromPinForPosition.position : null;
             CompositionLocal colorsLocal = NavigationLocals.LOCAL_COLORS;
             RouteComponents.locationRow("From", fromLabel, fromPosition,
                     ((NavigationColors) composer.consume(colorsLocal)).fromMarker, composer, 6);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeLayouts.ARRANGEMENT_START, centerVertically,
                     composer, 48);
-            int i3 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocals();
-            Modifier materialized2 = ComposeLayouts.materialize(composer, companion);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocals();
+            Modifier rowMaterialized = ComposeLayouts.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, setterFn, rowPolicy);
-            ComposerSetters.set(composer, setterFn2, compositionLocalMap2);
-            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i3)) {
-                ComposeHelpers.updateCompositeKeyHash(i3, composer, i3, setterFn3);
+            ComposerSetters.set(composer, setPolicy, rowPolicy);
+            ComposerSetters.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), rowKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerSetters.set(composer, setterFn4, materialized2);
+            ComposerSetters.set(composer, setModifier, rowMaterialized);
             // The 48dp circular touch target holds the swap control; the visible circle inside it
             // is 34dp.
             Modifier sized = androidx.compose.foundation.layout.c.f(companion, 48.0F);
             RoundShape circle = ShapesHolder.CIRCLE;
             Modifier clip = ClipKt.clip(sized, circle);
-            boolean changedInstance = composer.changedInstance(this.viewModel);
-            Object rememberedValue = composer.nextSlot();
-            Object obj3 = ComposerKt.Empty;
+            boolean swapChanged = composer.changedInstance(this.viewModel);
+            Object swapAction = composer.nextSlot();
+            Object empty = ComposerKt.Empty;
             // The click lambda is rebuilt only when the view model instance changes or the slot is
             // still empty, so recompositions reuse it.
-            if (changedInstance || rememberedValue == obj3) {
-                rememberedValue = new ViewModelLambda(this.viewModel, 0);
-                composer.updateRememberedValue(rememberedValue);
+            if (swapChanged || swapAction == empty) {
+                swapAction = new ViewModelLambda(this.viewModel, 0);
+                composer.updateRememberedValue(swapAction);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(clip, false, null, (ComposableContent) rememberedValue, 7);
-            Object rememberedValue2 = composer.nextSlot();
+            Modifier clickable = androidx.compose.foundation.a.e(clip, false, null, (ComposableContent) swapAction, 7);
+            Object swapSemantics = composer.nextSlot();
             // This semantics lambda captures nothing, so it is created once and never replaced.
-            if (rememberedValue2 == obj3) {
-                rememberedValue2 = new ViewModelAction(5);
-                composer.updateRememberedValue(rememberedValue2);
+            if (swapSemantics == empty) {
+                swapSemantics = new ViewModelAction(5);
+                composer.updateRememberedValue(swapSemantics);
             }
-            Modifier semantics = Semantics.semantics(clickable, false, (Function1) rememberedValue2);
+            Modifier semantics = Semantics.semantics(clickable, false, (Function1) swapSemantics);
             Alignment center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int i5 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocals();
-            Modifier materialized3 = ComposeLayouts.materialize(composer, semantics);
+            int touchKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap touchLocals = composer.currentCompositionLocals();
+            Modifier touchMaterialized = ComposeLayouts.materialize(composer, semantics);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, setterFn, boxPolicy);
-            ComposerSetters.set(composer, setterFn2, compositionLocalMap3);
-            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i5)) {
-                ComposeHelpers.updateCompositeKeyHash(i5, composer, i5, setterFn3);
+            ComposerSetters.set(composer, setPolicy, boxPolicy);
+            ComposerSetters.set(composer, setLocals, touchLocals);
+            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), touchKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(touchKeyHash, composer, touchKeyHash, setKeyHash);
             }
-            ComposerSetters.set(composer, setterFn4, materialized3);
-            Modifier clip3 = ClipKt.clip(androidx.compose.foundation.layout.c.f(companion, 34.0F), circle);
-            CompositionLocal compositionLocal = TypographyLocals.LOCAL_THEME;
-            Modifier background = androidx.compose.foundation.a.b(clip3,
-                    ((AppTheme) composer.consume(compositionLocal)).swapBackground, RoutePanelContent.SWAP_BUTTON_SHAPE);
-            MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
-            int i6 = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocals();
-            Modifier materialized4 = ComposeLayouts.materialize(composer, background);
+            ComposerSetters.set(composer, setModifier, touchMaterialized);
+            Modifier circleClip = ClipKt.clip(androidx.compose.foundation.layout.c.f(companion, 34.0F), circle);
+            CompositionLocal themeLocal = TypographyLocals.LOCAL_THEME;
+            Modifier background = androidx.compose.foundation.a.b(circleClip,
+                    ((AppTheme) composer.consume(themeLocal)).swapBackground, RoutePanelContent.SWAP_BUTTON_SHAPE);
+            MeasurePolicy circlePolicy = BoxKt.boxMeasurePolicy(center, false);
+            int circleKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap circleLocals = composer.currentCompositionLocals();
+            Modifier circleMaterialized = ComposeLayouts.materialize(composer, background);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(composeNodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, setterFn, boxPolicy2);
-            ComposerSetters.set(composer, setterFn2, compositionLocalMap4);
-            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i6)) {
-                ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, setterFn3);
+            ComposerSetters.set(composer, setPolicy, circlePolicy);
+            ComposerSetters.set(composer, setLocals, circleLocals);
+            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), circleKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(circleKeyHash, composer, circleKeyHash, setKeyHash);
             }
-            ComposerSetters.set(composer, setterFn4, materialized4);
+            ComposerSetters.set(composer, setModifier, circleMaterialized);
             TextKt.text("\u21c5", null, ((NavigationColors) composer.consume(colorsLocal)).primary, 0L,
                     TextColors.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
             // These three calls close the inner box, the outer box and the row, in reverse order
@@ -164,14 +164,14 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(true);
-            MapPin mapPin3 = (MapPin) this.toLocation.getValue();
+            MapPin toPin = (MapPin) this.toLocation.getValue();
             String toLabel;
-            if (mapPin3 == null || (toLabel = mapPin3.label) == null) {
+            if (toPin == null || (toLabel = toPin.label) == null) {
                 // An unset destination shows a dash rather than a placeholder message.
                 toLabel = "\u2014";
             }
-            MapPin mapPin4 = (MapPin) this.toLocation.getValue();
-            RouteComponents.locationRow("To", toLabel, mapPin4 != null ? mapPin4.position : null,
+            MapPin toPinForPosition = (MapPin) this.toLocation.getValue();
+            RouteComponents.locationRow("To", toLabel, toPinForPosition != null ? toPinForPosition.position : null,
                     ((NavigationColors) composer.consume(colorsLocal)).toMarker, composer, 6);
             ComposerSetters.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 14.0F));
             State routeUiState = this.routeState;
@@ -179,61 +179,61 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             // replace group key so the slot table can tell the branches apart.
             if (((RouteUiState) routeUiState.getValue()).loading) {
                 composer.startReplaceGroup(1908503079);
-                TextKt.text("Finding the best roads\u2026", null, ((AppTheme) composer.consume(compositionLocal)).hint,
+                TextKt.text("Finding the best roads\u2026", null, ((AppTheme) composer.consume(themeLocal)).hint,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 composer.endGroup(false);
             } else if (((RouteUiState) routeUiState.getValue()).error != null) {
                 composer.startReplaceGroup(1908507251);
-                String str = ((RouteUiState) routeUiState.getValue()).error;
+                String error = ((RouteUiState) routeUiState.getValue()).error;
                 // Forces a null check; this branch is reached only when error is non-null.
-                str.getClass();
-                boolean z = ((RouteUiState) routeUiState.getValue()).retryable;
-                boolean changedInstance3 = composer.changedInstance(this.viewModel);
-                Object rememberedValue3 = composer.nextSlot();
-                if (changedInstance3 || rememberedValue3 == obj3) {
-                    rememberedValue3 = new ViewModelLambda(this.viewModel, 1);
-                    composer.updateRememberedValue(rememberedValue3);
+                error.getClass();
+                boolean retryable = ((RouteUiState) routeUiState.getValue()).retryable;
+                boolean retryChanged = composer.changedInstance(this.viewModel);
+                Object retry = composer.nextSlot();
+                if (retryChanged || retry == empty) {
+                    retry = new ViewModelLambda(this.viewModel, 1);
+                    composer.updateRememberedValue(retry);
                 }
-                Chips.errorChip(str, null, z, (ComposableContent) rememberedValue3, false, composer, 24576, 2);
+                Chips.errorChip(error, null, retryable, (ComposableContent) retry, false, composer, 24576, 2);
                 composer.endGroup(false);
             } else {
-                MutableState state = this.suggestions;
+                MutableState resultState = this.routeResult;
                 // The results section is drawn only when a result exists. The empty else-group
                 // keeps the group structure the same across both outcomes.
-                if (((RouteResult) state.getValue()) != null) {
+                if (resultState.getValue() != null) {
                     composer.startReplaceGroup(-965637437);
                     composer.startReplaceGroup(1908514023);
-                    RouteResult routeResult = (RouteResult) state.getValue();
-                    routeResult.getClass();
-                    ArrayList options = routeResult.options;
+                    RouteResult result = (RouteResult) resultState.getValue();
+                    result.getClass();
+                    ArrayList options = result.options;
                     int size = options.size();
                     for (int index = 0; index < size; index++) {
                         RouteOption routeOption = (RouteOption) options.get(index);
                         String optionId = routeOption.id;
-                        String selectedId = (String) this.query.getValue();
+                        String selectedId = (String) this.selectedOptionId.getValue();
                         // With no explicit selection, the result's primary option counts as
                         // selected, so exactly one row is highlighted when IDs are unique.
                         if (selectedId == null) {
-                            RouteResult currentResult = (RouteResult) state.getValue();
+                            RouteResult currentResult = (RouteResult) resultState.getValue();
                             currentResult.getClass();
                             selectedId = currentResult.getPrimary().id;
                         }
-                        boolean equals = optionId.equals(selectedId);
+                        boolean selected = optionId.equals(selectedId);
                         // Non-short-circuit OR so both changedInstance calls always run and their
                         // slots stay consumed in the same order.
-                        boolean changedInstance4 = composer.changedInstance(this.viewModel) | composer.changedInstance(routeOption);
-                        Object rememberedValue4 = composer.nextSlot();
-                        if (changedInstance4 || rememberedValue4 == obj3) {
-                            rememberedValue4 = new RouteOptionAction(this.viewModel, 5, routeOption);
-                            composer.updateRememberedValue(rememberedValue4);
+                        boolean optionChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(routeOption);
+                        Object selectOption = composer.nextSlot();
+                        if (optionChanged || selectOption == empty) {
+                            selectOption = new RouteOptionAction(this.viewModel, 5, routeOption);
+                            composer.updateRememberedValue(selectOption);
                         }
-                        RouteComponents.routeOptionRow(routeOption, equals, (ComposableContent) rememberedValue4, composer, 8);
+                        RouteComponents.routeOptionRow(routeOption, selected, (ComposableContent) selectOption, composer, 8);
                     }
                     composer.endGroup(false);
                     ComposerSetters.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 12.0F));
-                    FillElement fillElement = androidx.compose.foundation.layout.c.a;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                     ComposableLambda buttonContent = RoutePanelContent.START_NAVIGATION_LABEL;
-                    IconButtons.button(this.onSwapClick, fillElement, false, null, null, null, null, null,
+                    IconButtons.button(this.onStart, fillMaxWidth, false, null, null, null, null, null,
                             buttonContent, composer, 805306416, 508);
                     composer.endGroup(false);
                 } else {

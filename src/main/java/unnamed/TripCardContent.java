@@ -11,13 +11,13 @@ public final class TripCardContent implements Function2 {
    private final long trafficColor, statusColor;
    private final Double remainingMeters, remainingSeconds;
 
-   public TripCardContent(String trafficLabel, long trafficColor, String statusLabel, boolean sharingEnabled, long statusColor, Double extra, Context context, Double detail) {
+   public TripCardContent(String trafficLabel, long trafficColor, String statusLabel, boolean sharingEnabled, long statusColor, Double remainingMeters, Context context, Double remainingSeconds) {
       this.trafficLabel = trafficLabel;
       this.trafficColor = trafficColor;
       this.statusLabel = statusLabel;
       this.statusColor = statusColor;
-      this.remainingMeters = extra;
-      this.remainingSeconds = detail;
+      this.remainingMeters = remainingMeters;
+      this.remainingSeconds = remainingSeconds;
    }
 
    @Override
