@@ -11,7 +11,7 @@ public final class FlaggedInvoker extends Lambda implements ContinuationFunction
     public final ContinuationFunction block;
     public final boolean enabled;
 
-    public FlaggedInvoker(boolean enabled, ContinuationFunction block, int $changedCore) {
+    public FlaggedInvoker(boolean enabled, ContinuationFunction block, int changed) {
         super(2);
         this.enabled = enabled;
         this.block = block;
@@ -20,7 +20,6 @@ public final class FlaggedInvoker extends Lambda implements ContinuationFunction
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
-        ((Number) changed).intValue();
         // The changed bits passed in are ignored; a fixed value of 1 is always passed on.
         ComposeProvider.flaggedContent(enabled, block, currentComposer, 1);
         return Unit.INSTANCE;

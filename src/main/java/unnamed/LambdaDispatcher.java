@@ -31,17 +31,17 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2) {
-    Object o = null;
-    boolean b
+  public final Object invoke(Object firstArg, Object secondArg) {
+    Object result = null;
+    boolean matched
     = false;
     // Kinds from 26 upward all fall through to the default branch.
     switch(kind) {
       // A low-two-bit flag value of 2 while the composer is skipping lets the whole body be
       // skipped. Any other value renders again.
       case 0: {
-        final Composer composer = (Composer) p1;
-        if((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+        final Composer composer = (Composer) firstArg;
+        if((((Number) secondArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         }
         else {
@@ -52,14 +52,14 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
       case 1: {
         // Kind 10 tests whether the rectangles overlap. Every other kind tests whether the first
         // rectangle's center falls inside the second.
-        RectF first = (RectF) p1;
-        RectF second = (RectF) p2;
+        RectF first = (RectF) firstArg;
+        RectF second = (RectF) secondArg;
         RectPredicate predicate = (RectPredicate) state;
         RectBounds bounds = Geometry.toRectBounds(first);
         RectBounds other = Geometry.toRectBounds(second);
         switch(predicate.kind) {
           case 10:
-            b = bounds.overlaps(other);
+            matched = bounds.overlaps(other);
             break;
           default: {
             long center = bounds.getCenter();
@@ -67,32 +67,30 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
             // other.right gives false.
             if(Offset.getX(center) >= other.left && Offset.getX(center) < other.right
                 && Offset.getY(center) >= other.top && Offset.getY(center) < other.bottom) {
-              b = true;
+              matched = true;
             }
             break;
           }
         }
-        return b;
+        return matched;
       }
       case 2: {
-        TransitionPhase phase = (TransitionPhase) p1;
-        TransitionPhase target = (TransitionPhase) p2;
+        TransitionPhase phase = (TransitionPhase) firstArg;
+        TransitionPhase target = (TransitionPhase) secondArg;
         TransitionPhase postExit = TransitionPhase.PostExit;
         // True only when both phases are PostExit and the exit settings are not visible; otherwise
         // false.
-        return phase == postExit && target == postExit && !((ExitScope) state).settings.visible ? true : b;
+        return phase == postExit && target == postExit && !((ExitScope) state).settings.visible ? true : matched;
       }
       case 3: {
-        final Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
-        // The incoming flags are unboxed but never used; the callee always gets
+        final Composer composer = (Composer) firstArg;
+        // The incoming flags are not used; the callee always gets
         // updateChangedFlags(1). The same holds for kinds 4, 7, 8, 9, 10, 14, 17 and 24.
         ModifierBox.render((Modifier) state, composer, Composables.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 4: {
-        final Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+        final Composer composer = (Composer) firstArg;
         ((ComposableBlock) state).render(Composables.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
       }
@@ -100,8 +98,8 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         // Acts as a fold step over modifier elements. Plain elements are appended unchanged. A
         // ComposedModifier is replaced by what its factory builds with this composer, after
         // materialize has run on it.
-        Modifier acc = (Modifier) p1;
-        Modifier element = (ModifierElement) p2;
+        Modifier acc = (Modifier) firstArg;
+        Modifier element = (ModifierElement) secondArg;
         final Composer composer = (Composer) state;
         if(element instanceof ComposedModifier) {
           ThreeArgFunction factory = ((ComposedModifier) element).factory;
@@ -112,8 +110,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         return acc.then(element);
       }
       case 6: {
-        final Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+        final Composer composer = (Composer) firstArg;
         // resolve runs inside its own replace group. Start and end must stay paired, or the
         // composer's group structure is left open.
         composer.startReplaceGroup(-1451087197);
@@ -122,32 +119,28 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         return text;
       }
       case 7: {
-        final Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+        final Composer composer = (Composer) firstArg;
         Geometry.content((ContentSpec) state, composer, Composables.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 8: {
-        final Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+        final Composer composer = (Composer) firstArg;
         ComposeViews.render((ViewSpec) state, composer, Composables.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 9: {
-        final Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+        final Composer composer = (Composer) firstArg;
         ((DialogContent) state).render(Composables.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
       }
       case 10: {
-        final Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+        final Composer composer = (Composer) firstArg;
         ((ItemContent) state).render(Composables.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
       }
       case 11: {
-        final Composer composer = (Composer) p1;
-        if((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+        final Composer composer = (Composer) firstArg;
+        if((((Number) secondArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         }
         else {
@@ -182,15 +175,15 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         return Unit.INSTANCE;
       }
       case 12: {
-        PointerChange change = (PointerChange) p1;
+        PointerChange change = (PointerChange) firstArg;
         // The pointer change itself is not used; only the packed offset reaches the drag handler.
-        long offset = ((Offset) p2).packedValue;
+        long offset = ((Offset) secondArg).packedValue;
         ((DragHandler) state).onDrag(offset);
         return Unit.INSTANCE;
       }
       case 13: {
-        final Composer composer = (Composer) p1;
-        if((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+        final Composer composer = (Composer) firstArg;
+        if((((Number) secondArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         }
         else {
@@ -199,15 +192,14 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         return Unit.INSTANCE;
       }
       case 14: {
-        final Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+        final Composer composer = (Composer) firstArg;
         ((HeaderContent) state).render(Composables.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
       }
       case 15: {
         // Only the low 32 bits of the packed size are used, as the content height.
-        long size = ((PackedSize) p1).value;
-        float maxHeight = LayoutConstraints.maxHeight(((LayoutConstraints) p2).value);
+        long size = ((PackedSize) firstArg).value;
+        float maxHeight = LayoutConstraints.maxHeight(((LayoutConstraints) secondArg).value);
         SheetState sheetState = (SheetState) state;
         Map map = new LinkedHashMap<>();
         SheetValue target = SheetValue.Hidden;
@@ -246,14 +238,14 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
           default:
             // Not reached for the three listed values; the method then returns null.
             Branches.noMatch();
-            return o;
+            return result;
         }
-        o = new ValuePair(anchors, target);
-        return o;
+        result = new ValuePair(anchors, target);
+        return result;
       }
       case 16: {
-        DrawCanvas canvas = (DrawCanvas) p1;
-        DrawLayer layer = (DrawLayer) p2;
+        DrawCanvas canvas = (DrawCanvas) firstArg;
+        DrawLayer layer = (DrawLayer) secondArg;
         LayerNode node = (LayerNode) state;
         LayoutNode layoutNode = node.layoutNode;
         // A detached node is not drawn. drawSkipped records that this draw request was dropped.
@@ -270,24 +262,23 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         return Unit.INSTANCE;
       }
       case 17: {
-        Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+        Composer composer = (Composer) firstArg;
         ((ListItemContent) state).render(Composables.updateChangedFlags(1), composer);
         return Unit.INSTANCE;
       }
       case 18: {
-        Set p0 = (Set) p1;
-        Notification2 p12 = (Notification2) p2;
-        final Channel channel1 = (Channel) state;
-        synchronized(channel1.lock) {
+        Set changes = (Set) firstArg;
+        Notification2 snapshot = (Notification2) secondArg;
+        final Channel channel = (Channel) state;
+        synchronized(channel.lock) {
           // Changes are buffered only when the channel state is Idle or later; before that the set
           // is ignored and no waiter is taken.
-          if(((ChannelState) channel1.state.getValue()).compareTo(ChannelState.Idle) >= 0) {
+          if(((ChannelState) channel.state.getValue()).compareTo(ChannelState.Idle) >= 0) {
             Buffer buffer
-            = channel1.buffer;
-            if(p0 instanceof CollectionSet) {
+            = channel.buffer;
+            if(changes instanceof CollectionSet) {
               Buffer collectionSetBuffer
-              = ((CollectionSet) p0).backing;
+              = ((CollectionSet) changes).backing;
               Object[] keys
               = collectionSetBuffer.elements;
               long[] memberMetadata
@@ -298,23 +289,23 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
               if(lastGroup >= 0) {
                 int group = 0;
                 while(true) {
-                  long c
+                  long slotBytes
                   = memberMetadata[group];
                   // The group is skipped only when every byte has its high bit set and its low bit
                   // clear, meaning no slot in it can be occupied.
-                  if((~c << 7 & c & 0x8080_8080_8080_8080L) != 0x8080_8080_8080_8080L) {
+                  if((~slotBytes << 7 & slotBytes & 0x8080_8080_8080_8080L) != 0x8080_8080_8080_8080L) {
                     final int bitsToProcess
                     = 8 - (~(group - lastGroup) >>> 31);
                     for(int i
                     = 0; i < bitsToProcess; ++i) {
-                      if((c & 0xFF) < 0x80) {
+                      if((slotBytes & 0xFF) < 0x80) {
                         Object currentValue
                         = keys[(group << 3) + i];
                         if((!(currentValue instanceof Filterable) || ((Filterable) currentValue).accepts(1))) {
                           buffer.add(currentValue);
                         }
                       }
-                      c >>= 8;
+                      slotBytes >>= 8;
                     }
                     if(bitsToProcess != 8) {
                       break;
@@ -329,7 +320,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
             }
             else {
               Iterator iterator
-              = p0.iterator();
+              = changes.iterator();
               while(iterator.hasNext()) {
                 Object currentValue = iterator.next();
                 if(!(currentValue instanceof Filterable) || ((Filterable) currentValue).accepts(1)) {
@@ -337,23 +328,23 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
                 }
               }
             }
-            o = channel1.takeWaiter();
+            result = channel.takeWaiter();
           }
         }
         // The waiter is resumed after leaving the synchronized block, so its code never runs while
-        // channel1.lock is held.
-        if(o != null) {
+        // channel.lock is held.
+        if(result != null) {
           final Unit instance
           = Unit.INSTANCE;
-          ((Continuation) o).resumeWith(instance);
+          ((Continuation) result).resumeWith(instance);
         }
         return Unit.INSTANCE;
       }
       case 19: {
-        final int intValue
-        = ((Number) p1).intValue();
+        final int count
+        = ((Number) firstArg).intValue();
         final KeyedElement keyedElement
-        = (KeyedElement) p2;
+        = (KeyedElement) secondArg;
         final Key2 key
         = keyedElement.getKey();
         final KeyedElement element = ((SafeCollector) this.state).collectContext.get(key);
@@ -364,7 +355,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
           Job current = (Job) keyedElement;
           while(current != null) {
             if(current == expectedJob || !(current instanceof ChildContinuation)) {
-              o = current;
+              result = current;
               break;
             }
             Parent parent = ((JobNode) current).getParentHandle();
@@ -375,33 +366,33 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
               current = null;
             }
           }
-          if(o != expectedJob) {
+          if(result != expectedJob) {
             throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                + o + ", expected child of " + expectedJob
+                + result + ", expected child of " + expectedJob
                 + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
           }
           // Each element that matches adds one. For the job key, it adds one only when the
           // collector's context has a job.
-          return expectedJob != null ? intValue + 1 : intValue;
+          return expectedJob != null ? count + 1 : count;
         }
         if(keyedElement != element) {
           // Integer.MIN_VALUE marks a mismatched element and stays negative after any small number
           // of later +1 steps.
           return Integer.MIN_VALUE;
         }
-        return intValue + 1;
+        return count + 1;
       }
       case 20: {
-        float floatValue = ((Number) p1).floatValue();
-        float floatValue1 = ((Number) p2).floatValue();
+        float x = ((Number) firstArg).floatValue();
+        float y = ((Number) secondArg).floatValue();
         ViewModel viewModel = (ViewModel) this.state;
         // Launches the drag work and returns TRUE at once, without waiting for the job.
-        Coroutines.launch(viewModel.getScope(), null, null, new DragJob(viewModel, floatValue, floatValue1, null), 3);
+        Coroutines.launch(viewModel.getScope(), null, null, new DragJob(viewModel, x, y, null), 3);
         return Boolean.TRUE;
       }
       case 21: {
-        final Composer composer = (Composer) p1;
-        if((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+        final Composer composer = (Composer) firstArg;
+        if((((Number) secondArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         }
         else {
@@ -410,8 +401,8 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         return Unit.INSTANCE;
       }
       case 22: {
-        Set collection = (Set) p1;
-        Notification2 p12 = (Notification2) p2;
+        Set collection = (Set) firstArg;
+        Notification2 snapshot = (Notification2) secondArg;
         // The collector receives the whole set at most once, and only if some element is not
         // Filterable or accepts(4). An empty set never reaches it.
         if(collection instanceof CollectionSet) {
@@ -422,11 +413,11 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
           if(lastGroup >= 0) {
             int group = 0;
             while(true) {
-              long c = metadata[group];
-              if((~c << 7 & c & 0x8080_8080_8080_8080L) != 0x8080_8080_8080_8080L) {
+              long slotBytes = metadata[group];
+              if((~slotBytes << 7 & slotBytes & 0x8080_8080_8080_8080L) != 0x8080_8080_8080_8080L) {
                 int bitsToProcess = 8 - (~(group - lastGroup) >>> 31);
                 for(int i = 0; i < bitsToProcess; i++) {
-                  if((c & 0xFF) < 0x80) {
+                  if((slotBytes & 0xFF) < 0x80) {
                     Object currentValue
                     = elements[(group << 3) + i];
                     if(!(currentValue instanceof Filterable) || ((Filterable) currentValue).accepts(4)) {
@@ -434,7 +425,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
                       return Unit.INSTANCE;
                     }
                   }
-                  c >>= 8;
+                  slotBytes >>= 8;
                 }
                 if(bitsToProcess != 8) {
                   break;
@@ -469,16 +460,16 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         return Unit.INSTANCE;
       }
       case 23: {
-        final Set changed = (Set) p1;
-        Notification2 snapshot = (Notification2) p2;
+        final Set changed = (Set) firstArg;
+        Notification2 snapshot = (Notification2) secondArg;
         final Notifier notifier
         = (Notifier) this.state;
-        final AtomicReference atomicReference2 = notifier.listeners;
+        final AtomicReference listeners = notifier.listeners;
         // listeners holds null, a single Set, or a List of Sets; changed is appended to whichever
         // is there. Any other value fails.
         while(true) {
           final Object value
-          = atomicReference2.get();
+          = listeners.get();
           final Collection to;
           if(value == null) {
             to = (Collection) changed;
@@ -496,35 +487,34 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
           // The inner loop retries the swap while the stored value is unchanged. The outer loop
           // rebuilds the list after another thread has replaced it.
           do {
-            if(atomicReference2.compareAndSet(value, to)) {
+            if(listeners.compareAndSet(value, to)) {
               // A NotifyTask is posted only when notifications are pending.
               if(Notifier.hasPending(notifier)) {
                 notifier.dispatcher.post(new NotifyTask(8, notifier));
               }
               return Unit.INSTANCE;
             }
-          } while(atomicReference2.get() == value);
+          } while(listeners.get() == value);
         }
       }
       case 24: {
-        final Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
+        final Composer composer = (Composer) firstArg;
         TextComposables.render((TextContent) this.state, composer, Composables.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 25: {
-        final long value3 = ((PackedSize) p1).value;
-        Measure measure = (Measure) p2;
+        final long size = ((PackedSize) firstArg).value;
+        Measure measure = (Measure) secondArg;
         // Only the low 32 bits of the timestamp go to interpolate. The result is packed with 0 as
         // the first component.
-        final long pack
-        = Numbers.pack(0, ((CubicBezierEasing) this.state).interpolate(0, (int) (value3 & 0xffffffffL)));
-        return new Velocity(pack);
+        final long packed
+        = Numbers.pack(0, ((CubicBezierEasing) this.state).interpolate(0, (int) (size & 0xffffffffL)));
+        return new Velocity(packed);
       }
       default: {
-        final long value4 = ((PackedSize) p1).value;
-        Measure measure = (Measure) p2;
-        long calculated = ((Decay) this.state).calculate(0L, value4, measure);
+        final long size = ((PackedSize) firstArg).value;
+        Measure measure = (Measure) secondArg;
+        long calculated = ((Decay) this.state).calculate(0L, size, measure);
         return new Velocity(calculated);
       }
     }

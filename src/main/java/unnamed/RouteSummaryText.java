@@ -67,14 +67,14 @@ public final class RouteSummaryText implements Function2 {
         }
 
         // ── Outer row ─────────────────────────────────────────────────────────────
-        Modifier columnModifier = b.e(Keys.INSTANCE, 16f);
+        Modifier rowModifier = b.e(Keys.INSTANCE, 16f);
 
-        RowPolicy columnPolicy = RowPolicies.rowPolicy(Compose.horizontalStart, Alignments.centerVertically, composer, 48);
-        int columnCompositeKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap columnMap = composer.currentLocalMap();
-        Modifier columnModifierResolved = Compose.materialize(composer, columnModifier);
+        RowPolicy rowPolicy = RowPolicies.rowPolicy(Compose.horizontalStart, Alignments.centerVertically, composer, 48);
+        int rowKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap rowLocals = composer.currentLocalMap();
+        Modifier rowMaterialized = Compose.materialize(composer, rowModifier);
         Theme.companion.getClass();
-        NodeFactory columnApplier = Styles.nodeFactory;
+        NodeFactory nodeFactory = Styles.nodeFactory;
 
         // Each startReusableNode must be closed by a matching end(true). This one is closed at the
         // final end before return.
@@ -82,22 +82,22 @@ public final class RouteSummaryText implements Function2 {
         // A node is created on first insertion and reused on recomposition. The setters below then
         // overwrite its policy, local map, key hash and modifier.
         if (composer.inserting) {
-            composer.createNode(columnApplier);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, Styles.setMeasurePolicy, columnPolicy);
-        Updater.set(composer, Styles.setLocalMap, columnMap);
+        Updater.set(composer, Styles.setMeasurePolicy, rowPolicy);
+        Updater.set(composer, Styles.setLocalMap, rowLocals);
         NodeSetter setKeyHash = Styles.setCompositeKeyHash;
         // The composite key hash is written only on insertion or when the remembered hash differs,
         // so an unchanged row keeps its node as is.
-        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
-            Writer.updateCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
+        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Writer.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        Updater.set(composer, Styles.setModifier, columnModifierResolved);
+        Updater.set(composer, Styles.setModifier, rowMaterialized);
 
         // ── Leading marker box ────────────────────────────────────────────────────
-        Modifier greenModifier = c.f(Keys.INSTANCE, 10f);
+        Modifier leadingModifier = c.f(Keys.INSTANCE, 10f);
         // The semantics object is remembered per tag. It is rebuilt only when tag changes or when
         // nothing has been remembered yet (the EMPTY marker).
         boolean tagChanged = composer.changed(tag);
@@ -107,35 +107,35 @@ public final class RouteSummaryText implements Function2 {
             tagSemantics = new TagSemantics(tag, 0);
             composer.updateRememberedValue(tagSemantics);
         }
-        greenModifier = Semantics.semantics(greenModifier, false, (Function1) tagSemantics);
+        leadingModifier = Semantics.semantics(leadingModifier, false, (Function1) tagSemantics);
 
         Focus.box(androidx.compose.foundation.a.b(
-                greenModifier,
+                leadingModifier,
                 backgroundColor,
                 Shapes.RECTANGLE), composer, 0);
         Updater.spacer(composer, c.i(12f));
 
         // ── Middle column: arrival time, distance and duration ───────────────────
-        Modifier greyModifier = RowWeight.fill(Keys.INSTANCE);
+        Modifier middleModifier = RowWeight.fill(Keys.INSTANCE);
 
         // The middle column reuses the node factory and key-hash setter fetched for the outer row.
-        ColumnPolicy greyPolicy = ColumnPolicies.columnPolicy(Compose.verticalTop, Alignments.centerHorizontally, composer, 0);
-        int greyCompositeKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap greyMap = composer.currentLocalMap();
-        Modifier greyModifierResolved = Compose.materialize(composer, greyModifier);
+        ColumnPolicy middlePolicy = ColumnPolicies.columnPolicy(Compose.verticalTop, Alignments.centerHorizontally, composer, 0);
+        int middleKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap middleLocals = composer.currentLocalMap();
+        Modifier middleMaterialized = Compose.materialize(composer, middleModifier);
 
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(columnApplier);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, Styles.setMeasurePolicy, greyPolicy);
-        Updater.set(composer, Styles.setLocalMap, greyMap);
-        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), greyCompositeKeyHash)) {
-            Writer.updateCompositeKeyHash(greyCompositeKeyHash, composer, greyCompositeKeyHash, setKeyHash);
+        Updater.set(composer, Styles.setMeasurePolicy, middlePolicy);
+        Updater.set(composer, Styles.setLocalMap, middleLocals);
+        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), middleKeyHash)) {
+            Writer.updateCompositeKeyHash(middleKeyHash, composer, middleKeyHash, setKeyHash);
         }
-        Updater.set(composer, Styles.setModifier, greyModifierResolved);
+        Updater.set(composer, Styles.setModifier, middleMaterialized);
 
         // Expected arrival time
         String arrivalText;
@@ -164,22 +164,22 @@ public final class RouteSummaryText implements Function2 {
         StringBuilder distanceSummaryBuilder = new StringBuilder();
         String distanceText = "—";
         if (distanceMeters != null) {
-            double dist = distanceMeters;
+            double distance = distanceMeters;
             // Distances of 1000 m and above show in km with one decimal, so 1234 gives "1.2 km".
             // The decimal separator follows the default locale. Shorter distances are truncated,
             // so 999.9 gives "999 m".
-            distanceText = dist >= 1000
-                    ? String.format("%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(dist / 1000)}, 1))
-                    : (int) dist + " m";
+            distanceText = distance >= 1000
+                    ? String.format("%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(distance / 1000)}, 1))
+                    : (int) distance + " m";
         }
         // The distance part is always present, even as a dash, so a missing distance still yields
         // text like "— • 5 min".
         distanceSummaryBuilder.append(distanceText);
         if (durationSeconds != null) {
-            double dur = durationSeconds;
+            double duration = durationSeconds;
             // Minutes are truncated. For example, 3725 s gives 62 min and then "1 h 2 min", while
             // 59 s shows as "0 min".
-            int minutes = (int) (dur / 60);
+            int minutes = (int) (duration / 60);
             if (minutes >= 60) {
                 int hours = minutes / 60;
                 int mins  = minutes % 60;
@@ -188,11 +188,11 @@ public final class RouteSummaryText implements Function2 {
                 distanceSummaryBuilder.append(" • " + minutes + " min");
             }
         }
-        String distanceString = distanceSummaryBuilder.toString();
+        String summaryText = distanceSummaryBuilder.toString();
 
         TextStyle summaryStyle = ((Config) composer.consume(ConfigHolder.local)).bodyStyle;
         Renderer.text(
-                distanceString,
+                summaryText,
                 null,
                 ((AppTheme) composer.consume(AppThemeHolder.local)).secondaryTextColor,
                 0L,
@@ -204,7 +204,7 @@ public final class RouteSummaryText implements Function2 {
         composer.end(true);
 
         // ── Trailing marker box: highlight colour when highlighted ────────────────
-        Modifier blueModifier = c.f(Keys.INSTANCE, 10f);
+        Modifier trailingModifier = c.f(Keys.INSTANCE, 10f);
         // Same remember-by-tag pattern as the leading marker, built with 1 instead of 0.
         boolean secondaryTagChanged = composer.changed(secondaryTag);
         Object secondarySemantics = composer.rememberedValue();
@@ -212,24 +212,24 @@ public final class RouteSummaryText implements Function2 {
             secondarySemantics = new TagSemantics(secondaryTag, 1);
             composer.updateRememberedValue(secondarySemantics);
         }
-        blueModifier = Semantics.semantics(blueModifier, false, (Function1) secondarySemantics);
+        trailingModifier = Semantics.semantics(trailingModifier, false, (Function1) secondarySemantics);
 
-        long blueBg;
+        long trailingColor;
         // Each branch has its own replace group key, so switching highlighted swaps groups. The
         // idle colour is read from the theme inside its group.
         if (highlighted) {
             composer.startReplaceGroup(1351358767);
             composer.end(false);
-            blueBg = highlightColor;
+            trailingColor = highlightColor;
         } else {
             composer.startReplaceGroup(1351360077);
-            blueBg = ((AppTheme) composer.consume(AppThemeHolder.local)).idleColor;
+            trailingColor = ((AppTheme) composer.consume(AppThemeHolder.local)).idleColor;
             composer.end(false);
         }
 
         Focus.box(androidx.compose.foundation.a.b(
-                blueModifier,
-                blueBg,
+                trailingModifier,
+                trailingColor,
                 Shapes.RECTANGLE), composer, 0);
 
         // Closes the outer row node.

@@ -47,7 +47,6 @@ public final class ScrollSyncCall extends Lambda implements ContinuationFunction
     @Override // unnamed.ContinuationFunction
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // Recomputes the change flags from 1 on every replay, so the render never treats its
         // arguments as unchanged.
         int changedFlags = ChangeFlags.update(1);

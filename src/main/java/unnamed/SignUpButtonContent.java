@@ -4,16 +4,16 @@ public final class SignUpButtonContent implements TriFunction {
     public final SignUpState state;
     public final boolean signIn;
 
-    public SignUpButtonContent(SignUpState signUpState, boolean bl) {
-        this.state = signUpState;
-        this.signIn = bl;
+    public SignUpButtonContent(SignUpState state, boolean signIn) {
+        this.state = state;
+        this.signIn = signIn;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        ButtonRowScope scope = (ButtonRowScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = (Integer) p3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonRowScope scope = (ButtonRowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         // When bit 0x10 is set and bit 0x01 is clear in the changed mask, a skipping composer
         // reuses the earlier output.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * One class with three behaviours chosen by index. Indexes 0 and 1 wrap content in a box node. Any
- * other index treats a as a SaveScope and content as a mapping that yields a list to save.
+ * other index treats the first argument as a SaveScope and content as a mapping that yields a list to save.
  */
 public final class SwitchingComposable extends LambdaBase implements Function2 {
     public final int index;
@@ -24,11 +24,11 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
+    public Object invoke(Object first, Object second) {
         switch (index) {
             case 0: {
-                Composer     composer = (Composer)    a;
-                int changed = ((Number) b).intValue();
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -36,24 +36,24 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 // Index 0 uses fixed padding only. Index 1 adds a 1.0 weight without fill and uses
                 // weighted padding.
                 Modifier layoutModifier = androidx.compose.foundation.layout.b.d(Keys.INSTANCE, Paddings.fixedPadding);
-                HorizontalAlignment horizontalArrangement = Alignments.centerHorizontally;
-                Modifier modifier = layoutModifier.then(new HorizontalAlignElement(horizontalArrangement));
-                MeasurePolicy columnArrangementPolicy = Focus.boxPolicy(Alignments.topStart, false);
-                int compositeKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
-                Modifier modifierResolved = Compose.materialize(composer, modifier);
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Modifier modifier = layoutModifier.then(new HorizontalAlignElement(centerHorizontally));
+                MeasurePolicy boxPolicy = Focus.boxPolicy(Alignments.topStart, false);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.currentLocalMap();
+                Modifier materialized = Compose.materialize(composer, modifier);
 
                 Theme.companion.getClass();
-                NodeFactory applier = Styles.nodeFactory;
+                NodeFactory nodeFactory = Styles.nodeFactory;
                 composer.startReusableNode();
                 // A node is created on insertion and reused otherwise. The setters below refresh
                 // it in the same order as index 1 does.
-                if (composer.inserting) composer.createNode(applier); else composer.useNode();
-                Updater.set(composer, Styles.setMeasurePolicy, columnArrangementPolicy);
-                Updater.set(composer, Styles.setLocalMap, compositionLocalMap);
-                NodeSetter setCompositeKeyHash = Styles.setCompositeKeyHash;
-                if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), compositeKeyHash))) Writer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-                Updater.set(composer, Styles.setModifier, modifierResolved);
+                if (composer.inserting) composer.createNode(nodeFactory); else composer.useNode();
+                Updater.set(composer, Styles.setMeasurePolicy, boxPolicy);
+                Updater.set(composer, Styles.setLocalMap, locals);
+                NodeSetter setKeyHash = Styles.setCompositeKeyHash;
+                if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), keyHash))) Writer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.set(composer, Styles.setModifier, materialized);
                 // Content is composed inside the box node, between startReusableNode and
                 // end(true), and always receives 0 as changed.
                 content.invoke(composer, 0);
@@ -61,43 +61,43 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer     composer = (Composer)    a;
-                int changed = ((Number) b).intValue();
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier layoutModifier = androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f, false), Paddings.weightedPadding);
-                HorizontalAlignment horizontalArrangement = Alignments.centerHorizontally;
-                Modifier modifier = layoutModifier.then(new HorizontalAlignElement(horizontalArrangement));
-                MeasurePolicy columnArrangementPolicy = Focus.boxPolicy(Alignments.topStart, false);
-                int compositeKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
-                Modifier modifierResolved = Compose.materialize(composer, modifier);
+                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Modifier modifier = layoutModifier.then(new HorizontalAlignElement(centerHorizontally));
+                MeasurePolicy boxPolicy = Focus.boxPolicy(Alignments.topStart, false);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap locals = composer.currentLocalMap();
+                Modifier materialized = Compose.materialize(composer, modifier);
 
                 Theme.companion.getClass();
-                NodeFactory applier = Styles.nodeFactory;
+                NodeFactory nodeFactory = Styles.nodeFactory;
                 composer.startReusableNode();
-                if (composer.inserting) composer.createNode(applier); else composer.useNode();
-                Updater.set(composer, Styles.setMeasurePolicy, columnArrangementPolicy);
-                Updater.set(composer, Styles.setLocalMap, compositionLocalMap);
-                NodeSetter setCompositeKeyHash = Styles.setCompositeKeyHash;
-                if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), compositeKeyHash))) Writer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-                Updater.set(composer, Styles.setModifier, modifierResolved);
+                if (composer.inserting) composer.createNode(nodeFactory); else composer.useNode();
+                Updater.set(composer, Styles.setMeasurePolicy, boxPolicy);
+                Updater.set(composer, Styles.setLocalMap, locals);
+                NodeSetter setKeyHash = Styles.setCompositeKeyHash;
+                if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), keyHash))) Writer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.set(composer, Styles.setModifier, materialized);
                 content.invoke(composer, 0);
                 composer.end(true);
                 return Unit.INSTANCE;
             }
             default: {
-                SaveScope $this$translator = (SaveScope) a;
-                int index2 = 0;
-                List list = (List)content.invoke(a, b);
-                for (int n = list.size(); index2 < n; index2++) {
-                    Object o = list.get(index2);
-                    SaveableRegistry registry = $this$translator.registry;
+                SaveScope scope = (SaveScope) first;
+                int i = 0;
+                List list = (List)content.invoke(first, second);
+                for (int n = list.size(); i < n; i++) {
+                    Object item = list.get(i);
+                    SaveableRegistry registry = scope.registry;
                     // Null items pass, and so does everything when no registry is attached.
                     // Otherwise each item must be accepted by the registry's canBeSaved.
-                    if (o == null || (registry == null || registry.canBeSaved(o))) continue;
+                    if (item == null || (registry == null || registry.canBeSaved(item))) continue;
                     // The first item that can't be saved stops the loop. If fail returns, null is
                     // returned.
                     CoroutineErrors.fail("item can't be saved");
