@@ -253,8 +253,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                }
 
                tn0.s(composer, uv.d, materialized);
-               rb2.d(null, composer, 0);
-               u92.c(null, composer, 0);
+               BackLayerContent.content(null, composer, 0);
+               FrontLayerContent.content(null, composer, 0);
                composer.p(true);
             }
 
@@ -265,7 +265,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               e92.a(false, composer, 48);
+               FlagContent.content(false, composer, 48);
             }
 
             return unit;
