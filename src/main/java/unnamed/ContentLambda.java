@@ -17,7 +17,7 @@ public final class ContentLambda implements po0 {
       // Each type value selects one fixed piece of content; any value beyond 18 falls through to
       // the context fold step.
       int type = this.type;
-      of1 modifier = of1.a;
+      EmptyModifier modifier = EmptyModifier.instance;
       Unit unit = w13.a;
       switch (type) {
          case 0: {
@@ -31,237 +31,237 @@ public final class ContentLambda implements po0 {
             }
          }
          case 1: {
-            gw composer = (gw)first;
+            Composer composer = (Composer)first;
             // Skips when nothing changed and recomposition may be skipped
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               rv0.a(p8.Q(2131165342, 0, composer), "Back", null, ((qs)composer.k(ts.a)).q, composer, 48, 4);
+               IconViews.icon(p8.Q(2131165342, 0, composer), "Back", null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface, composer, 48, 4);
             }
 
             return unit;
          }
          case 2: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               vu2.b("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Texts.text("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 3: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               vu2.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Texts.text("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 4: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               vu2.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Texts.text("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 5: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               long color = ks.c;
-               vl0 weight = vl0.j;
+               long color = ColorUtils.gray;
+               Integer weight = FontWeights.semiBold;
                TextCall: {
                   // The packed flag value passed here differs from the plain text calls because
                   // color, weight and padding are supplied instead of defaults.
-                  vu2.b("Demo", androidx.compose.foundation.layout.b.f(modifier, 14.0F, 10.0F), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 197046, 0, 131032);
+                  Texts.text("Demo", androidx.compose.foundation.layout.b.f(modifier, 14.0F, 10.0F), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 197046, 0, 131032);
                }
             }
 
             return unit;
          }
          case 6: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               long color = ((ms2)composer.k(ns.c)).a;
+               long color = ((ColorLong)composer.consume(ContentColorKt.LocalContentColor)).packedValue;
                // Only the color is overridden here, so the default mask differs from the other
                // plain labels.
-               vu2.b("Help build Northway routes", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+               Texts.text("Help build Northway routes", null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
             }
 
             return unit;
          }
          case 7: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               lv2 style = ((m03)composer.k(p03.a)).k;
-               vu2.b("Share this trip's anonymous navigation data (GPS, road-snapped position, speed, heading and ride motion) so Northway can build live routes and traffic. You can turn this off anytime in Settings.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
+               TextStyle style = ((Typography)composer.consume(TypeScaleLocals.LocalTypeScale)).bodyMedium;
+               Texts.text("Share this trip's anonymous navigation data (GPS, road-snapped position, speed, heading and ride motion) so Northway can build live routes and traffic. You can turn this off anytime in Settings.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
             }
 
             return unit;
          }
          case 8: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               rf1 padded = androidx.compose.foundation.layout.b.f(modifier, 16.0F, 14.0F);
-               nj verticalAlignment = km.q;
-               b92 rowPolicy = a92.b(br1.a, verticalAlignment, composer, 48);
-               int keyHash = composer.P;
-               fv1 localMap = composer.m();
-               rf1 materialized = br1.J(composer, padded);
-               rw constructor = uv.b;
+               Modifier padded = androidx.compose.foundation.layout.b.f(modifier, 16.0F, 14.0F);
+               VerticalAlignment verticalAlignment = Alignments.centerVertically;
+               RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, verticalAlignment, composer, 48);
+               int keyHash = composer.compoundKeyHash;
+               CompositionLocalMap localMap = composer.currentCompositionLocals();
+               Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
+               NodeConstructor constructor = NodeSetters.factory;
                // Node setup order matters: start the node, create or reuse it, then set measure
                // policy, locals, key hash and modifier before any children are emitted.
-               composer.U();
+               composer.startReusableNode();
                // A fresh node is created only while inserting; otherwise the existing node is
                // reused.
-               if (composer.O) {
-                  composer.l(constructor);
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.d0();
+                  composer.useNode();
                }
 
-               tn0.s(composer, uv.f, rowPolicy);
-               tn0.s(composer, uv.e, localMap);
-               rc setKeyHash = uv.g;
+               Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+               Updater.set(composer, NodeSetters.setLocalValues, localMap);
+               NodeSetter setKeyHash = NodeSetters.setKeyHash;
                // The key hash is written only on insert or when it differs from the stored one, to
                // avoid redundant updates.
-               if (composer.O || !ez0.h(composer.G(), keyHash)) {
-                  u3.w(keyHash, composer, keyHash, setKeyHash);
+               if (composer.inserting || !ez0.h(composer.rememberedValue(), keyHash)) {
+                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               tn0.s(composer, uv.d, materialized);
-               ps1 icon = p8.Q(2131165369, 0, composer);
-               long tint = ((ms2)composer.k(ns.c)).a;
-               rv0.a(icon, null, androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
-               tn0.b(composer, androidx.compose.foundation.layout.c.i(12.0F));
-               String label = tb2.r(2131689635, composer);
-               lv2 style = ((m03)composer.k(p03.a)).k;
-               vu2.b(label, null, ((qs)composer.k(ts.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+               Updater.set(composer, NodeSetters.setModifier, materialized);
+               ImagePainter icon = p8.Q(2131165369, 0, composer);
+               long tint = ((ColorLong)composer.consume(ContentColorKt.LocalContentColor)).packedValue;
+               IconViews.icon(icon, null, androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
+               Updater.spacer(composer, androidx.compose.foundation.layout.c.i(12.0F));
+               String label = StringResources.stringResource(2131689635, composer);
+               TextStyle style = ((Typography)composer.consume(TypeScaleLocals.LocalTypeScale)).bodyMedium;
+               Texts.text(label, null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                // Closes the node opened above; every started node must be ended or the composer's
                // group stack gets out of balance.
-               composer.p(true);
+               composer.endGroup(true);
             }
 
             return unit;
          }
          case 9: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               rf1 padded = androidx.compose.foundation.layout.b.e(modifier, 18.0F);
+               Modifier padded = androidx.compose.foundation.layout.b.e(modifier, 18.0F);
                // Column content is laid out top to bottom: title, body text, then a tip, each
                // spaced by top padding.
-               ft columnPolicy = dt.a(br1.b, km.s, composer, 0);
-               int keyHash = composer.P;
-               fv1 localMap = composer.m();
-               rf1 materialized = br1.J(composer, padded);
-               rw constructor = uv.b;
-               composer.U();
-               if (composer.O) {
-                  composer.l(constructor);
+               ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
+               int keyHash = composer.compoundKeyHash;
+               CompositionLocalMap localMap = composer.currentCompositionLocals();
+               Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
+               NodeConstructor constructor = NodeSetters.factory;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.d0();
+                  composer.useNode();
                }
 
-               tn0.s(composer, uv.f, columnPolicy);
-               tn0.s(composer, uv.e, localMap);
-               rc setKeyHash = uv.g;
-               if (composer.O || !ez0.h(composer.G(), keyHash)) {
-                  u3.w(keyHash, composer, keyHash, setKeyHash);
+               Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+               Updater.set(composer, NodeSetters.setLocalValues, localMap);
+               NodeSetter setKeyHash = NodeSetters.setKeyHash;
+               if (composer.inserting || !ez0.h(composer.rememberedValue(), keyHash)) {
+                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               tn0.s(composer, uv.d, materialized);
-               String title = tb2.r(2131689639, composer);
-               cn2 typographyLocal = p03.a;
-               lv2 titleStyle = ((m03)composer.k(typographyLocal)).g;
-               cn2 colorsLocal = ts.a;
-               vu2.b(title, null, ((qs)composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-               lv2 bodyStyle = ((m03)composer.k(typographyLocal)).k;
-               long bodyColor = ((qs)composer.k(colorsLocal)).s;
+               Updater.set(composer, NodeSetters.setModifier, materialized);
+               String title = StringResources.stringResource(2131689639, composer);
+               CompositionLocal typographyLocal = TypeScaleLocals.LocalTypeScale;
+               TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleLarge;
+               CompositionLocal colorsLocal = ThemeColorLocals.LocalThemeColors;
+               Texts.text(title, null, ((ThemeColors)composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+               TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
+               long bodyColor = ((ThemeColors)composer.consume(colorsLocal)).onSurfaceVariant;
                // Top-only padding of 2 separates the body from the title; the mask 13 leaves the
                // other three sides at their defaults.
-               vu2.b("Set a destination to start navigating", androidx.compose.foundation.layout.b.h(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
-               lv2 tipStyle = ((m03)composer.k(typographyLocal)).n;
-               long tipColor = ((ms2)composer.k(ns.c)).a;
-               vu2.b("Tip: long-press the map to drop a point", androidx.compose.foundation.layout.b.h(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), tipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 54, 0, 65528);
-               composer.p(true);
+               Texts.text("Set a destination to start navigating", androidx.compose.foundation.layout.b.h(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
+               TextStyle tipStyle = ((Typography)composer.consume(typographyLocal)).labelMedium;
+               long tipColor = ((ColorLong)composer.consume(ContentColorKt.LocalContentColor)).packedValue;
+               Texts.text("Tip: long-press the map to drop a point", androidx.compose.foundation.layout.b.h(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), tipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 54, 0, 65528);
+               composer.endGroup(true);
             }
 
             return unit;
          }
          case 10: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               vu2.b("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Texts.text("Name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 11: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               vu2.b("Notes (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Texts.text("Notes (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 12: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The box fills all available space before hosting its two children.
                FillElement fill = androidx.compose.foundation.layout.c.b;
-               sd1 boxPolicy = xk.e(km.g, false);
-               int keyHash = composer.P;
-               fv1 localMap = composer.m();
-               rf1 materialized = br1.J(composer, fill);
-               rw constructor = uv.b;
-               composer.U();
-               if (composer.O) {
-                  composer.l(constructor);
+               MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+               int keyHash = composer.compoundKeyHash;
+               CompositionLocalMap localMap = composer.currentCompositionLocals();
+               Modifier materialized = LayoutSupport.materializeModifier(composer, fill);
+               NodeConstructor constructor = NodeSetters.factory;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.d0();
+                  composer.useNode();
                }
 
-               tn0.s(composer, uv.f, boxPolicy);
-               tn0.s(composer, uv.e, localMap);
-               rc setKeyHash = uv.g;
-               if (composer.O || !ez0.h(composer.G(), keyHash)) {
-                  u3.w(keyHash, composer, keyHash, setKeyHash);
+               Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+               Updater.set(composer, NodeSetters.setLocalValues, localMap);
+               NodeSetter setKeyHash = NodeSetters.setKeyHash;
+               if (composer.inserting || !ez0.h(composer.rememberedValue(), keyHash)) {
+                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               tn0.s(composer, uv.d, materialized);
+               Updater.set(composer, NodeSetters.setModifier, materialized);
                rb2.d(null, composer, 0);
                u92.c(null, composer, 0);
-               composer.p(true);
+               composer.endGroup(true);
             }
 
             return unit;
          }
          case 13: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                e92.a(false, composer, 48);
             }
@@ -269,79 +269,79 @@ public final class ContentLambda implements po0 {
             return unit;
          }
          case 14: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               lv2 style = ((m03)composer.k(p03.a)).m;
-               long color = ks.c;
-               vu2.b("Map data unavailable \u2014 check your connection", androidx.compose.foundation.layout.b.f(modifier, 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 438, 0, 65528);
+               TextStyle style = ((Typography)composer.consume(TypeScaleLocals.LocalTypeScale)).labelLarge;
+               long color = ColorUtils.gray;
+               Texts.text("Map data unavailable \u2014 check your connection", androidx.compose.foundation.layout.b.f(modifier, 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 438, 0, 65528);
             }
 
             return unit;
          }
          case 15: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // This box wraps the back icon alone, with the icon sized to 22.
-               sd1 boxPolicy = xk.e(km.k, false);
-               int keyHash = composer.P;
-               fv1 localMap = composer.m();
-               rf1 materialized = br1.J(composer, modifier);
-               rw constructor = uv.b;
-               composer.U();
-               if (composer.O) {
-                  composer.l(constructor);
+               MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+               int keyHash = composer.compoundKeyHash;
+               CompositionLocalMap localMap = composer.currentCompositionLocals();
+               Modifier materialized = LayoutSupport.materializeModifier(composer, modifier);
+               NodeConstructor constructor = NodeSetters.factory;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.d0();
+                  composer.useNode();
                }
 
-               tn0.s(composer, uv.f, boxPolicy);
-               tn0.s(composer, uv.e, localMap);
-               rc setKeyHash = uv.g;
-               if (composer.O || !ez0.h(composer.G(), keyHash)) {
-                  u3.w(keyHash, composer, keyHash, setKeyHash);
+               Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+               Updater.set(composer, NodeSetters.setLocalValues, localMap);
+               NodeSetter setKeyHash = NodeSetters.setKeyHash;
+               if (composer.inserting || !ez0.h(composer.rememberedValue(), keyHash)) {
+                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               tn0.s(composer, uv.d, materialized);
-               ps1 icon = p8.Q(2131165342, 0, composer);
-               long tint = ((qs)composer.k(ts.a)).q;
-               rv0.a(icon, "Back", androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
-               composer.p(true);
+               Updater.set(composer, NodeSetters.setModifier, materialized);
+               ImagePainter icon = p8.Q(2131165342, 0, composer);
+               long tint = ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
+               IconViews.icon(icon, "Back", androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
+               composer.endGroup(true);
             }
 
             return unit;
          }
          case 16: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               rv0.a(p8.Q(2131165342, 6, composer), "Back", null, ((qs)composer.k(ts.a)).q, composer, 48, 4);
+               IconViews.icon(p8.Q(2131165342, 6, composer), "Back", null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface, composer, 48, 4);
             }
 
             return unit;
          }
          case 17: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               vu2.b("Search destination", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               Texts.text("Search destination", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
 
             return unit;
          }
          case 18: {
-            gw composer = (gw)first;
-            if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer)first;
+            if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               ps1 icon = p8.Q(2131165369, 6, composer);
-               long tint = ((ms2)composer.k(ns.c)).a;
-               rv0.a(icon, null, androidx.compose.foundation.layout.c.f(modifier, 20.0F), tint, composer, 432, 0);
+               ImagePainter icon = p8.Q(2131165369, 6, composer);
+               long tint = ((ColorLong)composer.consume(ContentColorKt.LocalContentColor)).packedValue;
+               IconViews.icon(icon, null, androidx.compose.foundation.layout.c.f(modifier, 20.0F), tint, composer, 432, 0);
             }
 
             return unit;

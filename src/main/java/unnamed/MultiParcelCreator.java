@@ -22,17 +22,17 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
       Object value = parcel.readValue(loader);
       // The policy code must follow the value in the parcel, in the same order it was written.
       int policyCode = parcel.readInt();
-      ok2 policy;
+      MutationPolicy policy;
       nt1 state;
       switch (policyCode) {
          case 0:
-            policy = kc0.n;
+            policy = EqualityPolicies.neverEqual;
             break;
          case 1:
-            policy = gq0.s;
+            policy = EqualityPolicies.structural;
             break;
          case 2:
-            policy = km.F;
+            policy = EqualityPolicies.referential;
             break;
          // Codes outside 0 to 2 are reported as an error and produce no state.
          default:

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ColorUtils {
    public static final long black = ComposeHelpers.colorOf(0xFF000000);
+   public static final long gray = ComposeHelpers.colorOf(0xFF888888);
 
    public static long withAlpha(long color, float alpha) {
       int argb = argb(color);

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public class ColumnPolicy extends LayoutPolicy implements ColumnMeasurePolicy, ft {
+public class ColumnPolicy extends LayoutPolicy implements ColumnMeasurePolicy {
    ColumnPolicy(SpacedArrangement arrangement, Alignment alignment) {
       super(LinearLayout.VERTICAL, alignment.gravity, arrangement.spacing);
    }

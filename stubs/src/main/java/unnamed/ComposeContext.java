@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under the name ComposeContext: the composition's one
-// composer is a gw, so it is also a ComposeContext and a Composer.
+// composer is a GroupComposer, so it is also a ComposeContext and a Composer.
 package unnamed;
 
 public class ComposeContext extends Composer {

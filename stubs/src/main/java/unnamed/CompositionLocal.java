@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal extends cn2 {
+public class CompositionLocal extends LocalKey {
    public CompositionLocal(Object defaultValue) {
       super(defaultValue);
    }

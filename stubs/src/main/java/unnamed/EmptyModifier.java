@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier implements UiModifier, of1, Keys, ModifierRoot, BaseModifier, ModifierCompanion {
+public final class EmptyModifier implements UiModifier, Keys, ModifierRoot, BaseModifier, ModifierCompanion {
    public static final EmptyModifier instance = new EmptyModifier();
 
    private EmptyModifier() {

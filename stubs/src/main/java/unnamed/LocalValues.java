@@ -2,7 +2,7 @@
 // read their locals through Composer.consume, so the map carries nothing of its own).
 package unnamed;
 
-public final class LocalValues implements CompositionLocalMap, fv1 {
+public final class LocalValues implements CompositionLocalMap {
    LocalValues(Composer composer) {
    }
 }

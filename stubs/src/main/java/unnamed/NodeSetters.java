@@ -11,14 +11,14 @@ public final class NodeSetters {
    public static final Setter setKeyHash = new Setter((node, hash) -> { });
    public static final Setter setModifier = new Setter((node, modifier) -> NodeViews.setModifier((View) node, (Modifier) modifier));
 
-   public static final class Factory implements NodeFactory, NodeConstructor, ComposeNodeFactory, rw {
+   public static final class Factory implements NodeFactory, NodeConstructor, ComposeNodeFactory {
       @Override
       public Object invoke() {
          return new NodeView(Composer.current.context());
       }
    }
 
-   public static final class Setter implements NodeSetter, SetterFn, rc {
+   public static final class Setter implements NodeSetter, SetterFn {
       private final java.util.function.BiConsumer<Object, Object> body;
 
       Setter(java.util.function.BiConsumer<Object, Object> body) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public class RowPolicy extends LayoutPolicy implements RowMeasurePolicy, b92 {
+public class RowPolicy extends LayoutPolicy implements RowMeasurePolicy {
    RowPolicy(SpacedArrangement arrangement, Alignment alignment) {
       super(LinearLayout.HORIZONTAL, alignment.gravity, arrangement.spacing);
    }

@@ -3,9 +3,7 @@ package unnamed;
 
 public class TextStyles extends Config {
    public final TextLook titleMedium = new TextLook(16f, 500);
-   public final TextLook bodyMedium = new TextLook(14f, 0);
    public final TextLook bodySmall = new TextLook(12f, 0);
-   public final TextLook labelMedium = new TextLook(12f, 500);
 
    /** foundation's resolveDefaults: the stand-in's styles carry no direction-dependent parts. */
    public static TextStyleSpec resolve(TextStyleSpec style, DirectionMode direction) {

@@ -9,7 +9,7 @@ public final class Texts {
    /** LocalContentColor: the colour of text that names none (0 = the scheme's onSurface). */
    static final LocalKey LocalContentColor = new LocalKey((Object) 0L);
 
-   public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, lv2 style, Composer composer, int changed, int changed1, int defaults) {
+   public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
       TextView view = (TextView) NodeViews.emit(composer, () -> new TextView(Composer.current.context()), modifier);
       TextLook look = style != null ? (TextLook) style : ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).body;
       long content = (Long) composer.consume(LocalContentColor);
@@ -17,7 +17,7 @@ public final class Texts {
       view.setText(text);
       view.setTextColor(ColorUtils.argb(shown));
       view.setTextSize(look.fontSize);
-      int weight = fontWeight instanceof Integer ? (Integer) fontWeight : fontWeight instanceof vl0 ? ((vl0) fontWeight).weight : look.fontWeight;
+      int weight = fontWeight instanceof Integer ? (Integer) fontWeight : look.fontWeight;
       view.setTypeface(Typeface.DEFAULT, weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
       view.setMaxLines(maxLines > 0 ? maxLines : Integer.MAX_VALUE);
       view.setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);

@@ -2,5 +2,5 @@
 // makes is one, so chains typed either way join.
 package unnamed;
 
-public interface UiModifier extends rf1 {
+public interface UiModifier extends Modifier {
 }

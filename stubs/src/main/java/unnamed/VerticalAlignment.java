@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (also nj and AlignmentSpec, which it implements).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (also AlignmentSpec, which it implements).
 package unnamed;
 
-public class VerticalAlignment extends Alignment implements nj, AlignmentSpec {
+public class VerticalAlignment extends Alignment implements AlignmentSpec {
    VerticalAlignment(int gravity) {
       super(gravity);
    }

@@ -7,9 +7,9 @@ import android.os.Parcelable;
 
 public final class nt1 extends MutableValue implements Parcelable, PolicyState {
    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(0);
-   private final ok2 policy;
+   private final MutationPolicy policy;
 
-   public nt1(Object value, ok2 policy) {
+   public nt1(Object value, MutationPolicy policy) {
       super(value, policy);
       this.policy = policy;
    }
@@ -28,11 +28,11 @@ public final class nt1 extends MutableValue implements Parcelable, PolicyState {
    public void writeToParcel(Parcel out, int flags) {
       out.writeValue(getValue());
       int code;
-      if (policy == kc0.n) {
+      if (policy == EqualityPolicies.neverEqual) {
          code = 0;
-      } else if (policy == gq0.s) {
+      } else if (policy == EqualityPolicies.structural) {
          code = 1;
-      } else if (policy == km.F) {
+      } else if (policy == EqualityPolicies.referential) {
          code = 2;
       } else {
          throw new IllegalStateException("Only known types of MutableState's SnapshotMutationPolicy are supported");

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.material3.TextKt.Text under the shortened name vu2.
-package unnamed;
-
-public final class vu2 {
-   public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, lv2 style, Composer composer, int changed, int changed1, int defaults) {
-      Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-   }
-}
