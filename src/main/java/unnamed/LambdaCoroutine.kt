@@ -654,7 +654,7 @@ class LambdaCoroutine : jp2, po0 {
             0 -> {
                 ez0.T(result)
                 val flow: fi0 = p0 as pm2
-                val collector = ba(6, p1 as zf1)
+                val collector = ba(6, p1 as MotionDurationScaleImpl)
                 label = 1
                 if (flow.a(collector, this) === suspended) {
                     return suspended

@@ -14,7 +14,7 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
     * With no loader given, this class's own loader is used so restored values can still be
     * resolved.
     */
-   public static nt1 readStateFromParcel(Parcel parcel, ClassLoader loader) {
+   public static ParcelableSnapshotMutableState readStateFromParcel(Parcel parcel, ClassLoader loader) {
       if (loader == null) {
          loader = MultiParcelCreator.class.getClassLoader();
       }
@@ -23,7 +23,7 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
       // The policy code must follow the value in the parcel, in the same order it was written.
       int policyCode = parcel.readInt();
       MutationPolicy policy;
-      nt1 state;
+      ParcelableSnapshotMutableState state;
       switch (policyCode) {
          case 0:
             policy = EqualityPolicies.neverEqual;
@@ -37,11 +37,11 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
          // Codes outside 0 to 2 are reported as an error and produce no state.
          default:
             state = null;
-            x6.n(u3.l(policyCode, "Unsupported MutableState policy ", " was restored"));
+            x6.n(StringBuilders.concat(policyCode, "Unsupported MutableState policy ", " was restored"));
             return state;
       }
 
-      state = new nt1(value, policy);
+      state = new ParcelableSnapshotMutableState(value, policy);
       return state;
    }
 
@@ -72,7 +72,7 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
    public final Object[] newArray(int size) {
       switch (this.kind) {
          case 0:
-            return new nt1[size];
+            return new ParcelableSnapshotMutableState[size];
          case 1:
             return new j[size];
          case 2:

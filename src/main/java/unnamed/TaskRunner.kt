@@ -37,12 +37,12 @@ class TaskRunner(
         val target = this.target
         when (caseId) {
             0 -> {
-                val inputHelper = target as gx0
+                val inputHelper = target as InputMethodManagerImpl
                 // The call runs only on API 34 and above; on older versions nothing happens.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    val manager: InputMethodManager = inputHelper.b()
-                    val view = inputHelper.e as View
-                    df.a.a(manager, view)
+                    val manager: InputMethodManager = inputHelper.getImm()
+                    val view = inputHelper.view as View
+                    Api34StartStylusHandwriting.INSTANCE.startStylusHandwriting(manager, view)
                 }
                 return unit
             }
@@ -112,13 +112,13 @@ class TaskRunner(
                 throw h(this)
             }
             5 -> {
-                val event = value as hq0
-                val outcome = mk1.e(target as mk1, event, continuation)
+                val event = value as Interaction
+                val outcome = InteractionHandler.handle(target as InteractionHandler, event, continuation)
                 return if (outcome === e20.COROUTINE_SUSPENDED) outcome else unit
             }
             else -> {
                 val floatValue = (value as Number).toFloat()
-                (target as zf1).e.h(floatValue)
+                (target as MotionDurationScaleImpl).scaleFactor.setFloatValue(floatValue)
                 return unit
             }
         }

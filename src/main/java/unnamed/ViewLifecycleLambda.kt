@@ -264,13 +264,13 @@ class ViewLifecycleLambda(
                     try {
                         // The scale sync runs only when the holder has a value; otherwise job
                         // stays null and is skipped in cleanup.
-                        val scaleHolder = (captured as i32).e as zf1?
+                        val scaleHolder = (captured as i32).e as MotionDurationScaleImpl?
                         if (scaleHolder != null) {
                             val scaleFlow = f93.a((fourth as View).context.applicationContext)
                             val floatValue = (scaleFlow.value as Number).toFloat()
                             // Sets the current scale before the collector job starts, so the first
                             // value is there without waiting for an emission.
-                            scaleHolder.e.h(floatValue)
+                            scaleHolder.scaleFactor.setFloatValue(floatValue)
                             job = tp1.O(scope, null, null, kf1(scaleFlow, scaleHolder, null, 16), 3)
                         } else {
                             job = null

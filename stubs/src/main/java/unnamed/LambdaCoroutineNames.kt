@@ -140,6 +140,6 @@ object f93 {
 }
 
 /** collectAsState's collector (kind 6): each value becomes the motion duration scale. */
-class ba(kind: Int, private val target: zf1) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) = target.e.h((value as Number).toFloat())
+class ba(kind: Int, private val target: MotionDurationScaleImpl) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = target.scaleFactor.setFloatValue((value as Number).toFloat())
 }

@@ -128,7 +128,7 @@ typealias o71 = LifecycleOwner
 typealias e93 = LifecycleEventObserver
 
 /** Collects the animation scale [flow] into [holder]'s motion duration scale. */
-class kf1(private val flow: StateFlow<Float>, private val holder: zf1, completion: l00?, kind: Int) : (Any?, Any?) -> Any? {
+class kf1(private val flow: StateFlow<Float>, private val holder: MotionDurationScaleImpl, completion: l00?, kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation) { flow.collect(ba(6, holder)) }
 }
 

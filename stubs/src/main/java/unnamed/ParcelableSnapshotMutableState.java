@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (shortened nt1): a MutableValue
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState: a MutableValue
 // that parcels its value and policy code (0 never-equal, 1 structural, 2 referential).
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class nt1 extends MutableValue implements Parcelable, PolicyState {
+public final class ParcelableSnapshotMutableState extends MutableValue implements Parcelable, PolicyState {
    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(0);
    private final MutationPolicy policy;
 
-   public nt1(Object value, MutationPolicy policy) {
+   public ParcelableSnapshotMutableState(Object value, MutationPolicy policy) {
       super(value, policy);
       this.policy = policy;
    }

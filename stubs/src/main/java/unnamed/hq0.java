@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction (renamed hq0).
-package unnamed;
-
-public interface hq0 {
-}
