@@ -2,7 +2,7 @@ package unnamed
 
 // Several sheet-state coroutine lambdas merged into one class; caseId selects which body runs.
 class SheetExpandLambda(
-    sheet: hi2,
+    sheet: SheetState,
     completion: l00?,
     caseId: Int,
 ) : jp2(2, completion), po0 {
@@ -17,7 +17,7 @@ class SheetExpandLambda(
     val caseId: Int = caseId
 
     @JvmField
-    val sheet: hi2 = sheet
+    val sheet: SheetState = sheet
 
     /**
      * All six cases share a shape: copy with the new continuation, then run with Unit.
@@ -70,7 +70,7 @@ class SheetExpandLambda(
                     stateIndex = 1
                     // Cases 0 and 5 both call sheet.d; the result is discarded and Unit returned
                     // unless it suspended.
-                    if (sheet.d(this) === suspended) {
+                    if (sheet.hide(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -90,7 +90,7 @@ class SheetExpandLambda(
                     ez0.T(result)
                     stateIndex = 1
                     // Cases 1 and 3 run the same sheet.b call.
-                    if (sheet.b(this) === suspended) {
+                    if (sheet.partialExpand(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -111,10 +111,10 @@ class SheetExpandLambda(
                     stateIndex = 1
                     // The anchor set is read when the coroutine starts, so the target follows the
                     // anchors present at that moment.
-                    val anchors = sheet.a_2.d()
-                    val partial = ii2.PartiallyExpanded
+                    val anchors = sheet.draggable.anchorMap()
+                    val partial = SheetValue.PartiallyExpanded
                     // Falls back to fully expanded when there is no partially expanded anchor.
-                    val moved = hi2.a(sheet, if (!anchors.a.containsKey(partial)) ii2.Expanded else partial, this)
+                    val moved = SheetState.animateTo(sheet, if (!anchors.anchors.containsKey(partial)) SheetValue.Expanded else partial, this)
                     // Any non-suspended result from the move is turned into Unit.
                     if ((if (moved !== suspended) unit else moved) === suspended) {
                         unit = suspended
@@ -135,7 +135,7 @@ class SheetExpandLambda(
                 } else {
                     ez0.T(result)
                     stateIndex = 1
-                    if (sheet.b(this) === suspended) {
+                    if (sheet.partialExpand(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -154,10 +154,10 @@ class SheetExpandLambda(
                 } else {
                     ez0.T(result)
                     stateIndex = 1
-                    val draggable = sheet.a_2
-                    // Moves straight to Expanded, passing the draggable's current j.g() value to
+                    val draggable = sheet.draggable
+                    // Moves straight to Expanded, passing the draggable's current lastVelocity value to
                     // the call.
-                    val moved = androidx.compose.material3.internal.a.b(draggable, ii2.Expanded, draggable.j.g(), this)
+                    val moved = androidx.compose.material3.internal.a.b(draggable, SheetValue.Expanded, draggable.lastVelocity.floatValue, this)
                     if ((if (moved !== suspended) unit else moved) === suspended) {
                         unit = suspended
                     }
@@ -177,7 +177,7 @@ class SheetExpandLambda(
                 } else {
                     ez0.T(result)
                     stateIndex = 1
-                    if (sheet.d(this) === suspended) {
+                    if (sheet.hide(this) === suspended) {
                         unit = suspended
                     }
                 }

@@ -16,11 +16,11 @@ public final class AnchoredDraggableState {
       dragTarget = target;
    }
 
-   /** lastVelocity (j): the stand-in has no drag engine, so no fling sets it and it stays 0. */
-   public final FloatState j = new FloatState(0f);
+   /** lastVelocity: the stand-in has no drag engine, so no fling sets it and it stays 0. */
+   public final FloatState lastVelocity = new FloatState(0f);
 
-   /** The anchors (d), none until a layout sets them. */
-   public AnchorMap d() {
+   /** The anchors, none until a layout sets them. */
+   public AnchorMap anchorMap() {
       return anchors instanceof AnchorMap ? (AnchorMap) anchors : new AnchorMap(java.util.Collections.emptyMap());
    }
 }
