@@ -374,7 +374,7 @@ class LambdaCoroutine : jp2, po0 {
     }
 
     private fun runCase7(result: Any?): Any? {
-        val data = p0 as qj2?
+        val data = p0 as SnackbarData?
         val suspended = e20.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -384,24 +384,24 @@ class LambdaCoroutine : jp2, po0 {
                 if (data == null) {
                     return Unit
                 }
-                val duration = data.a.b
-                val accessibility = p1 as o1?
+                val duration = data.visuals.duration
+                val accessibility = p1 as AccessibilityManager?
                 var timeout = Long.MAX_VALUE
                 // Base display times are 4000 ms for Short and 10000 ms for Long; Indefinite uses
                 // Long.MAX_VALUE, which here means waiting without end.
                 val base = when (duration) {
-                    mj2.Indefinite -> Long.MAX_VALUE
-                    mj2.Long -> 10000L
-                    mj2.Short -> 4000L
+                    SnackbarDuration.Indefinite -> Long.MAX_VALUE
+                    SnackbarDuration.Long -> 10000L
+                    SnackbarDuration.Short -> 4000L
                     else -> throw NoWhenBranchMatchedException()
                 }
                 if (accessibility != null) {
-                    val manager = (accessibility as u6).a
+                    val manager = (accessibility as AndroidAccessibilityManager).accessibilityManager
                     // The accessibility-adjusted timeout is asked for only on API 29 and up and
                     // only when the base fits in an Int; Indefinite skips it and keeps
                     // Long.MAX_VALUE.
                     if (base < 2147483647L && Build.VERSION.SDK_INT >= 29) {
-                        val recommended = ue.a.a(manager, base.toInt(), 3)
+                        val recommended = AccessibilityApi29Impl.INSTANCE.getRecommendedTimeoutMillis(manager, base.toInt(), 3)
                         // If the call returns Int.MAX_VALUE, timeout stays at Long.MAX_VALUE; on
                         // API levels below 29 the base is used unchanged.
                         if (recommended != Int.MAX_VALUE) {
@@ -423,11 +423,11 @@ class LambdaCoroutine : jp2, po0 {
         }
         // Only reached after the label 0 branch ran with non-null data, so the !! cannot see null
         // here.
-        val continuation = data!!.b
+        val continuation = data!!.continuation
         // Resuming is done only while the continuation is still in the lm1 state, so one already
         // resumed elsewhere is not resumed a second time.
         if (continuation.w() is lm1) {
-            continuation.f(ak2.Dismissed)
+            continuation.f(SnackbarResult.Dismissed)
         }
         return Unit
     }
@@ -437,9 +437,9 @@ class LambdaCoroutine : jp2, po0 {
         when (label) {
             0 -> {
                 ez0.T(result)
-                val animatable = (p0 as iq).c as zc
+                val animatable = (p0 as AnimatableHolder).animatable as Animatable
                 label = 1
-                if (zc.c(animatable, 0.0f, p1 as ae, null, this, 12) === suspended) {
+                if (Animatable.animateTo(animatable, 0.0f, p1 as AnimationSpec, null, this, 12) === suspended) {
                     return suspended
                 }
             }
@@ -473,7 +473,7 @@ class LambdaCoroutine : jp2, po0 {
             0 -> {
                 ez0.T(result)
                 val scope = p0 as op2
-                val target = p1 as at2
+                val target = p1 as TextDragObserver
                 label = 1
                 if (i21.b0(o3(scope, target, null, 4), this) === suspended) {
                     return suspended
@@ -610,7 +610,7 @@ class LambdaCoroutine : jp2, po0 {
     }
 
     private fun runCase15(result: Any?): Any? {
-        val recomposer = p0 as x22
+        val recomposer = p0 as Recomposer
         val view = p1 as View
         val suspended = e20.COROUTINE_SUSPENDED
         when (label) {
@@ -621,11 +621,11 @@ class LambdaCoroutine : jp2, po0 {
                     // If this wait fails or is cancelled, the tag is cleared before rethrowing,
                     // but only while it still refers to this recomposer, so a newer recomposer set
                     // on the same view is kept.
-                    if (p8.A(recomposer.r, d40(2, null, 1), this) === suspended) {
+                    if (p8.A(recomposer.currentState, RecomposerJoinPredicate(2, null, 1), this) === suspended) {
                         return suspended
                     }
                 } catch (e: Throwable) {
-                    if (f93.b(view) === recomposer) {
+                    if (WindowRecomposer.getCompositionContext(view) === recomposer) {
                         view.setTag(2131230794, null)
                     }
                     throw e
@@ -634,7 +634,7 @@ class LambdaCoroutine : jp2, po0 {
             1 -> try {
                 ez0.T(result)
             } catch (e: Throwable) {
-                if (f93.b(view) === recomposer) {
+                if (WindowRecomposer.getCompositionContext(view) === recomposer) {
                     view.setTag(2131230794, null)
                 }
                 throw e
@@ -642,7 +642,7 @@ class LambdaCoroutine : jp2, po0 {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Clear the view's tag once the wait ends, if it still points at this recomposer.
-        if (f93.b(view) === recomposer) {
+        if (WindowRecomposer.getCompositionContext(view) === recomposer) {
             view.setTag(2131230794, null)
         }
         return Unit

@@ -106,7 +106,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
             case 3:
                 return new OverlayRenderTask((Context) this.subject, (ObservableState) firstArg, (ObservableState) secondArg, continuation, 3);
             case 4: {
-                OverlayRenderTask task = new OverlayRenderTask((CameraState) firstArg, (RuntimeLayer) secondArg, continuation, 4);
+                OverlayRenderTask task = new OverlayRenderTask((CameraState) firstArg, (TextDragObserver) secondArg, continuation, 4);
                 task.subject = object;
                 return task;
             }
@@ -329,7 +329,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     CameraState cameraState = (CameraState) firstArg;
-                    RuntimeLayer runtimeLayer = (RuntimeLayer) secondArg;
+                    TextDragObserver runtimeLayer = (TextDragObserver) secondArg;
                     // Both blocks start undispatched, so each runs in the caller's thread until
                     // its first suspension.
                     CoroutineBuilders.launch(scope, null, coroutineStart, new LaunchBlock(cameraState, runtimeLayer, null, 1), 1);

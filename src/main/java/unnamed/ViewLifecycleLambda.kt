@@ -53,7 +53,7 @@ class ViewLifecycleLambda(
      */
     constructor(
         holder: i32,
-        recomposer: x22,
+        recomposer: Recomposer,
         owner: o71,
         observer: e93,
         view: View,
@@ -81,7 +81,7 @@ class ViewLifecycleLambda(
             0 -> {
                 // Only cases 0 and 2 keep the incoming value, which t later reads as the scope;
                 // case 1 ignores it.
-                val lambda = ViewLifecycleLambda(first as ip, second as zc, third as ph1, fourth as ph1, completion, 0)
+                val lambda = ViewLifecycleLambda(first as ip, second as Animatable, third as ph1, fourth as ph1, completion, 0)
                 lambda.spilled = value
                 return lambda
             }
@@ -89,7 +89,7 @@ class ViewLifecycleLambda(
             else -> {
                 // Rebuilds case 2 through the secondary constructor so captured is carried into
                 // the copy.
-                val lambda = ViewLifecycleLambda(captured as i32, first as x22, second as o71, third as e93, fourth as View, completion)
+                val lambda = ViewLifecycleLambda(captured as i32, first as Recomposer, second as o71, third as e93, fourth as View, completion)
                 lambda.spilled = value
                 return lambda
             }
@@ -147,7 +147,7 @@ class ViewLifecycleLambda(
                     val item = latest ?: received
                     // Each element starts a separate child job in scope; this loop does not wait
                     // for it.
-                    tp1.O(scope, null, null, ea(item, second as zc, third as ph1, fourth as ph1, null, 1), 3)
+                    tp1.O(scope, null, null, ea(item, second as Animatable, third as ph1, fourth as ph1, null, 1), 3)
                     spilled = scope
                     captured = iterator
                     this.label = 1
@@ -266,7 +266,7 @@ class ViewLifecycleLambda(
                         // stays null and is skipped in cleanup.
                         val scaleHolder = (captured as i32).e as MotionDurationScaleImpl?
                         if (scaleHolder != null) {
-                            val scaleFlow = f93.a((fourth as View).context.applicationContext)
+                            val scaleFlow = WindowRecomposer.getAnimationScaleFlowFor((fourth as View).context.applicationContext)
                             val floatValue = (scaleFlow.value as Number).toFloat()
                             // Sets the current scale before the collector job starts, so the first
                             // value is there without waiting for an emission.
@@ -275,7 +275,7 @@ class ViewLifecycleLambda(
                         } else {
                             job = null
                         }
-                        val recomposer = first as x22
+                        val recomposer = first as Recomposer
                         // The scale job is saved in spilled so the resume path at label 1 can
                         // still cancel it.
                         spilled = job
@@ -283,9 +283,9 @@ class ViewLifecycleLambda(
                         val block = v22(recomposer, null)
                         val context = this.f
                         val clock = i21.i0(context)
-                        // Runs the recomposer block on recomposer.a with the frame clock from this
+                        // Runs the recomposer block on recomposer.effectCoroutineContext with the frame clock from this
                         // coroutine's context; this suspends until that block ends.
-                        outcome = tp1.c0(recomposer.a, da(recomposer, block, clock, null), this)
+                        outcome = tp1.c0(recomposer.effectCoroutineContext, da(recomposer, block, clock, null), this)
                     } catch (e: Throwable) {
                         if (job != null) {
                             job.g(null)

@@ -1,9 +1,10 @@
-// Stand-ins for the Compose internals LambdaCoroutine's library cases reach under short names:
-// material3 snackbar timeout (qj2 SnackbarData, mj2 SnackbarDuration, ak2 SnackbarResult, lm1 the
-// coroutines NotCompleted state), compose-ui AccessibilityManager (o1, u6 the Android one, ue its
-// API 29 getRecommendedTimeoutMillis), compose-animation Animatable (zc, ae AnimationSpec, iq its holder),
-// pointer input (le2 gesture body over do2, awaitEachGesture = p8.h, at2 = RuntimeLayer, LaunchBlock), Recomposer
-// (x22, f93 = WindowRecomposer's view tag and animation-scale flow, d40 = join's predicate), collectAsState (ba; du is in du.java).
+// Stand-ins for the Compose internals LambdaCoroutine's library cases reach:
+// material3 snackbar timeout (SnackbarData, SnackbarDuration, SnackbarResult, lm1 the coroutines
+// NotCompleted state), compose-ui AccessibilityManager (AndroidAccessibilityManager the Android one,
+// AccessibilityApi29Impl its API 29 getRecommendedTimeoutMillis), compose-animation Animatable (AnimationSpec,
+// AnimatableHolder its holder), pointer input (le2 gesture body over do2, awaitEachGesture = p8.h,
+// LaunchBlock), Recomposer (WindowRecomposer = the view tag and animation-scale flow,
+// RecomposerJoinPredicate = join's predicate), collectAsState (ba; du is in du.java).
 // The stand-in Compose has no pointer engine or animation clock: gestures wait, animations jump.
 package unnamed
 
@@ -13,7 +14,6 @@ import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.accessibility.AccessibilityManager
 import `in`.dalrifen.gis.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -28,17 +28,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.isActive
 
-enum class mj2 { Short, Long, Indefinite }
+enum class SnackbarDuration { Short, Long, Indefinite }
 
-enum class ak2 { Dismissed, ActionPerformed }
+enum class SnackbarResult { Dismissed, ActionPerformed }
 
 interface lm1 {
     object Active : lm1
 }
 
-/** SnackbarData: a = its visuals (b = duration); b = the continuation showSnackbar waits on. */
-class qj2(@JvmField val a: Visuals, @JvmField val b: Waiter) {
-    class Visuals(@JvmField val b: mj2)
+/** SnackbarData: its visuals and the continuation showSnackbar waits on. */
+class SnackbarData(@JvmField val visuals: Visuals, @JvmField val continuation: Waiter) {
+    class Visuals(@JvmField val duration: SnackbarDuration)
 
     /** w = its state (an lm1 until resumed); f = resume with the result. */
     class Waiter(private val continuation: CancellableContinuation<Any?>) {
@@ -48,33 +48,33 @@ class qj2(@JvmField val a: Visuals, @JvmField val b: Waiter) {
     }
 }
 
-interface o1
+interface AccessibilityManager
 
-class u6(@JvmField val a: AccessibilityManager) : o1
+class AndroidAccessibilityManager(@JvmField val accessibilityManager: android.view.accessibility.AccessibilityManager) : AccessibilityManager
 
-class ue private constructor() {
-    fun a(manager: AccessibilityManager, timeoutMillis: Int, contentFlags: Int): Int =
+class AccessibilityApi29Impl private constructor() {
+    fun getRecommendedTimeoutMillis(manager: android.view.accessibility.AccessibilityManager, timeoutMillis: Int, contentFlags: Int): Int =
         manager.getRecommendedTimeoutMillis(timeoutMillis, contentFlags)
 
     companion object {
-        @JvmField val a = ue()
+        @JvmField val INSTANCE = AccessibilityApi29Impl()
     }
 }
 
-interface ae
+interface AnimationSpec
 
-/** Animatable<Float>: a = its value; c = animateTo, which sets the target at once. */
-class zc(@JvmField var a: Float) {
+/** Animatable<Float>: its value; animateTo sets the target at once. */
+class Animatable(@JvmField var value: Float) {
     companion object {
         @JvmStatic
-        fun c(animatable: zc, target: Float, spec: ae?, block: Any?, continuation: Any?, mask: Int): Any? {
-            animatable.a = target
+        fun animateTo(animatable: Animatable, target: Float, spec: AnimationSpec?, block: Any?, continuation: Any?, mask: Int): Any? {
+            animatable.value = target
             return Unit
         }
     }
 }
 
-class iq(@JvmField val c: zc)
+class AnimatableHolder(@JvmField val animatable: Animatable)
 
 open class do2
 
@@ -93,37 +93,35 @@ fun awaitEachGesture(scope: Any?, block: (Any?, Any?) -> Any?, continuation: Con
         }
     }.startCoroutineUninterceptedOrReturn(continuation)
 
-typealias at2 = RuntimeLayer
-
-/** A text field's drag gesture detector (kinds 1, 2) on a CameraState scope, reporting to a RuntimeLayer: waits like le2. */
-class LaunchBlock(@JvmField val a: CameraState, @JvmField val b: RuntimeLayer, completion: l00?, kind: Int) : (Any?, Any?) -> Any? {
+/** A text field's drag gesture detector (kinds 1, 2) on a CameraState scope, reporting to a TextDragObserver: waits like le2. */
+class LaunchBlock(@JvmField val a: CameraState, @JvmField val b: TextDragObserver, completion: l00?, kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)
 }
 
-/** Recomposer: a = the context its effects run in; r = its state. */
-class x22(@JvmField val a: CoroutineContext) {
+/** Recomposer: the context its effects run in and its state. */
+class Recomposer(@JvmField val effectCoroutineContext: CoroutineContext) {
     enum class State { ShutDown, Idle }
 
-    @JvmField val r = MutableStateFlow<Any?>(State.Idle)
+    @JvmField val currentState = MutableStateFlow<Any?>(State.Idle)
 }
 
 /** Recomposer.join's predicate (kind 1): the state has reached ShutDown. */
-class d40(arity: Int, completion: l00?, kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(state: Any?, continuation: Any?): Any? = state == x22.State.ShutDown
+class RecomposerJoinPredicate(arity: Int, completion: l00?, kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(state: Any?, continuation: Any?): Any? = state == Recomposer.State.ShutDown
 }
 
-object f93 {
+object WindowRecomposer {
     /** The composition context set on the view (its compositon_context tag). */
     @JvmStatic
-    fun b(view: View): Any? = view.getTag(R.id.androidx_compose_ui_view_compositon_context)
+    fun getCompositionContext(view: View): Any? = view.getTag(R.id.androidx_compose_ui_view_compositon_context)
 
     private val scaleFlows = HashMap<Context, StateFlow<Float>>()
 
     /** The system animator duration scale of [context], one flow per context, following the setting. */
     @JvmStatic
-    fun a(context: Context): StateFlow<Float> = synchronized(scaleFlows) {
+    fun getAnimationScaleFlowFor(context: Context): StateFlow<Float> = synchronized(scaleFlows) {
         scaleFlows.getOrPut(context) {
             val resolver = context.contentResolver
             fun read() = Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f)

@@ -49,7 +49,7 @@ private fun startBody(continuation: Any?, body: suspend () -> Any?): Any? =
 /** Animates [animatable] to [target] with the spec in [spec], then hands its value to the listener in [listener]. */
 class ea(
     private val target: Any?,
-    private val animatable: zc,
+    private val animatable: Animatable,
     private val spec: ph1,
     private val listener: ph1,
     completion: l00?,
@@ -58,9 +58,9 @@ class ea(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation) {
         val value = (target as Number).toFloat()
-        if (value != animatable.a) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { zc.c(animatable, value, spec.value as ae?, null, it, 12) }
-            (listener.value as ((Any?) -> Any?)?)?.invoke(animatable.a)
+        if (value != animatable.value) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { Animatable.animateTo(animatable, value, spec.value as AnimationSpec?, null, it, 12) }
+            (listener.value as ((Any?) -> Any?)?)?.invoke(animatable.value)
         }
         Unit
     }
@@ -136,17 +136,17 @@ class kf1(private val flow: StateFlow<Float>, private val holder: MotionDuration
  * runRecomposeAndApplyChanges: the stand-in composer re-runs compositions itself, so the runner only keeps
  * [recomposer] running until it is cancelled.
  */
-class v22(private val recomposer: x22, completion: l00?) : (Any?, Any?, Any?) -> Any? {
+class v22(private val recomposer: Recomposer, completion: l00?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, clock: Any?, continuation: Any?): Any? = startBody(continuation) { awaitCancellation() }
 }
 
 /** The recomposer's runner: runs [block] with [clock]; once it ends the recomposer is shut down. */
-class da(private val recomposer: x22, private val block: v22, private val clock: Any?, completion: l00?) : (Any?, Any?) -> Any? {
+class da(private val recomposer: Recomposer, private val block: v22, private val clock: Any?, completion: l00?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation) {
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { block(scope, clock, it) }
         } finally {
-            recomposer.r.value = x22.State.ShutDown
+            recomposer.currentState.value = Recomposer.State.ShutDown
         }
     }
 }
