@@ -55,7 +55,7 @@ class ViewLifecycleLambda(
      */
     constructor(
         holder: i32,
-        recomposer: x22,
+        recomposer: Recomposer,
         owner: o71,
         observer: e93,
         view: View,
@@ -83,7 +83,7 @@ class ViewLifecycleLambda(
             0 -> {
                 // Only cases 0 and 2 keep the incoming value, which t later reads as the scope;
                 // case 1 ignores it.
-                val lambda = ViewLifecycleLambda(first as ip, second as zc, third as ph1, fourth as ph1, completion, 0)
+                val lambda = ViewLifecycleLambda(first as ip, second as Animatable, third as ph1, fourth as ph1, completion, 0)
                 lambda.spilled = value
                 return lambda
             }
@@ -91,7 +91,7 @@ class ViewLifecycleLambda(
             else -> {
                 // Rebuilds case 2 through the secondary constructor so captured is carried into
                 // the copy.
-                val lambda = ViewLifecycleLambda(captured as i32, first as x22, second as o71, third as e93, fourth as View, completion)
+                val lambda = ViewLifecycleLambda(captured as i32, first as Recomposer, second as o71, third as e93, fourth as View, completion)
                 lambda.spilled = value
                 return lambda
             }
@@ -149,7 +149,7 @@ class ViewLifecycleLambda(
                     val item = latest ?: received
                     // Each element starts a separate child job in scope; this loop does not wait
                     // for it.
-                    tp1.O(scope, null, null, ea(item, second as zc, third as ph1, fourth as ph1, null, 1), 3)
+                    tp1.O(scope, null, null, ea(item, second as Animatable, third as ph1, fourth as ph1, null, 1), 3)
                     spilled = scope
                     captured = iterator
                     this.label = 1
@@ -266,18 +266,18 @@ class ViewLifecycleLambda(
                     try {
                         // The scale sync runs only when the holder has a value; otherwise job
                         // stays null and is skipped in cleanup.
-                        val scaleHolder = (captured as i32).e as zf1?
+                        val scaleHolder = (captured as i32).e as MotionDurationScaleImpl?
                         if (scaleHolder != null) {
-                            val scaleFlow = f93.a((fourth as View).context.applicationContext)
+                            val scaleFlow = WindowRecomposer.getAnimationScaleFlowFor((fourth as View).context.applicationContext)
                             val floatValue = (scaleFlow.value as Number).toFloat()
                             // Sets the current scale before the collector job starts, so the first
                             // value is there without waiting for an emission.
-                            scaleHolder.e.h(floatValue)
+                            scaleHolder.scaleFactor.setFloatValue(floatValue)
                             job = tp1.O(scope, null, null, kf1(scaleFlow, scaleHolder, null, 16), 3)
                         } else {
                             job = null
                         }
-                        val recomposer = first as x22
+                        val recomposer = first as Recomposer
                         // The scale job is saved in spilled so the resume path at label 1 can
                         // still cancel it.
                         spilled = job
@@ -285,9 +285,9 @@ class ViewLifecycleLambda(
                         val block = v22(recomposer, null)
                         val context = this.context
                         val clock = i21.i0(context)
-                        // Runs the recomposer block on recomposer.a with the frame clock from this
+                        // Runs the recomposer block on recomposer.effectCoroutineContext with the frame clock from this
                         // coroutine's context; this suspends until that block ends.
-                        outcome = tp1.c0(recomposer.a, da(recomposer, block, clock, null), this)
+                        outcome = tp1.c0(recomposer.effectCoroutineContext, da(recomposer, block, clock, null), this)
                     } catch (e: Throwable) {
                         if (job != null) {
                             job.g(null)
