@@ -22,11 +22,11 @@ public final class CategoryChipsContent implements Function3 {
          final String category = (String) item;
          c.startReplaceGroup(category.hashCode());
          boolean selected = category.equals(categoryState.getValue());
-         Modifier chip = androidx.compose.foundation.a.e(EmptyModifier.instance, false, null, () -> {
+         Modifier chip = androidx.compose.foundation.FoundationModifiers.clickable(EmptyModifier.instance, false, null, () -> {
             categoryState.setValue(category);
             return kotlin.Unit.INSTANCE;
          }, 7);
-         if (selected) chip = androidx.compose.foundation.a.b(chip, accent, ShapeFactory.circle);
+         if (selected) chip = androidx.compose.foundation.FoundationModifiers.background(chip, accent, ShapeFactory.circle);
          MapComposables.ColorChip(category, androidx.compose.foundation.layout.b.e(chip, selected ? 2.0f : 0.0f), c, 0);
          c.endGroup(false);
       }

@@ -44,7 +44,7 @@ public abstract class MapComposables {
          long background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surfaceVariant;
          // The chip fills the available width with 5 dp vertical padding and is clickable over its
          // whole surface.
-         Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 5.0f, 1), false, null, onClick, 7), shape, background, 0L, 0.0f, 0.0f, ComposeRuntime.composableLambda(1451055976, new LabelContent(label, 2), composer), composer, 12582912, 120);
+         Surfaces.surface(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 5.0f, 1), false, null, onClick, 7), shape, background, 0L, 0.0f, 0.0f, ComposeRuntime.composableLambda(1451055976, new LabelContent(label, 2), composer), composer, 12582912, 120);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -72,7 +72,7 @@ public abstract class MapComposables {
             background = ((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent;
          }
          composer.endGroup(false);
-         Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipped, background, BasicShapes.rectangle), false, null, onClick, 7);
+         Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(clipped, background, BasicShapes.rectangle), false, null, onClick, 7);
          // `(flags & 112) == 32` means `selected` changed, which forces a new semantics object.
          // Otherwise the remembered one is reused.
          boolean selectedChanged = (flags & 112) == 32;
@@ -253,7 +253,7 @@ public abstract class MapComposables {
                select = new StyleSelectAction(onStyleSelected, 2, option);
                composer.updateRememberedValue(select);
             }
-            Surfaces.surface(androidx.compose.foundation.a.e(rowModifier, false, null, (ComposableContent) select, 7), shape, background, 0L, 0.0f, 0.0f, ComposeRuntime.composableLambda(1194267634, new StyleRowContent(option, selected), composer), composer, 12582912, 120);
+            Surfaces.surface(androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, null, (ComposableContent) select, 7), shape, background, 0L, 0.0f, 0.0f, ComposeRuntime.composableLambda(1194267634, new StyleRowContent(option, selected), composer), composer, 12582912, 120);
          }
          composer.endGroup(false);
          TextLook overlaysStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).title;
@@ -647,7 +647,7 @@ public abstract class MapComposables {
       } else {
          CornerShape shape = CornerShapes.rounded(28.0f);
          long background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surface;
-         Modifier clickable = androidx.compose.foundation.a.e(ModifierClip.clip(modifier, CornerShapes.rounded(28.0f)), false, null, onClick, 7);
+         Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(ModifierClip.clip(modifier, CornerShapes.rounded(28.0f)), false, null, onClick, 7);
          Object semantics = composer.rememberedValue();
          // The semantics object has no inputs, so it is created once and kept for the life of this
          // call site.
@@ -672,7 +672,7 @@ public abstract class MapComposables {
       } else {
          CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocals.LocalShapes)).large;
          long background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surface;
-         Surfaces.surface(androidx.compose.foundation.a.e(modifier.then(androidx.compose.foundation.layout.c.a), false, null, onClick, 7), shape, background, 0L, 0.0f, 10.0f, MapScreenContent.actionIconContent, composer, 12779520, 88);
+         Surfaces.surface(androidx.compose.foundation.FoundationModifiers.clickable(modifier.then(androidx.compose.foundation.layout.c.a), false, null, onClick, 7), shape, background, 0L, 0.0f, 10.0f, MapScreenContent.actionIconContent, composer, 12779520, 88);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {

@@ -309,7 +309,7 @@ public abstract class NavigationOverlayKt {
                     floatingAction = new ViewModelAction(navigationViewModel, 3);
                     composer.updateRememberedValue(floatingAction);
                 }
-                Surfaces.surface(androidx.compose.foundation.a.e(modifierRoot, false, null, (Action) floatingAction, 7), buttonShape,
+                Surfaces.surface(androidx.compose.foundation.FoundationModifiers.clickable(modifierRoot, false, null, (Action) floatingAction, 7), buttonShape,
                         buttonColor, 0L, 0.0F, 6.0F, OverlayLambdas.floatingButtonContent, composer, 12779520, 88);
                 composer.endGroup(false);
             } else {
@@ -459,7 +459,7 @@ public abstract class NavigationOverlayKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            Modifier scrim = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     ColorValues.withAlpha(ColorValues.black, 0.45F), ShapeDefaults.rectangle);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
@@ -635,7 +635,7 @@ public abstract class NavigationOverlayKt {
             composer.endGroup(false);
             // Fixed 52 dp size, circular and clickable. The content lambda receives iconRes,
             // contentDescription and selected.
-            Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.f(BaseModifier.INSTANCE, 52.0F),
+            Surfaces.surface(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.layout.SizeKt.f(BaseModifier.INSTANCE, 52.0F),
                     false, null, onClick, 7), shape, background, 0L, 0.0F, 6.0F,
                     ComposeEffects.rememberLambda(-219430766, new ControlButtonContent(iconRes, contentDescription, selected), composer),
                     composer, 12779520, 88);

@@ -133,7 +133,7 @@ public abstract class PlaceSearchUi implements Marker {
         // Bits 1–2 track place and bits 4–5 track onClick. The mask 19 includes bit 1, so the row
         // is skipped only when the combined value equals 18.
         if ((((composer.changed(place) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
-            Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, false, null, onClick, 7), 0.0f, 14.0f, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.layout.c.a, false, null, onClick, 7), 0.0f, 14.0f, 1);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.rowStart, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;

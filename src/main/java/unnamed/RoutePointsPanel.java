@@ -112,7 +112,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                 rememberedValue = new ViewModelLambda(this.viewModel, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(clip, false, null, (ComposableContent) rememberedValue, 7);
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(clip, false, null, (ComposableContent) rememberedValue, 7);
             Object rememberedValue2 = composer.nextSlot();
             // This semantics lambda captures nothing, so it is created once and never replaced.
             if (rememberedValue2 == obj3) {
@@ -139,7 +139,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             ComposerSetters.set(composer, setterFn4, materialized3);
             Modifier clip3 = ClipKt.clip(androidx.compose.foundation.layout.c.f(companion, 34.0F), circle);
             CompositionLocal compositionLocal = TypographyLocals.LOCAL_THEME;
-            Modifier background = androidx.compose.foundation.a.b(clip3,
+            Modifier background = androidx.compose.foundation.FoundationModifiers.background(clip3,
                     ((AppTheme) composer.consume(compositionLocal)).swapBackground, AppColors.SURFACE);
             MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
             int i6 = composer.compoundKeyHash;

@@ -109,7 +109,7 @@ public final class RouteSummaryText implements Function2 {
         }
         greenModifier = Semantics.semantics(greenModifier, false, (Function1) tagSemantics);
 
-        Focus.box(androidx.compose.foundation.a.b(
+        Focus.box(androidx.compose.foundation.FoundationModifiers.background(
                 greenModifier,
                 backgroundColor,
                 Shapes.RECTANGLE), composer, 0);
@@ -227,7 +227,7 @@ public final class RouteSummaryText implements Function2 {
             composer.end(false);
         }
 
-        Focus.box(androidx.compose.foundation.a.b(
+        Focus.box(androidx.compose.foundation.FoundationModifiers.background(
                 blueModifier,
                 blueBg,
                 Shapes.RECTANGLE), composer, 0);

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class CoroutineScopeHolder implements LatLng2Density {
-    /** The running pointer handlers (LayoutDensityWrapper). */
+    /** The running pointer handlers (PointerEventHandlerCoroutine). */
     public final List<Object> handlers = new ArrayList<>();
     /** The node's size in px, width in the high 32 bits. */
     public long measuredSize;
-    public MapCameraSettings settings = new MapCameraConfig();
+    public MapCameraSettings settings = new DefaultViewConfiguration();
     private final float density = Resources.getSystem().getDisplayMetrics().density;
     private final float fontScale = Resources.getSystem().getConfiguration().fontScale;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();

@@ -11,10 +11,10 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Runs [block] as a new handler of this node; the handler leaves the node's list when it completes. */
-suspend fun <R> CoroutineScopeHolder.awaitPointerEventScope(block: suspend LayoutDensityWrapper.() -> R): R =
+suspend fun <R> CoroutineScopeHolder.awaitPointerEventScope(block: suspend PointerEventHandlerCoroutine.() -> R): R =
     suspendCancellableCoroutine { cont ->
         @Suppress("UNCHECKED_CAST")
-        val handler = LayoutDensityWrapper(this, cont as CancellableContinuation<Any?>)
+        val handler = PointerEventHandlerCoroutine(this, cont as CancellableContinuation<Any?>)
         synchronized(handlers) { handlers.add(handler) }
         cont.invokeOnCancellation { handler.awaiting?.cancel(it) }
         @Suppress("UNCHECKED_CAST")
@@ -30,18 +30,18 @@ class GestureCallback(arity: Int, completion: Continuation<Any?>?, kind: Int) : 
 suspend fun CoroutineScopeHolder.awaitTaps(onPress: GestureCallback, onTap: (Any?) -> Unit) {
     while (true) {
         val up = awaitPointerEventScope {
-            onPress((isLineAggregateLike() as PointerChange).position)
-            awaitFinalResult(Stage.Main) as PointerChange?
+            onPress((awaitFirstDown() as PointerChange).position)
+            waitForUpOrCancellation(Stage.Main) as PointerChange?
         }
         if (up != null) onTap(up.position)
     }
 }
 
 /** MainDispatchLambda's name for the pointer-event scope. */
-typealias mp2 = LayoutDensityWrapper
+typealias mp2 = PointerEventHandlerCoroutine
 
 /** Waits on the Main pass for an event whose changes all went down. */
-suspend fun awaitLayout(wrapper: LayoutDensityWrapper): PointerEvent {
+suspend fun awaitLayout(wrapper: PointerEventHandlerCoroutine): PointerEvent {
     while (true) {
         val event = wrapper.awaitEvent(CursorDirection.Main)
         if (event.changes.all { ChangeChecks.changedToDownIgnoringConsumed(it) }) return event
@@ -49,8 +49,8 @@ suspend fun awaitLayout(wrapper: LayoutDensityWrapper): PointerEvent {
 }
 
 /** The first change of the first all-down event on [pass]; with [requireUnconsumed] a consumed one restarts the wait. */
-suspend fun awaitResult(wrapper: LayoutDensityWrapper, requireUnconsumed: Boolean, pass: CursorDirection): PointerChange =
-    wrapper.isLineAggregateLike(requireUnconsumed, pass) as PointerChange
+suspend fun awaitResult(wrapper: PointerEventHandlerCoroutine, requireUnconsumed: Boolean, pass: CursorDirection): PointerChange =
+    wrapper.awaitFirstDown(requireUnconsumed, pass) as PointerChange
 
 /** Counts clicks: a press within the double-tap timeout of the previous one adds one, else the count restarts at 1. */
 class ClicksCounter {
@@ -73,12 +73,12 @@ fun interface Sink {
     fun onEvent(event: PointerEvent)
 }
 
-fun emitChanges(wrapper: LayoutDensityWrapper, counter: ClicksCounter, observer: MouseSelectionObserver, event: PointerEvent) {
+fun emitChanges(wrapper: PointerEventHandlerCoroutine, counter: ClicksCounter, observer: MouseSelectionObserver, event: PointerEvent) {
     counter.update(event.changes[0], wrapper.viewConfiguration.intervalMs)
     observer.onSelect(event, counter.clicks)
 }
 
-fun emitToSink(wrapper: LayoutDensityWrapper, sink: Sink, event: PointerEvent) = sink.onEvent(event)
+fun emitToSink(wrapper: PointerEventHandlerCoroutine, sink: Sink, event: PointerEvent) = sink.onEvent(event)
 
 /** The stylus handwriting detector's settings; [onSlopExceeded] says whether to take over the pointer. */
 class Options(val alwaysInitialPass: Boolean, private val onSlop: () -> Boolean) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.ProduceKt.awaitClose (renamed dr2.d) and compose-foundation's
-// waitForUpOrCancellation (dr2.e, which is CoroutineHelpers' awaitFinalResult).
+// waitForUpOrCancellation (dr2.e, which is CoroutineHelpers' waitForUpOrCancellation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ public final class dr2 {
         return ProduceKt.awaitClose(scope, onClose, continuation);
     }
 
-    public static Object e(LayoutDensityWrapper scope, CursorDirection pass, Continuation continuation) {
-        return CoroutineHelpersKt.awaitFinalResult(scope, pass, continuation);
+    public static Object e(PointerEventHandlerCoroutine scope, CursorDirection pass, Continuation continuation) {
+        return TapGesturesKt.waitForUpOrCancellation(scope, pass, continuation);
     }
 }

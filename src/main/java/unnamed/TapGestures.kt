@@ -1,58 +1,56 @@
 package unnamed
 
-import unnamed.ScopeBuilders as CoroutineBuilders
-
-val defaultConfig = GestureCallback(3, null, 2)
+val noPressHandler = GestureCallback(3, null, 2)
 
 /**
  * Consumes every change of each Main-stage event and returns once no entry is still pressed, so
  * the whole gesture is swallowed.
  */
-internal suspend fun LayoutDensityWrapper.runUntilIdle() {
+internal suspend fun PointerEventHandlerCoroutine.consumeUntilUp() {
     while (true) {
-        val dispatchResult = this.awaitLayoutDirection(Stage.Main)
-        val entries = dispatchResult.changes
+        val event = this.awaitPointerEvent(Stage.Main)
+        val entries = event.changes
         // Entries are consumed before the pressed check, so the final up event is consumed as
         // well.
         for (entry in entries) {
             entry.consume()
         }
-        var hasPendingUpdates = false
+        var anyPressed = false
         for (entry in entries) {
             if (entry.pressed) {
-                hasPendingUpdates = true
+                anyPressed = true
                 break
             }
         }
-        if (!hasPendingUpdates) {
+        if (!anyPressed) {
             return
         }
     }
 }
 
 // Waits until every entry of one event passes the down check and returns the first entry.
-internal suspend fun LayoutDensityWrapper.isLineAggregateLike(
-    useUpdateCount: Boolean = true,
-    startPhase: Stage = Stage.Main
+internal suspend fun PointerEventHandlerCoroutine.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+    pass: Stage = Stage.Main
 ): Any? {
     while (true) {
-        val dispatchResult = this.awaitLayoutDirection(startPhase)
-        val entries = dispatchResult.changes
-        var allReady = true
+        val event = this.awaitPointerEvent(pass)
+        val entries = event.changes
+        var allDown = true
         for (entry in entries) {
-            // With useUpdateCount, an entry counts as down only if it is unconsumed, newly pressed
+            // With requireUnconsumed, an entry counts as down only if it is unconsumed, newly pressed
             // and was not pressed before; any other entry restarts the wait.
-            val condition = if (useUpdateCount) {
+            val notDown = if (requireUnconsumed) {
                 entry.isConsumed() || entry.previousPressed || !entry.pressed
             } else {
                 !ChangeChecks.changedToDownIgnoringConsumed(entry)
             }
-            if (condition) {
-                allReady = false
+            if (notDown) {
+                allDown = false
                 break
             }
         }
-        if (allReady) {
+        if (allDown) {
             // Assumes every event carries at least one change; an empty list would pass the check
             // and throw here.
             return entries[0]
@@ -61,12 +59,12 @@ internal suspend fun LayoutDensityWrapper.isLineAggregateLike(
 }
 
 // Returns the first entry once all entries are up, or null when an entry is consumed or out of bounds.
-internal suspend fun LayoutDensityWrapper.awaitFinalResult(
-    startPhase: Stage
+internal suspend fun PointerEventHandlerCoroutine.waitForUpOrCancellation(
+    pass: Stage
 ): Any? {
     while (true) {
-        val dispatchResult = this.awaitLayoutDirection(startPhase)
-        val entries = dispatchResult.changes
+        val event = this.awaitPointerEvent(pass)
+        val entries = event.changes
         // The up check runs before the consumption check, so a release that is already consumed
         // still completes the wait.
         if (entries.all { ChangeChecks.changedToUp(it) }) {
@@ -79,8 +77,8 @@ internal suspend fun LayoutDensityWrapper.awaitFinalResult(
         }
         // A second wait at the Final stage lets later handlers consume the event and cancel this
         // wait.
-        val finalResult = this.awaitLayoutDirection(Stage.Final)
-        for (entry in finalResult.changes) {
+        val finalEvent = this.awaitPointerEvent(Stage.Final)
+        for (entry in finalEvent.changes) {
             if (entry.isConsumed()) {
                 return null
             }
@@ -88,11 +86,11 @@ internal suspend fun LayoutDensityWrapper.awaitFinalResult(
     }
 }
 
-internal suspend fun runGestureDetection(
+internal suspend fun detectTapGestures(
     scope: CoroutineScopeHolder,
     onTap: (Any?) -> Unit
 ) {
-    CoroutineBuilders.scoped {
-        scope.awaitTaps(defaultConfig, onTap)
+    ScopeBuilders.scoped {
+        scope.awaitTaps(noPressHandler, onTap)
     }
 }

@@ -8,13 +8,13 @@ import unnamed.Orientation;
 import unnamed.ScrollState;
 import unnamed.ScrollableKt;
 
-public final class d extends LambdaBase implements ComposableFunction {
-   public final ScrollState f;
+public final class VerticalScrollModifier extends LambdaBase implements ComposableFunction {
+   public final ScrollState state;
 
-   public d(ScrollState scrollState) {
+   public VerticalScrollModifier(ScrollState scrollState) {
        super(3);
 
-      this.f = scrollState;
+      this.state = scrollState;
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class d extends LambdaBase implements ComposableFunction {
       Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       composer.startReplaceableGroup(1478351300);
-      ScrollState state = this.f;
+      ScrollState state = this.state;
       // Vertical scrolling is driven by the given state, which also supplies the interaction
       // source, and the layout element is appended after the scrollable chain.
       modifier = ScrollableKt.scrollable(new ScrollSemanticsElement(state), state, Orientation.Vertical, true, null, state.interactionSource, composer).then(new ScrollingLayoutElement(state));

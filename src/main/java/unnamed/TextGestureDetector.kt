@@ -1,39 +1,34 @@
 package unnamed
 
-// This file's names for the selection's click counter and mouse observer and for the pointer pass.
-import unnamed.ClicksCounter as StateHolder
-import unnamed.CursorDirection as CoroutineState
-import unnamed.MouseSelectionObserver as Source
-
 /**
- * Kind 0 comes from the three-value constructor. Kind 1 carries only the options, and state and
- * source stay null.
+ * Kind 0 (text selection gestures) comes from the three-value constructor. Kind 1 (stylus
+ * handwriting) carries only the options, and the counter and observer stay null.
  */
-class LocationCollector private constructor(
+class TextGestureDetector private constructor(
     private val kind: Int,
-    private val state: Any?,
-    private val source: Any?,
+    private val clicksCounter: Any?,
+    private val mouseObserver: Any?,
     private val handler: Any?,
-) : suspend (LayoutDensityWrapper) -> Unit {
-    constructor(state: StateHolder, source: Source, sink: Sink) : this(0, state, source, sink)
+) : suspend (PointerEventHandlerCoroutine) -> Unit {
+    constructor(clicksCounter: ClicksCounter, mouseObserver: MouseSelectionObserver, sink: Sink) : this(0, clicksCounter, mouseObserver, sink)
 
     constructor(options: Options) : this(1, null, null, options)
 
-    override suspend fun invoke(wrapper: LayoutDensityWrapper) {
+    override suspend fun invoke(wrapper: PointerEventHandlerCoroutine) {
         when (kind) {
-            0 -> collectLayout(wrapper)
-            else -> collectWithOptions(wrapper)
+            0 -> detectSelectionGesture(wrapper)
+            else -> detectStylusHandwriting(wrapper)
         }
     }
 
-    suspend fun collectLayout(wrapper: LayoutDensityWrapper) {
+    suspend fun detectSelectionGesture(wrapper: PointerEventHandlerCoroutine) {
         val event = awaitLayout(wrapper)
         // The event needs changes and at least one bit of the mask 0x21 set.
         if (event.hasChanges() && (event.flags and 0x21) != 0) {
             val consumed = event.changes.any { it.isConsumed() }
             if (!consumed) {
                 // None of the changes is consumed yet: hand the event over and stop here.
-                emitChanges(wrapper, state as StateHolder, source as Source, event)
+                emitChanges(wrapper, clicksCounter as ClicksCounter, mouseObserver as MouseSelectionObserver, event)
                 return
             }
         }
@@ -49,9 +44,9 @@ class LocationCollector private constructor(
      * long-press timeout. If [Options.onSlopExceeded] then agrees, that pointer's changes are
      * consumed until it is released.
      */
-    suspend fun collectWithOptions(wrapper: LayoutDensityWrapper) {
+    suspend fun detectStylusHandwriting(wrapper: PointerEventHandlerCoroutine) {
         val options = handler as Options
-        val down = awaitResult(wrapper, true, CoroutineState.Initial)
+        val down = awaitResult(wrapper, true, CursorDirection.Initial)
         // Any other pointer type ends the collector at once.
         if (down.type != 3 && down.type != 4) return
         val position = down.position
@@ -59,7 +54,7 @@ class LocationCollector private constructor(
         val inBounds = position.x >= 0f && position.x < wrapper.size.width &&
             position.y >= 0f && position.y < wrapper.size.height
         // A press outside the bounds waits on the Main pass unless alwaysInitialPass is set.
-        val pass = if (!options.alwaysInitialPass && !inBounds) CoroutineState.Main else CoroutineState.Initial
+        val pass = if (!options.alwaysInitialPass && !inBounds) CursorDirection.Main else CursorDirection.Initial
         var event = wrapper.awaitEvent(pass)
         while (true) {
             var moved = event.changes.firstOrNull { !it.isConsumed() && it.id == down.id && it.pressed }
@@ -81,7 +76,7 @@ class LocationCollector private constructor(
         }
         // This loop ends once the pointer is released or consumed elsewhere.
         while (true) {
-            event = wrapper.awaitEvent(CoroutineState.Initial)
+            event = wrapper.awaitEvent(CursorDirection.Initial)
             val change = event.changes.firstOrNull { !it.isConsumed() && it.id == down.id && it.pressed } ?: return
             change.consume()
         }

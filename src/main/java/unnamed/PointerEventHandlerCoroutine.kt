@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Also the continuation for a handler: completing it removes it from the holder's handlers, then
  * resumes completion.
  */
-class LayoutDensityWrapper(
+class PointerEventHandlerCoroutine(
     private val holder: CoroutineScopeHolder,
     private val completion: CancellableContinuation<Any?>
 ) : LatLng2Density, Continuation<Any?> {
@@ -60,9 +60,9 @@ class LayoutDensityWrapper(
 
     val size: PackedSize get() = PackedSize(holder.measuredSize)
 
-    val viewConfiguration: MapCameraSettings get() = cameraSettings()
+    val viewConfiguration: MapCameraSettings get() = currentViewConfiguration()
 
-    suspend fun awaitLayoutDirection(stage: Stage): PointerEvent = awaitEvent(stage)
+    suspend fun awaitPointerEvent(stage: Stage): PointerEvent = awaitEvent(stage)
 
     override fun unitToDp(value: Long): Float = this.densitySource.unitToDp(value)
 
@@ -78,9 +78,9 @@ class LayoutDensityWrapper(
         this.completion.resumeWith(result)
     }
 
-    public fun cameraSettings(): MapCameraSettings = layoutOwner(this.holder).settings
+    public fun currentViewConfiguration(): MapCameraSettings = layoutOwner(this.holder).settings
 
-    public suspend fun <T> runWithTimeout(timeout: Long, block: suspend LayoutDensityWrapper.() -> T): T {
+    public suspend fun <T> runWithTimeout(timeout: Long, block: suspend PointerEventHandlerCoroutine.() -> T): T {
         // A zero or negative timeout fails the pending wait at once, but the block still runs.
         if (timeout <= 0L) {
             this.awaiting?.resumeWith(Result.failure(EventTimeoutException(timeout)))
@@ -89,7 +89,7 @@ class LayoutDensityWrapper(
         // cancelled in finally once the block returns or throws.
         val gm = this.holder.scope().launch {
             delay(timeout)
-            this@LayoutDensityWrapper.awaiting?.resumeWith(Result.failure(EventTimeoutException(timeout)))
+            this@PointerEventHandlerCoroutine.awaiting?.resumeWith(Result.failure(EventTimeoutException(timeout)))
         }
         try {
             return block(this)

@@ -13,20 +13,20 @@ import unnamed.Role;
 import unnamed.ShapeDefaults;
 import unnamed.ToggleableComposable;
 
-public abstract class a {
+public abstract class FoundationModifiers {
    /**
     * The colour argument is zero because the brush does the painting, and the shape is the default
     * one.
     */
-   public static Modifier a(Modifier modifier, Brush brush) {
+   public static Modifier background(Modifier modifier, Brush brush) {
       return modifier.then(new BackgroundElement(0L, brush, ShapeDefaults.defaultShape, 1));
    }
 
-   public static final Modifier b(Modifier modifier, long color, ColorProducer colorProducer) {
+   public static final Modifier background(Modifier modifier, long color, ColorProducer colorProducer) {
       return modifier.then(new BackgroundElement(color, null, colorProducer, 2));
    }
 
-   public static final Modifier c(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, ComposableContent onClick) {
+   public static final Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, ComposableContent onClick) {
       Modifier element;
       // A node factory indication goes straight into the click element, so no composed modifier is
       // needed.
@@ -39,10 +39,10 @@ public abstract class a {
          if (interactionSource != null) {
             // The caller's interaction source is shared by the indication and the click element,
             // so pressed states reach both.
-            element = c.a(empty, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
+            element = IndicationKt.indication(empty, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
          } else {
             // Without an interaction source one is remembered inside the composition
-            element = Compose.composed(empty, new b(indication, enabled, onClickLabel, role, onClick));
+            element = Compose.composed(empty, new ClickableWithIndication(indication, enabled, onClickLabel, role, onClick));
          }
       }
 
@@ -52,15 +52,15 @@ public abstract class a {
    /**
     * The click label is always null here.
     */
-   public static Modifier d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, ComposableContent onClick, int defaults) {
+   public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, ComposableContent onClick, int defaults) {
       // Bit 16 of the defaults mask leaves the role unset
-      return c(modifier, interactionSource, indication, enabled, null, (defaults & 16) != 0 ? null : role, onClick);
+      return clickable(modifier, interactionSource, indication, enabled, null, (defaults & 16) != 0 ? null : role, onClick);
    }
 
    /**
     * Bit 1 forces enabled to true and bit 2 drops the label, whatever values were passed in.
     */
-   public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, ComposableContent onClick, int defaults) {
+   public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, ComposableContent onClick, int defaults) {
       if ((defaults & 1) != 0) {
          enabled = true;
       }
@@ -72,7 +72,7 @@ public abstract class a {
       return Compose.composed(modifier, new ToggleableComposable(enabled, onClickLabel, onClick));
    }
 
-   public static final Modifier f(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
+   public static final Modifier focusable(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource) {
       Modifier element;
       if (enabled) {
          element = new FocusableElement(interactionSource);

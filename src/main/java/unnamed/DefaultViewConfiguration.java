@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Fixed camera values: zoom 16 and times in milliseconds.
+ * Fixed pointer settings: a touch slop of 16 px, double-tap and long-press timeouts of 300 and
+ * 400 ms, and no double-tap minimum time.
  */
-public final class MapCameraConfig implements MapCameraSettings {
+public final class DefaultViewConfiguration implements MapCameraSettings {
     public final float getZoom() {
         return 16.0f;
     }

@@ -9,8 +9,8 @@ import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
 import unnamed.ProvidableCompositionLocal;
 
-public abstract class c {
-   public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(
+public abstract class IndicationKt {
+   public static final ProvidableCompositionLocal LocalIndication = new ProvidableCompositionLocal(
            IndicationDefaults.Default
   );
 
@@ -18,7 +18,7 @@ public abstract class c {
     * A null indication leaves the chain unchanged, a node factory becomes an element, and any
     * other indication is applied through a composed modifier.
     */
-   public static final Modifier a(Modifier modifier, MutableInteractionSource interactionSource, Indication indication) {
+   public static final Modifier indication(Modifier modifier, MutableInteractionSource interactionSource, Indication indication) {
       if (indication == null) {
             return modifier;
       } else {

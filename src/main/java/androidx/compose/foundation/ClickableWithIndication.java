@@ -15,21 +15,21 @@ import unnamed.Role;
  * Composed body used when the indication is neither a node factory nor null and the caller gave no
  * interaction source.
  */
-public final class b extends LambdaBase implements ComposableFunction {
-   public final Indication f;
-   public final boolean g;
-   public final String h;
-   public final Role i;
-   public final ComposableContent j;
+public final class ClickableWithIndication extends LambdaBase implements ComposableFunction {
+   public final Indication indication;
+   public final boolean enabled;
+   public final String onClickLabel;
+   public final Role role;
+   public final ComposableContent onClick;
 
-   public b(Indication indication, boolean enabled, String onClickLabel, Role role, ComposableContent onClick) {
+   public ClickableWithIndication(Indication indication, boolean enabled, String onClickLabel, Role role, ComposableContent onClick) {
        super(3);
 
-      this.f = indication;
-      this.g = enabled;
-      this.h = onClickLabel;
-      this.i = role;
-      this.j = onClick;
+      this.indication = indication;
+      this.enabled = enabled;
+      this.onClickLabel = onClickLabel;
+      this.role = role;
+      this.onClick = onClick;
    }
 
    @Override
@@ -48,12 +48,8 @@ public final class b extends LambdaBase implements ComposableFunction {
 
       MutableInteractionSource interactionSource = (MutableInteractionSource)remembered;
       // The result starts from Keys.INSTANCE, and the incoming modifier is not chained here.
-      modifier = c.a(Keys.INSTANCE, interactionSource, this.f);
-      Role role = this.i;
-      ComposableContent onClick = this.j;
-      boolean enabled = this.g;
-      String onClickLabel = this.h;
-      modifier = modifier.then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
+      modifier = IndicationKt.indication(Keys.INSTANCE, interactionSource, this.indication);
+      modifier = modifier.then(new ClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role, this.onClick));
       composer.endReplaceableGroup(false);
       return modifier;
    }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
  * Runs [plan] from [startTime] on a copy of the owner's state and reports whether it
  * finished or stopped at a bound.
  */
-class SearchRunContinuation(
+class AnimationRunBlock(
     private val owner: AnimatedValue,
     private val initialVelocity: Any?,
     private val plan: MotionPlan,

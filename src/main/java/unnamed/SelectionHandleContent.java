@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Content of a text selection handle. When a minimum touch target size is given, the handle icon
+ * is wrapped in a row of at least that packed size.
+ */
+public final class SelectionHandleContent extends LambdaBase implements SuspendFunction2 {
+    public final long minTouchTargetSize;
+    public final boolean isLeft;
+    public final Modifier modifier;
+    public final Shape iconVisible;
+
+    public SelectionHandleContent(long minTouchTargetSize, boolean isLeft, Modifier modifier, Shape iconVisible) {
+        super(2);
+        this.minTouchTargetSize = minTouchTargetSize;
+        this.isLeft = isLeft;
+        this.modifier = modifier;
+        this.iconVisible = iconVisible;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+            long minTouchTargetSize = this.minTouchTargetSize;
+            Object empty = ComposerKt.Empty;
+            Shape iconVisible = this.iconVisible;
+            boolean isLeft = this.isLeft;
+            // This constant is the packed "unspecified" size. Only a specified size takes the row
+            // path.
+            if (minTouchTargetSize != 9205357640488583168L) {
+                composer.startReplaceGroup(-837727128);
+                Brush arrangement = isLeft ? MathUtil.DARK_BRUSH : MathUtil.LIGHT_BRUSH;
+                // The high 32 bits are the width float and the low 32 bits are the height float,
+                // used as the minimum size.
+                float minWidth = Float.intBitsToFloat((int) (minTouchTargetSize >> 32));
+                float minHeight = Float.intBitsToFloat((int) (minTouchTargetSize & 4294967295L));
+                Modifier sized = androidx.compose.foundation.layout.c.e(this.modifier, minWidth, minHeight, 0.0f, 0.0f, 12);
+                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 0);
+                int compositeKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();
+                Modifier materialized = ComposeLayouts.materialize(composer, sized);
+                ComposeNodes.constructor.getClass();
+                ComposeNodeFactory composeNodeFactory = ComposeNode.CONSTRUCTOR;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(composeNodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetters.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+                ComposerSetters.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, compositionLocalMap);
+                SetterFn setterFn = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), compositeKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setterFn);
+                }
+                ComposerSetters.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                boolean changedInstance = composer.changedInstance(iconVisible);
+                Object iconContent = composer.nextSlot();
+                if (changedInstance || iconContent == empty) {
+                    iconContent = new ShapeContent(iconVisible, 0);
+                    composer.updateRememberedValue(iconContent);
+                }
+                Surfaces.surface(6, composer, (ComposableContent) iconContent, ModifierCompanion.INSTANCE, isLeft);
+                // The first call closes the row node, the second closes the replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-836867312);
+                boolean changedInstance = composer.changedInstance(iconVisible);
+                Object iconContent = composer.nextSlot();
+                if (changedInstance || iconContent == empty) {
+                    iconContent = new ShapeContent(iconVisible, 1);
+                    composer.updateRememberedValue(iconContent);
+                }
+                Surfaces.surface(0, composer, (ComposableContent) iconContent, this.modifier, isLeft);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
