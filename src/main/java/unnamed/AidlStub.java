@@ -41,47 +41,47 @@ public abstract class AidlStub extends Binder implements IInterface {
         }
     }
 
-    public abstract boolean handleTransact(int code, Parcel from, Parcel to);
+    public abstract boolean handleTransact(int code, Parcel data, Parcel reply);
 
     public abstract boolean handleSimple(Parcel data, int code);
 
-    public boolean handleOther(int code, Parcel from, Parcel to) {
+    public boolean handleOther(int code, Parcel data, Parcel reply) {
         return false;
     }
 
     @Override
-    public final boolean onTransact(int code, Parcel obtain, Parcel newValue, int i) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (stubType) {
             case 0:
                 // Codes above the user range go to Binder first
                 if (code > 16777215) {
-                    if (super.onTransact(code, obtain, newValue, i)) {
+                    if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }
                 } else {
-                    obtain.enforceInterface(getInterfaceDescriptor());
+                    data.enforceInterface(getInterfaceDescriptor());
                 }
-                return handleTransact(code, obtain, newValue);
+                return handleTransact(code, data, reply);
 
             case 1:
                 if (code > 16777215) {
-                    if (super.onTransact(code, obtain, newValue, i)) {
+                    if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }
                 } else {
-                    obtain.enforceInterface(getInterfaceDescriptor());
+                    data.enforceInterface(getInterfaceDescriptor());
                 }
-                return handleOther(code, obtain, newValue);
+                return handleOther(code, data, reply);
 
             default:
                 if (code > 16777215) {
-                    if (super.onTransact(code, obtain, newValue, i)) {
+                    if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }
                 } else {
-                    obtain.enforceInterface(getInterfaceDescriptor());
+                    data.enforceInterface(getInterfaceDescriptor());
                 }
-                return handleSimple(obtain, code);
+                return handleSimple(data, code);
         }
     }
 }

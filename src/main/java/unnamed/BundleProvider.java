@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Supplies a Bundle on demand.
+ * Supplies the Bundle of saved state when the state is saved.
  */
 public interface BundleProvider {
-    Bundle getBundle();
+    Bundle saveState();
 }

@@ -33,12 +33,12 @@ public final class ColorLong {
         Unspecified = Numbers.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceTable.unspecifiedSpace);
     }
 
-    public ColorLong(long j) {
-        this.packedValue = j;
+    public ColorLong(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static final long convert(long j, ColorSpaceInfo target) {
-        ColorSpaceInfo source = getColorSpace(j);
+    public static final long convert(long color, ColorSpaceInfo target) {
+        ColorSpaceInfo source = getColorSpace(color);
         int sourceId = source.id;
         int targetId = target.id;
         ColorConverter converter;
@@ -59,23 +59,22 @@ public final class ColorLong {
             }
             converter = (ColorConverter) cached;
         }
-        return converter.convert(j);
+        return converter.convert(color);
     }
 
-    public static final float getAlpha(long j) {
+    public static final float getAlpha(long color) {
         // In space 0, alpha is the top byte as an 8-bit channel. Other spaces hold a 10-bit alpha
         // at bits 6-15, so 1023 gives 1.0.
-        long j2 = 63 & j;
-        return j2 == 0 ? ((float) PlaceSearchUi.unsignedValue((j >>> 56) & 255)) / 255.0f : ((float) PlaceSearchUi.unsignedValue((j >>> 6) & 1023)) / 1023.0f;
+        return (63 & color) == 0 ? ((float) PlaceSearchUi.unsignedValue((color >>> 56) & 255)) / 255.0f : ((float) PlaceSearchUi.unsignedValue((color >>> 6) & 1023)) / 1023.0f;
     }
 
-    public static final float getBlue(long j) {
+    public static final float getBlue(long color) {
         // In space 0, blue is bits 32-39. Other spaces store it as a half float at bits 16-31.
-        if ((j & 63) == 0) {
-            return ((float) PlaceSearchUi.unsignedValue((j >>> 32) & 255)) / 255.0f;
+        if ((color & 63) == 0) {
+            return ((float) PlaceSearchUi.unsignedValue((color >>> 32) & 255)) / 255.0f;
         }
         // decode the half-precision component
-        short half = (short) (int) ((j >>> 16) & 65535);
+        short half = (short) (int) ((color >>> 16) & 65535);
         int sign = 0x8000 & half;
         int exponent = ((0xffff & half) >>> 10) & 0x1f;
         int mantissa = half & 0x3ff;
@@ -109,18 +108,18 @@ public final class ColorLong {
         return Float.intBitsToFloat(exponent << 23 | sign << 16 | significand);
     }
 
-    public static final ColorSpaceInfo getColorSpace(long j) {
+    public static final ColorSpaceInfo getColorSpace(long color) {
         // Only the low 6 bits are used, so ids range from 0 to 63.
-        return ColorSpaceTable.byId[(int) (j & 63)];
+        return ColorSpaceTable.byId[(int) (color & 63)];
     }
 
-    public static final float getGreen(long j) {
+    public static final float getGreen(long color) {
         // In space 0, green is bits 40-47. Other spaces store it as a half float at bits 32-47.
-        if ((j & 63) == 0) {
-            return ((float) PlaceSearchUi.unsignedValue((j >>> 40) & 255)) / 255.0f;
+        if ((color & 63) == 0) {
+            return ((float) PlaceSearchUi.unsignedValue((color >>> 40) & 255)) / 255.0f;
         }
         // decode the half-precision component
-        short half = (short) (int) ((j >>> 32) & 65535);
+        short half = (short) (int) ((color >>> 32) & 65535);
         int sign = 0x8000 & half;
         int exponent = ((0xffff & half) >>> 10) & 0x1f;
         int mantissa = half & 0x3ff;
@@ -148,13 +147,13 @@ public final class ColorLong {
         return Float.intBitsToFloat(exponent << 23 | sign << 16 | significand);
     }
 
-    public static final float getRed(long j) {
+    public static final float getRed(long color) {
         // In space 0, red is bits 48-55. Other spaces store it as a half float at bits 48-63.
-        if ((j & 63) == 0) {
-            return ((float) PlaceSearchUi.unsignedValue((j >>> 48) & 255)) / 255.0f;
+        if ((color & 63) == 0) {
+            return ((float) PlaceSearchUi.unsignedValue((color >>> 48) & 255)) / 255.0f;
         }
         // decode the half-precision component
-        short half = (short) (int) ((j >>> 48) & 65535);
+        short half = (short) (int) ((color >>> 48) & 65535);
         int sign = 0x8000 & half;
         int exponent = ((0xffff & half) >>> 10) & 0x1f;
         int mantissa = half & 0x3ff;
@@ -182,13 +181,13 @@ public final class ColorLong {
         return Float.intBitsToFloat(exponent << 23 | sign << 16 | significand);
     }
 
-    public static long copyWithAlpha(long j, float alpha) {
+    public static long copyWithAlpha(long color, float alpha) {
         // Keeps the channels and color space and repacks them with the new alpha.
-        return Numbers.fromComponents(getRed(j), getGreen(j), getBlue(j), alpha, getColorSpace(j));
+        return Numbers.fromComponents(getRed(color), getGreen(color), getBlue(color), alpha, getColorSpace(color));
     }
 
-    public static String describe(long j) {
-        return "Color(" + getRed(j) + ", " + getGreen(j) + ", " + getBlue(j) + ", " + getAlpha(j) + ", " + getColorSpace(j).name + ')';
+    public static String describe(long color) {
+        return "Color(" + getRed(color) + ", " + getGreen(color) + ", " + getBlue(color) + ", " + getAlpha(color) + ", " + getColorSpace(color).name + ')';
     }
 
     @Override
@@ -203,12 +202,11 @@ public final class ColorLong {
 
     @Override
     public final String toString() {
-        long j = this.packedValue;
-        return describe(j);
+        return describe(this.packedValue);
     }
 
-    public static final boolean isSameColor(long j, long j2) {
+    public static final boolean isSameColor(long color, long other) {
         // Compares packed bits, so the same color in two spaces is not equal.
-        return j == j2;
+        return color == other;
     }
 }

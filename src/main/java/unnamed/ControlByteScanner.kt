@@ -1,36 +1,34 @@
 package unnamed
 
 /**
- * Yields every occupied slot's element of the table, group by group of eight metadata bytes,
- * recording each slot index in [output] before it is yielded.
+ * Yields every occupied groupBits's element of the table, group by group of eight metadata bytes,
+ * recording each groupBits index in [output] before it is yielded.
  */
 class ControlByteScanner(
     private val table: ControlTable,
     private val output: OutputHolder,
 ) : suspend (YieldScope) -> Unit {
     override suspend fun invoke(scope: YieldScope) {
-        val table = table
         val metadata = table.parent.metadata
         // The last metadata word is never scanned as a group. With fewer than two words, nothing
         // is yielded.
         val lastIndex = metadata.size - 2
         if (lastIndex < 0) return
-        val output = output
         for (group in 0..lastIndex) {
-            var slot = metadata[group]
+            var groupBits = metadata[group]
             // Skip groups in which every byte is marked empty or deleted.
-            if (((slot.inv() shl 7) and slot and -9187201950435737472L) != -9187201950435737472L) {
+            if (((groupBits.inv() shl 7) and groupBits and -9187201950435737472L) != -9187201950435737472L) {
                 // Every group before lastIndex scans 8 slots. At lastIndex, (0).inv() ushr 31 is
                 // 1, so it scans 7.
                 val count = 8 - ((group - lastIndex).inv() ushr 31)
                 for (index in 0 until count) {
-                    if ((slot and 0xFFL) < 128L) {
-                        // Group 2, index 5 gives slot 21.
+                    if ((groupBits and 0xFFL) < 128L) {
+                        // Group 2, index 5 gives groupBits 21.
                         val pos = (group shl 3) + index
                         output.current = pos
                         scope.yield(table.parent.elements[pos])
                     }
-                    slot = slot shr 8
+                    groupBits = groupBits shr 8
                 }
                 // Only the last group scans fewer than eight slots, so this ends the scan.
                 if (count != 8) return

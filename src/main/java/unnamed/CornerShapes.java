@@ -12,8 +12,7 @@ public abstract class CornerShapes {
     }
 
     static {
-        ShapeFactories factory = ShapeFactories.DEFAULT;
-        LocalShapes = new LocalKey(factory);
+        LocalShapes = new LocalKey(ShapeFactories.DEFAULT);
     }
 
     public static final OutlineShape shapeFor(CornerToken token, Composer composer) {

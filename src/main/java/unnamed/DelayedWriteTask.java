@@ -3,28 +3,25 @@ package unnamed;
 import java.io.IOException;
 
 public final class DelayedWriteTask extends QueuedTask {
-    public final ConnectionState output;
-    public final int position;
-    public final long offset;
+    public final ConnectionState connection;
+    public final int streamId;
+    public final long byteCount;
 
-    public DelayedWriteTask(String tag, ConnectionState output, int position, long offset) {
+    public DelayedWriteTask(String tag, ConnectionState connection, int streamId, long byteCount) {
         super(tag, true);
-        this.output = output;
-        this.position = position;
-        this.offset = offset;
+        this.connection = connection;
+        this.streamId = streamId;
+        this.byteCount = byteCount;
     }
 
     @Override
     public final long execute() {
-        ConnectionState output = this.output;
         try {
-            FrameWriter writer = output.writer;
-            int position = this.position;
             // An IOException is handed to the connection's fail instead of propagating, and -1 is
             // returned either way.
-            writer.writeUpdate(offset, position);
+            this.connection.writer.writeUpdate(this.byteCount, this.streamId);
         } catch (IOException exception) {
-            output.fail(exception);
+            this.connection.fail(exception);
         }
         return -1L;
     }

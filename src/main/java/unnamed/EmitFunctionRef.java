@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation;
 public final class EmitFunctionRef extends FunctionReferenceImpl implements Function3 {
     public static final EmitFunctionRef EMIT_FUNCTION = new EmitFunctionRef(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
-    public EmitFunctionRef(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public EmitFunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

@@ -1,24 +1,24 @@
 package unnamed;
 
 public final class ExceptionHolder {
-    public static ExceptionHolder unflagged;
-    public static ExceptionHolder flagged;
+    public static ExceptionHolder causelessCancelled;
+    public static ExceptionHolder causelessInterrupted;
     public final Throwable cause;
 
     static {
         // When Features.enabled is set, both shared instances stay null.
         if (Features.enabled) {
-            unflagged = null;
-            flagged = null;
+            causelessCancelled = null;
+            causelessInterrupted = null;
         } else {
-            // Otherwise one shared instance is built for each flag value, both without a cause.
-            unflagged = new ExceptionHolder(null, false);
-            flagged = new ExceptionHolder(null, true);
+            // Otherwise one shared instance is built for a cancellation and one for an interruption, both without a cause.
+            causelessCancelled = new ExceptionHolder(null, false);
+            causelessInterrupted = new ExceptionHolder(null, true);
         }
     }
 
-    // The flag is accepted but not stored.
-    public ExceptionHolder(Throwable th, boolean flag) {
-        this.cause = th;
+    // wasInterrupted is accepted but not stored.
+    public ExceptionHolder(Throwable cause, boolean wasInterrupted) {
+        this.cause = cause;
     }
 }

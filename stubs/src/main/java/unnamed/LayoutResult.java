@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult under the name DensityMeasureDelegate uses (LayoutResult).
+// Stand-in for androidx.compose.ui.layout.MeasureResult under the name LazyLayoutMeasureScopeImpl uses (LayoutResult).
 package unnamed;
 
 public interface LayoutResult extends MeasureOutcome {

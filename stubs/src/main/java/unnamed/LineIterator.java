@@ -6,8 +6,8 @@ import java.util.Iterator;
 public final class LineIterator implements Iterator, Countable {
     private final Iterator children;
 
-    public LineIterator(ParagraphLine line) {
-        this.children = line.clusters.iterator();
+    public LineIterator(VectorGroup group) {
+        this.children = group.children.iterator();
     }
 
     @Override

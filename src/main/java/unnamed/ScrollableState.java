@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * State of a scrollable: takes raw scroll deltas and runs scroll blocks with a priority. Scrolling
+ * forward and backward are allowed by default.
+ */
+public interface ScrollableState {
+    boolean isScrollInProgress();
+
+    float dispatchRawDelta(float delta);
+
+    Object scroll(RequestParams scrollPriority, SuspendFunction2 block, BaseContinuation continuation);
+
+    default boolean canScrollForward() {
+        return true;
+    }
+
+    default boolean canScrollBackward() {
+        return true;
+    }
+}
