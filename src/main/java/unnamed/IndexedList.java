@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * Routes remove(int) and size() to abstract hooks, so subclasses supply removeAt and computeSize.
+ * Routes remove(int) and size() to abstract hooks, so subclasses supply removeAt and getSize.
  */
 public abstract class IndexedList extends AbstractList implements List, MutableListMarker {
     public IndexedList() {}
@@ -16,10 +16,10 @@ public abstract class IndexedList extends AbstractList implements List, MutableL
 
     @Override
     public final int size() {
-        return computeSize();
+        return getSize();
     }
 
-    public abstract int computeSize();
+    public abstract int getSize();
 
     public abstract Object removeAt(int index);
 

@@ -4,7 +4,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
-import java.util.WeakHashMap;
 
 /**
  * Applies insets listener for given view.
@@ -42,7 +41,6 @@ public final class InsetsApplyListener implements View.OnApplyWindowInsetsListen
         // Below API 30, requestApplyInsets is called on the view after the listener has produced
         // its result.
         if (version < 30) {
-            WeakHashMap weakHashMap = ViewCompatStore.views;
             ViewInsets.requestApplyInsets(view);
             result = insetsCompat.unwrap();
         } else {

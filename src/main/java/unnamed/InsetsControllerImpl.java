@@ -14,44 +14,38 @@ public final class InsetsControllerImpl extends SystemBarsController {
     }
 
 	@Override
-	public final void setLightNavigationBars(boolean z) {
+	public final void setLightNavigationBars(boolean isLight) {
         // Sets both the legacy visibility flag and the insets controller appearance, so both APIs
         // stay in agreement.
-        if (z) {
-                Window window =  this.window;
+        if (isLight) {
                 if(window!=null){
                     View decorView= window.getDecorView();
-                    // Flag 16 is the light navigation bar bit; -17 clears only that bit.
-                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
                 }
-                controller.setSystemBarsAppearance(16, 16);
+                controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
         } else {
-                Window window2 = this.window;
-                if(window2!=null){
-                    View decorView2= window2.getDecorView();
-                    decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -17);
+                if(window!=null){
+                    View decorView= window.getDecorView();
+                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
                 }
-                controller.setSystemBarsAppearance(0, 16);
+                controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
         }
     }
 
 	@Override
-	public final void setLightStatusBars(boolean z) {
-        if (z) {
-                Window window =  this.window;
+	public final void setLightStatusBars(boolean isLight) {
+        if (isLight) {
                 if(window!=null){
                     View decorView= window.getDecorView();
-                    // Flag 8192 is the light status bar bit; -8193 clears only that bit.
-                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 }
-                controller.setSystemBarsAppearance(8, 8);
+                controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         } else {
-                Window window2 = this.window;
-                if(window2!=null){
-                    View decorView2= window2.getDecorView();
-                    decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -8193);
+                if(window!=null){
+                    View decorView= window.getDecorView();
+                    decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 }
-                controller.setSystemBarsAppearance(0, 8);
+                controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         }
     }
 }

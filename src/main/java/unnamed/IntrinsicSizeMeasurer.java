@@ -7,26 +7,22 @@ package unnamed;
 public interface IntrinsicSizeMeasurer extends ModifierElement {
     MeasureOutcome measure(final MeasureContext scope, final MeasurableNode measurable, final long constraints);
 
-    default int maxIntrinsicWidth(final IntrinsicContext nodeCoordinator, final MeasurableNode measurable, final int n) {
-        // Width queries put n in the second constraints argument and height queries put it in the
-        // first. Keep each pairing together with its IntrinsicDimension and the side that is read
+    default int maxIntrinsicWidth(final IntrinsicContext nodeCoordinator, final MeasurableNode measurable, final int height) {
+        // Width queries put the height in the second constraints argument and height queries put
+        // the width in the first. Keep each pairing together with its IntrinsicDimension and the side that is read
         // back.
-        MeasureOutcome measure = this.measure(new LayoutMeasureScope(nodeCoordinator, nodeCoordinator.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicBound.Max, IntrinsicDimension.Width, 1), ConstraintHelpers.constraints(0, n, 7));
-        return measure.width();
+        return this.measure(new LayoutMeasureScope(nodeCoordinator, nodeCoordinator.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicBound.Max, IntrinsicDimension.Width, 1), ConstraintHelpers.constraints(0, height, 7)).width();
     }
 
-    default int maxIntrinsicHeight(final IntrinsicContext nodeCoordinator, final MeasurableNode measurable, final int n) {
-        MeasureOutcome measure = this.measure(new LayoutMeasureScope(nodeCoordinator, nodeCoordinator.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicBound.Max, IntrinsicDimension.Height, 1), ConstraintHelpers.constraints(n, 0, 13));
-        return measure.height();
+    default int maxIntrinsicHeight(final IntrinsicContext nodeCoordinator, final MeasurableNode measurable, final int width) {
+        return this.measure(new LayoutMeasureScope(nodeCoordinator, nodeCoordinator.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicBound.Max, IntrinsicDimension.Height, 1), ConstraintHelpers.constraints(width, 0, 13)).height();
     }
 
-    default int minIntrinsicHeight(final IntrinsicContext nodeCoordinator, final MeasurableNode measurable, final int n) {
-        MeasureOutcome measure = this.measure(new LayoutMeasureScope(nodeCoordinator, nodeCoordinator.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicBound.Min, IntrinsicDimension.Height, 1), ConstraintHelpers.constraints(n, 0, 13));
-        return measure.height();
+    default int minIntrinsicHeight(final IntrinsicContext nodeCoordinator, final MeasurableNode measurable, final int width) {
+        return this.measure(new LayoutMeasureScope(nodeCoordinator, nodeCoordinator.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicBound.Min, IntrinsicDimension.Height, 1), ConstraintHelpers.constraints(width, 0, 13)).height();
     }
 
-    default int minIntrinsicWidth(final IntrinsicContext nodeCoordinator, final MeasurableNode measurable, final int n) {
-        MeasureOutcome measure = this.measure(new LayoutMeasureScope(nodeCoordinator, nodeCoordinator.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicBound.Min, IntrinsicDimension.Width, 1), ConstraintHelpers.constraints(0, n, 7));
-        return measure.width();
+    default int minIntrinsicWidth(final IntrinsicContext nodeCoordinator, final MeasurableNode measurable, final int height) {
+        return this.measure(new LayoutMeasureScope(nodeCoordinator, nodeCoordinator.getLayoutDirection()), new IntrinsicRequest(measurable, IntrinsicBound.Min, IntrinsicDimension.Width, 1), ConstraintHelpers.constraints(0, height, 7)).width();
     }
 }

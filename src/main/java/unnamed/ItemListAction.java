@@ -12,58 +12,54 @@ public final class ItemListAction extends LambdaBase implements Function1 {
     public final int mode;
     public final ArrayList items;
 
-    public ItemListAction(int i, ArrayList arrayList) {
+    public ItemListAction(int mode, ArrayList items) {
         super(1);
-        this.mode = i;
-        this.items = arrayList;
+        this.mode = mode;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.mode;
+    public final Object invoke(Object scope) {
         Unit unit = Unit.INSTANCE;
-        ArrayList arrayList = this.items;
-        switch (i) {
+        ArrayList items = this.items;
+        switch (this.mode) {
             case 0:
-                ItemArranger itemArranger = (ItemArranger) obj;
-                int size = arrayList.size();
-                for (int i2 = 0; i2 < size; i2++) {
-                    ItemArranger.measureItem(itemArranger, (ListItem) arrayList.get(i2), 0, 0);
+                int measureCount = items.size();
+                for (int index = 0; index < measureCount; index++) {
+                    ItemArranger.measureItem((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
                 }
                 return unit;
             case 1:
-                // size2 is the last index; an empty list gives -1 and the loop is skipped.
-                int size2 = arrayList.size() - 1;
-                if (size2 >= 0) {
-                    int i3 = 0;
+                // An empty list gives a last index of -1 and the loop is skipped.
+                int lastIndex = items.size() - 1;
+                if (lastIndex >= 0) {
+                    int index = 0;
                     while (true) {
-                        ItemArranger.measureItem((ItemArranger) obj, (ListItem) arrayList.get(i3), 0, 0);
-                        if (i3 == size2) {
+                        ItemArranger.measureItem((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
+                        if (index == lastIndex) {
                             break;
                         }
-                        i3++;
+                        index++;
                     }
                 }
                 return unit;
             case 2:
-                ItemArranger itemArranger2 = (ItemArranger) obj;
-                int size3 = arrayList.size();
-                for (int i4 = 0; i4 < size3; i4++) {
-                    ItemArranger.layoutItem(itemArranger2, (ListItem) arrayList.get(i4), 0, 0);
+                int layoutCount = items.size();
+                for (int index = 0; index < layoutCount; index++) {
+                    ItemArranger.layoutItem((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
                 }
                 return unit;
             case 3:
-                ItemArranger itemArranger3 = (ItemArranger) obj;
-                int size4 = arrayList.size();
-                for (int i5 = 0; i5 < size4; i5++) {
-                    ItemArranger.placeItem(itemArranger3, (ListItem) arrayList.get(i5), 0, 0);
+                int placeCount = items.size();
+                for (int index = 0; index < placeCount; index++) {
+                    ItemArranger.placeItem((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
                 }
                 return unit;
             // Any mode other than 0-3 lays items out, the same as mode 2.
             default:
-                int size5 = arrayList.size();
-                for (int i6 = 0; i6 < size5; i6++) {
-                    ItemArranger.layoutItem((ItemArranger) obj, (ListItem) arrayList.get(i6), 0, 0);
+                int count = items.size();
+                for (int index = 0; index < count; index++) {
+                    ItemArranger.layoutItem((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
                 }
                 return unit;
         }

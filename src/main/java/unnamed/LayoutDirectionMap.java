@@ -8,15 +8,15 @@ public abstract class LayoutDirectionMap {
     public static final int[] $SwitchMap$unnamed$LayoutDirection;
 
     static {
-        int[] iArr = new int[LayoutDirection.values().length];
+        int[] map = new int[LayoutDirection.values().length];
         try {
-            iArr[LayoutDirection.Ltr.ordinal()] = 1;
+            map[LayoutDirection.Ltr.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[LayoutDirection.Rtl.ordinal()] = 2;
-        } catch (NoSuchFieldError e2) {
+            map[LayoutDirection.Rtl.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$LayoutDirection = iArr;
+        $SwitchMap$unnamed$LayoutDirection = map;
     }
 }

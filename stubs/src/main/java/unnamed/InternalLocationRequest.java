@@ -11,11 +11,11 @@ import java.util.List;
 
 public final class InternalLocationRequest extends ParcelableBase {
     public final LocationRequest request;
-    public final List<LabelKey> clients;
+    public final List<ClientIdentity> clients;
     public final boolean[] options;
     public final long limitMillis;
 
-    public InternalLocationRequest(LocationRequest request, List<LabelKey> clients, boolean a, boolean b, boolean c, boolean d, long limitMillis) {
+    public InternalLocationRequest(LocationRequest request, List<ClientIdentity> clients, boolean a, boolean b, boolean c, boolean d, long limitMillis) {
         this.request = request;
         this.clients = clients;
         this.options = new boolean[]{a, b, c, d};

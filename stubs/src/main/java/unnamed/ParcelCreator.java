@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged Parcelable.Creator of Google Play services classes (renamed
-// ParcelCreator): kind 14 reads a LabelKey (ClientIdentity) written by ParcelWriter.
+// ParcelCreator): kind 14 reads a ClientIdentity written by ParcelWriter.
 package unnamed;
 
 import android.os.Parcel;
@@ -28,13 +28,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             in.setDataPosition(next);
         }
-        return new LabelKey(code, label);
+        return new ClientIdentity(code, label);
     }
 
     @Override
     public Object[] newArray(int size) {
         if (kind != 14) throw new IllegalStateException("No creator for kind " + kind);
-        return new LabelKey[size];
+        return new ClientIdentity[size];
     }
 
     private static int fieldEnd(Parcel in, int header) {

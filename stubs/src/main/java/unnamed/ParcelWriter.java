@@ -17,12 +17,12 @@ public final class ParcelWriter {
         return parcel.dataPosition();
     }
 
-    /** LabelKey's name for beginObjectHeader. */
+    /** ClientIdentity's name for beginObjectHeader. */
     public static int beginObject(Parcel parcel, int id) {
         return beginObjectHeader(parcel, id);
     }
 
-    /** LabelKey's name for finishObjectHeader. */
+    /** ClientIdentity's name for finishObjectHeader. */
     public static void finishObject(Parcel parcel, int start) {
         finishObjectHeader(parcel, start);
     }

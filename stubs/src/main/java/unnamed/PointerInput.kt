@@ -37,7 +37,7 @@ suspend fun CoroutineScopeHolder.awaitTaps(onPress: GestureCallback, onTap: (Any
     }
 }
 
-/** MainDispatchLambda's name for the pointer-event scope. */
+/** WaitForUpLambda's name for the pointer-event scope. */
 typealias mp2 = PointerEventHandlerCoroutine
 
 /** Waits on the Main pass for an event whose changes all went down. */

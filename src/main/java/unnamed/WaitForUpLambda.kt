@@ -1,6 +1,6 @@
 package unnamed
 
-class MainDispatchLambda(
+class WaitForUpLambda(
     arity: Int,
     completion: l00?,
 ) : c62(arity, completion), po0 {
@@ -12,11 +12,11 @@ class MainDispatchLambda(
 
     override fun g(value: Any?, completion: Any?): Any? {
         // Copies itself with the value as receiver, then starts the copy with Unit.
-        return (o(completion as l00, value) as MainDispatchLambda).t(w13.a)
+        return (o(completion as l00, value) as WaitForUpLambda).t(w13.a)
     }
 
     override fun o(completion: l00, value: Any?): l00 {
-        val lambda = MainDispatchLambda(2, completion)
+        val lambda = WaitForUpLambda(2, completion)
         lambda.receiver = value
         return lambda
     }
@@ -34,11 +34,10 @@ class MainDispatchLambda(
             return null
         }
         ez0.T(result)
-        val target = receiver as mp2
+        val scope = receiver as mp2
         this.label = 1
-        // Passes the receiver to dr2.e together with cx1.Main and suspends until that call
-        // completes.
-        val outcome = dr2.e(target, cx1.Main, this)
+        // Waits on the Main pass until the pointers go up or the gesture is cancelled.
+        val outcome = dr2.e(scope, cx1.Main, this)
         if (outcome === suspended) {
             return suspended
         }
