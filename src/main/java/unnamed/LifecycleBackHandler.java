@@ -4,7 +4,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import in.dalrifen.gis.MainActivity;
 
-public final class LifecycleBackHandler implements ResultCallbacks {
+public final class LifecycleBackHandler implements LifecycleEventCallback {
     public final BackCallbackRegistry backCallback;
     public final MainActivity activity;
 
@@ -14,7 +14,7 @@ public final class LifecycleBackHandler implements ResultCallbacks {
     }
 
     @Override
-    public final void onResult(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         // Only ON_CREATE attaches the dispatcher and then refreshes registration from the current
         // enabled state. Other events are ignored.
         if (event == LifecycleEvent.ON_CREATE) {

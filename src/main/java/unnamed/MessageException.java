@@ -4,7 +4,7 @@ public final class MessageException extends BaseMessageException {
     /**
      * Carries only a message; no cause reaches the superclass.
      */
-    public MessageException(String str) {
-        super(str);
+    public MessageException(String message) {
+        super(message);
     }
 }

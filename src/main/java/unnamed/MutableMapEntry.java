@@ -54,14 +54,14 @@ public final class MutableMapEntry implements Map.Entry, MutableEntry {
     @Override
     public final int hashCode() {
         Object key = getKey();
-        int i = 0;
-        int hashCode = key != null ? key.hashCode() : 0;
+        int valueHash = 0;
+        int keyHash = key != null ? key.hashCode() : 0;
         Object value = getValue();
         if (value != null) {
-            i = value.hashCode();
+            valueHash = value.hashCode();
         }
         // Key hash XOR value hash, with null counting as 0, as Map.Entry requires.
-        return hashCode ^ i;
+        return keyHash ^ valueHash;
     }
 
     @Override
@@ -81,9 +81,8 @@ public final class MutableMapEntry implements Map.Entry, MutableEntry {
             values = new Object[length];
             map.valuesArray = values;
         }
-        int i = this.index;
-        Object oldValue = values[i];
-        values[i] = newValue;
+        Object oldValue = values[this.index];
+        values[this.index] = newValue;
         return oldValue;
     }
 

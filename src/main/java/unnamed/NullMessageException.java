@@ -4,7 +4,7 @@ package unnamed;
  * A NullPointerException subtype that carries a message supplied by the caller.
  */
 public final class NullMessageException extends NullPointerException {
-    public NullMessageException(String str) {
-        super(str);
+    public NullMessageException(String message) {
+        super(message);
     }
 }

@@ -7,12 +7,12 @@ public final class ParcelableMutableIntState extends StateObjectBase implements 
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new ParcelCreator(12);
     public IntRecord state;
 
-    public ParcelableMutableIntState(int i) {
-        IntRecord record = new IntRecord(i);
+    public ParcelableMutableIntState(int value) {
+        IntRecord record = new IntRecord(value);
         // While a thread snapshot is active, a second record with snapshotId 1 is chained after
         // the first.
         if (SnapshotSupport.threadSnapshot.current() != null) {
-            IntRecord next = new IntRecord(i);
+            IntRecord next = new IntRecord(value);
             next.snapshotId = 1;
             record.next = next;
         }
@@ -58,15 +58,15 @@ public final class ParcelableMutableIntState extends StateObjectBase implements 
         this.state = (IntRecord) record;
     }
 
-    public void setIntValue(int i) {
+    public void setIntValue(int value) {
         IntRecord current = (IntRecord) SnapshotSupport.currentRecord(this.state);
         // Writing the current value again is skipped, so no write is reported.
-        if (current.value != i) {
+        if (current.value != value) {
             IntRecord record = this.state;
             SnapshotHandle snapshot;
             synchronized (SnapshotSupport.lock) {
                 snapshot = SnapshotSupport.activeSnapshot();
-                ((IntRecord) SnapshotSupport.writableRecord(record, this, snapshot, current)).value = i;
+                ((IntRecord) SnapshotSupport.writableRecord(record, this, snapshot, current)).value = value;
             }
             // The write is reported after the lock is released.
             SnapshotSupport.reportWrite(snapshot, this);
@@ -74,8 +74,8 @@ public final class ParcelableMutableIntState extends StateObjectBase implements 
     }
 
     @Override
-    public void setValue(Object obj) {
-        setIntValue(((Number) obj).intValue());
+    public void setValue(Object value) {
+        setIntValue(((Number) value).intValue());
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ParcelableMutableIntState extends StateObjectBase implements 
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Only the current int is parceled; the record chain is not.
         parcel.writeInt(getIntValue());
     }

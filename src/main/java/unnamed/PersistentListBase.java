@@ -16,13 +16,12 @@ public abstract class PersistentListBase extends IndexedListBase {
 
     @Override
     public final boolean containsAll(Collection elements) {
-        Collection collection = (Collection) elements;
         // An empty argument is contained trivially, so the loop is skipped.
-        if ((collection instanceof Collection) && collection.isEmpty()) {
+        if ((elements instanceof Collection) && elements.isEmpty()) {
             return true;
         }
-        for (Object obj : collection) {
-            if (!contains(obj)) {
+        for (Object element : elements) {
+            if (!contains(element)) {
                 return false;
             }
         }

@@ -24,23 +24,21 @@ public final class ProfileInstallTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.stage;
         Context context = this.appContext;
-        switch (i) {
+        switch (this.stage) {
             case 0:
                 // From API 28 an async handler is used, so the delayed post is not held behind
                 // sync barriers on the main looper.
                 Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createAsyncHandler(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // The delay is 5000 plus a random 0 to 999 ms, for example 5000 + 437 gives 5437
                 // ms.
-                int nextInt = new Random().nextInt(Math.max(1000, 1));
-                handler.postDelayed(new ProfileInstallTask(context, 1), nextInt + 5000);
+                int jitter = new Random().nextInt(Math.max(1000, 1));
+                handler.postDelayed(new ProfileInstallTask(context, 1), jitter + 5000);
                 return;
             case 1:
-                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 // With core size 0 and max size 1, the write runs on at most one worker thread,
                 // and that thread can end once idle.
-                new ThreadPoolExecutor(0, 1, 0L, timeUnit, new LinkedBlockingQueue<Runnable>()).execute(new ProfileInstallTask(context, 2));
+                new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<Runnable>()).execute(new ProfileInstallTask(context, 2));
                 return;
             default:
                 GeoMath.writeProfile(context, new ProfileCallback(1), GeoMath.directExecutor, false);
@@ -48,8 +46,8 @@ public final class ProfileInstallTask implements Runnable {
         }
     }
 
-    public ProfileInstallTask(Context context, int i) {
-        this.stage = i;
+    public ProfileInstallTask(Context context, int stage) {
+        this.stage = stage;
         this.appContext = context;
     }
 }

@@ -14,10 +14,10 @@ public final class RandomFileHandle implements Closeable {
     public final ReentrantLock lock;
     public int openCount;
     public final boolean readWrite;
-    public RandomFileHandle(boolean z, RandomAccessFile randomAccessFile) {
-        this.readWrite = z;
+    public RandomFileHandle(boolean readWrite, RandomAccessFile file) {
+        this.readWrite = readWrite;
         this.lock = new ReentrantLock();
-        this.file = randomAccessFile;
+        this.file = file;
     }
 
     /**
@@ -26,14 +26,13 @@ public final class RandomFileHandle implements Closeable {
     public final void flush() {
         try {
             if(this.readWrite) {
-                ReentrantLock reentrantLock = this.lock;
-                reentrantLock.lock();
+                this.lock.lock();
                 try {
                     if(this.closed) {
                         throw new IllegalStateException("closed");
                     }
                 } finally {
-                    reentrantLock.unlock();
+                    this.lock.unlock();
                 }
                 synchronized(this) {
                     this.file.getFD().sync();
@@ -47,14 +46,13 @@ public final class RandomFileHandle implements Closeable {
     }
 
     public final long size() throws IOException {
-        ReentrantLock reentrantLock = this.lock;
-        reentrantLock.lock();
+        this.lock.lock();
         try {
             if(this.closed) {
                 throw new IllegalStateException("closed");
             }
         } finally {
-            reentrantLock.unlock();
+            this.lock.unlock();
         }
         synchronized(this) {
             return this.file.length();
@@ -63,8 +61,7 @@ public final class RandomFileHandle implements Closeable {
 
     @Override
     public final void close() {
-        ReentrantLock reentrantLock = this.lock;
-        reentrantLock.lock();
+        this.lock.lock();
         try {
             if(this.closed) {
                 return;
@@ -74,7 +71,7 @@ public final class RandomFileHandle implements Closeable {
                 return;
             }
         } finally {
-            reentrantLock.unlock();
+            this.lock.unlock();
         }
         try {
             synchronized(this) {
@@ -89,37 +86,35 @@ public final class RandomFileHandle implements Closeable {
      * Each successful call raises openCount, which keeps close from closing the file. Fails once
      * the handle is closed.
      */
-    public final Source2 newSource(long j) {
-        ReentrantLock reentrantLock = this.lock;
-        reentrantLock.lock();
+    public final Source2 newSource(long fileOffset) {
+        this.lock.lock();
         try {
             if(this.closed) {
                 throw new IllegalStateException("closed");
             }
             this.openCount++;
         } finally {
-            reentrantLock.unlock();
+            this.lock.unlock();
         }
-        return new Source2(this, j);
+        return new Source2(this, fileOffset);
     }
 
     /**
      * Read-only handles are rejected. Otherwise it counts one more open user, just as newSource
      * does.
      */
-    public static Handle openHandle(RandomFileHandle randomFileHandle) {
-        if(randomFileHandle.readWrite) {
-            ReentrantLock reentrantLock = randomFileHandle.lock;
-            reentrantLock.lock();
+    public static Handle openHandle(RandomFileHandle fileHandle) {
+        if(fileHandle.readWrite) {
+            fileHandle.lock.lock();
             try {
-                if(randomFileHandle.closed) {
+                if(fileHandle.closed) {
                     throw new IllegalStateException("closed");
                 }
-                randomFileHandle.openCount++;
+                fileHandle.openCount++;
             } finally {
-                reentrantLock.unlock();
+                fileHandle.lock.unlock();
             }
-            return new Handle(randomFileHandle);
+            return new Handle(fileHandle);
         }
         Errors.fail("file handle is read-only");
         return null;

@@ -75,13 +75,13 @@ public final class RenderNodeWrapper implements RenderNodeApi {
     }
 
     @Override
-    public final void offsetLeftAndRight(final int n) {
-        renderNode.offsetLeftAndRight(n);
+    public final void offsetLeftAndRight(final int offset) {
+        renderNode.offsetLeftAndRight(offset);
     }
 
     @Override
-    public final void offsetTopAndBottom(final int n) {
-        renderNode.offsetTopAndBottom(n);
+    public final void offsetTopAndBottom(final int offset) {
+        renderNode.offsetTopAndBottom(offset);
     }
 
     @Override

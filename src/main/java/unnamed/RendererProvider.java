@@ -23,28 +23,24 @@ public final class RendererProvider implements LayerFactory {
     public final GraphicsLayerHandle createLayer() {
         synchronized (this.lock) {
             LayerImpl layer;
-            ComposeHostView view = this.host;
             // On API 29 and above the platform layer is used, and the fallback paths are never
             // taken.
             if (Build.VERSION.SDK_INT >= 29) {
-                LayerApiHelper.prepare(view);
+                LayerApiHelper.prepare(this.host);
             }
         if (Build.VERSION.SDK_INT >= 29) {
                 layer = new PlatformLayerImpl();
             } else if (useNativeRenderer) {
                 try {
-                    NativeLayerImpl nativeLayer = new NativeLayerImpl(this.host, new CanvasHolder(), new DrawScopeHolder());
-                    layer = nativeLayer;
+                    layer = new NativeLayerImpl(this.host, new CanvasHolder(), new DrawScopeHolder());
                 } catch (Throwable th) {
                     // The fallback is kept for all later layers rather than retrying construction
                     // each time.
                     useNativeRenderer = false;
-                    ViewLayerImpl viewLayer = new ViewLayerImpl(obtainContainer(this.host));
-                    layer = viewLayer;
+                    layer = new ViewLayerImpl(obtainContainer(this.host));
                 }
             } else {
-                ViewLayerImpl viewLayer = new ViewLayerImpl(obtainContainer(this.host));
-                layer = viewLayer;
+                layer = new ViewLayerImpl(obtainContainer(this.host));
             }
             return new GraphicsLayerHandle(layer);
         }

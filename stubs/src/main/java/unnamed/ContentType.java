@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.MediaType as ParsedValue uses it: the type/subtype pattern and the parsed value.
+// Stand-in for okhttp3.MediaType as RealResponseBody uses it: the type/subtype pattern and the parsed value.
 package unnamed;
 
 import java.util.regex.Pattern;

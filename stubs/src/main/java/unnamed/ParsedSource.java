@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.ResponseBody as ParsedValue (RealResponseBody) and MultiPurposeHolder use it:
+// Stand-in for okhttp3.ResponseBody as RealResponseBody and MultiPurposeHolder use it:
 // contentLength, contentType and source under renamed names; asString() is string() in UTF-8.
 package unnamed;
 

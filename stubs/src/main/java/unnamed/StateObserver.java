@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver: a registered ResultCallbacks gets each
+// Stand-in for androidx.lifecycle.LifecycleEventObserver: a registered LifecycleEventCallback gets each
 // lifecycle event of its owner.
 package unnamed;
 
@@ -9,6 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 public interface StateObserver extends LifecycleEventObserver {
     @Override
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        ((ResultCallbacks) this).onResult((LifecycleSource) source, LifecycleEvent.valueOf(event.name()));
+        ((LifecycleEventCallback) this).onStateChanged((LifecycleSource) source, LifecycleEvent.valueOf(event.name()));
     }
 }
