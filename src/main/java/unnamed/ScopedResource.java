@@ -5,17 +5,17 @@ package unnamed;
  * never acquired.
  */
 public final class ScopedResource implements RememberListener {
-    public final UnaryFunction owner;
+    public final UnaryFunction effect;
 
     public DisposeHandle resource;
 
-    public ScopedResource(UnaryFunction owner) {
-        this.owner = owner;
+    public ScopedResource(UnaryFunction effect) {
+        this.effect = effect;
     }
 
     @Override
     public final void onRemembered() {
-        this.resource = (DisposeHandle) this.owner.invoke(EffectScopes.DISPOSABLE_SCOPE);
+        this.resource = (DisposeHandle) this.effect.invoke(EffectScopes.DISPOSABLE_SCOPE);
     }
 
     @Override

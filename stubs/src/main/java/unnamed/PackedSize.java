@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (boxed; also androidx.collection.IntIntPair, whose value RowPlacer reads as packed).
+// Stand-in for androidx.compose.ui.unit.IntSize (boxed; also androidx.collection.IntIntPair, whose value FlowLayoutBuildingBlocks reads as packed).
 package unnamed;
 
 public final class PackedSize {

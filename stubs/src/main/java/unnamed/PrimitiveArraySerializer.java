@@ -1,5 +1,5 @@
 // Minimal stand-in for kotlinx.serialization.internal.PrimitiveArraySerializer as the first commit's
-// ShortArraySerializer extends it: the element descriptor and the hooks that subclass fills in.
+// UShortArraySerializer extends it: the element descriptor and the hooks that subclass fills in.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

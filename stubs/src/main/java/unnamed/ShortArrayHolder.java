@@ -1,4 +1,4 @@
-// Minimal stand-in for kotlin.UShortArray as ShortArraySerializer reads it: the backing shorts.
+// Minimal stand-in for kotlin.UShortArray as UShortArraySerializer reads it: the backing shorts.
 package unnamed;
 
 public final class ShortArrayHolder {

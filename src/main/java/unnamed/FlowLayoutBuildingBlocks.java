@@ -4,17 +4,17 @@ package unnamed;
  * Decides, line by line, whether an overflow indicator fits next to wrapped items. Packed sizes
  * hold width in the high 32 bits and height in the low 32 bits.
  */
-public final class RowPlacer {
-    public final OverflowState cursorState;
-    public final long frameOffset;
-    public final int leadingSpace;
-    public final int trailingSpace;
+public final class FlowLayoutBuildingBlocks {
+    public final OverflowState overflow;
+    public final long containerConstraints;
+    public final int mainAxisSpacing;
+    public final int crossAxisSpacing;
 
-    public RowPlacer(OverflowState cursorState, long frameOffset, int leadingSpace, int trailingSpace) {
-        this.cursorState = cursorState;
-        this.frameOffset = frameOffset;
-        this.leadingSpace = leadingSpace;
-        this.trailingSpace = trailingSpace;
+    public FlowLayoutBuildingBlocks(OverflowState overflow, long containerConstraints, int mainAxisSpacing, int crossAxisSpacing) {
+        this.overflow = overflow;
+        this.containerConstraints = containerConstraints;
+        this.mainAxisSpacing = mainAxisSpacing;
+        this.crossAxisSpacing = crossAxisSpacing;
     }
 
     /**
@@ -25,7 +25,7 @@ public final class RowPlacer {
         if (!wrapResult.withIndicator) {
             return null;
         }
-        OverflowState state = this.cursorState;
+        OverflowState state = this.overflow;
         OverflowType type = state.type;
         IndicatorMeasurable measurable = null;
         PackedSize size;
@@ -79,30 +79,29 @@ public final class RowPlacer {
         }
         // Packed values keep one dimension in the high and one in the low 32 bits.
         long packedSize = itemSize.packed;
-        OverflowState state = this.cursorState;
+        OverflowState state = this.overflow;
         OverflowType type = state.type;
-        OverflowType visibleType = OverflowType.Visible;
         // For any non-Visible overflow, an item taller than the remaining height ends measuring
         // with the indicator shown.
-        if (type != visibleType && (lineCount >= Integer.MAX_VALUE || (((int) (4294967295L & constraints)) - ((int) (packedSize & 4294967295L))) < 0)) {
+        if (type != OverflowType.Visible && (lineCount >= Integer.MAX_VALUE || (((int) (4294967295L & constraints)) - ((int) (packedSize & 4294967295L))) < 0)) {
             return new WrapResult(true, true);
         }
-        long offset = this.frameOffset;
-        int leading = this.leadingSpace;
-        int trailing = this.trailingSpace;
+        long containerConstraints = this.containerConstraints;
+        int mainAxisSpacing = this.mainAxisSpacing;
+        int crossAxisSpacing = this.crossAxisSpacing;
         // An empty line always takes the item; otherwise its width must fit, for example width 100
         // minus item 30 is 70 and fits.
         if (itemsInLine == 0 || (itemsInLine < Integer.MAX_VALUE && ((int) (constraints >> 32)) - ((int) (packedSize >> 32)) >= 0)) {
             int nextHeight = Math.max(lineHeight, (int) (packedSize & 4294967295L)) + usedHeight;
             PackedSize indicatorSize = nested ? null : state.sizeFor(lineCount, primary, nextHeight);
-            // The indicator is moved to a new line when item, leading space and indicator width
+            // The indicator is moved to a new line when item, main axis spacing and indicator width
             // together exceed the row width.
-            if (indicatorSize != null && (itemsInLine + 1 >= Integer.MAX_VALUE || (((((int) (constraints >> 32)) - ((int) (packedSize >> 32))) - leading) - ((int) (indicatorSize.packed >> 32))) < 0)) {
+            if (indicatorSize != null && (itemsInLine + 1 >= Integer.MAX_VALUE || (((((int) (constraints >> 32)) - ((int) (packedSize >> 32))) - mainAxisSpacing) - ((int) (indicatorSize.packed >> 32))) < 0)) {
                 // A nested call does not recurse again, so recursion stops after one extra level.
                 if (nested) {
                     return new WrapResult(true, true);
                 }
-                WrapResult nestedResult = measureRange(false, 0, PackedSize.pack(PackedConstraints.maxWidth(offset), ((((int) (constraints & 4294967295L)) - trailing) - Math.max(lineHeight, (int) (packedSize & 4294967295L)))), indicatorSize, lineCount + 1, nextHeight, 0, true, true);
+                WrapResult nestedResult = measureRange(false, 0, PackedSize.pack(PackedConstraints.maxWidth(containerConstraints), ((((int) (constraints & 4294967295L)) - crossAxisSpacing) - Math.max(lineHeight, (int) (packedSize & 4294967295L)))), indicatorSize, lineCount + 1, nextHeight, 0, true, true);
                 return new WrapResult(nestedResult.withIndicator, nestedResult.withIndicator);
             }
             return new WrapResult(false, false);
@@ -110,10 +109,10 @@ public final class RowPlacer {
         if (wrapped) {
             return new WrapResult(true, true);
         }
-        // The next line gets the full frame width and the height left after the trailing space and
+        // The next line gets the full frame width and the height left after the cross axis spacing and
         // this line.
-        long nextConstraints = PackedSize.pack(PackedConstraints.maxWidth(offset), (((int) (constraints & 4294967295L)) - trailing) - lineHeight);
-        PackedSize remainingSize = new PackedSize(PackedSize.pack(((int) (packedSize >> 32)) - leading, (int) (packedSize & 4294967295L)));
+        long nextConstraints = PackedSize.pack(PackedConstraints.maxWidth(containerConstraints), (((int) (constraints & 4294967295L)) - crossAxisSpacing) - lineHeight);
+        PackedSize remainingSize = new PackedSize(PackedSize.pack(((int) (packedSize >> 32)) - mainAxisSpacing, (int) (packedSize & 4294967295L)));
         WrapResult nextResult = measureRange(primary, 0, nextConstraints, remainingSize, lineCount + 1, totalHeight, 0, true, false);
         return new WrapResult(true, nextResult.withIndicator);
     }
