@@ -3,19 +3,19 @@ package unnamed;
 public final class SuspendStateMachine extends BaseContinuation {
     public SuspendTarget pending;
     public Object result;
-    public int resultFlags;
+    public int label;
     public final SuspendTarget delegate;
 
-    public SuspendStateMachine(SuspendTarget delegate, BaseContinuation item) {
-        super(item);
+    public SuspendStateMachine(SuspendTarget delegate, BaseContinuation completion) {
+        super(completion);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object invokeSuspend(Object outcome) {
-        this.result = outcome;
-        // Sets the top bit (Integer.MIN_VALUE) and keeps the lower bits of resultFlags unchanged.
-        this.resultFlags |= Integer.MIN_VALUE;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit (Integer.MIN_VALUE) and keeps the lower bits of label unchanged.
+        this.label |= Integer.MIN_VALUE;
         // Re-enters delegate.call with this continuation and null for the first two arguments.
         return delegate.call(null, null, this);
     }

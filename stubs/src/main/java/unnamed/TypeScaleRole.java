@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.TypographyKeyTokens as ThemeDefaults names it; its
+// Stand-in for androidx.compose.material3.tokens.TypographyKeyTokens as SnackbarTokens names it; its
 // constants are TextStyleRole's.
 package unnamed;
 
