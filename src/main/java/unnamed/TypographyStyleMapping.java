@@ -4,54 +4,54 @@ public abstract class TypographyStyleMapping {
     public static final int[] $SwitchMap$unnamed$TextStyleRole;
 
     static {
-        // Slot values run from 1 to 15 in the enum's declared order, and 0 means the constant was
-        // not found.
-        int[] is = new int[TextStyleRole.values().length];
+        // Slot values run from 1 to 15 in the order Typography.fromToken lists the roles, and 0
+        // means the constant was not found.
+        int[] map = new int[TextStyleRole.values().length];
         try {
-            is[TextStyleRole.DisplayLarge.ordinal()] = 1;
+            map[TextStyleRole.DisplayLarge.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.DisplayMedium.ordinal()] = 2;
+            map[TextStyleRole.DisplayMedium.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.DisplaySmall.ordinal()] = 3;
+            map[TextStyleRole.DisplaySmall.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.HeadlineLarge.ordinal()] = 4;
+            map[TextStyleRole.HeadlineLarge.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.HeadlineMedium.ordinal()] = 5;
+            map[TextStyleRole.HeadlineMedium.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.HeadlineSmall.ordinal()] = 6;
+            map[TextStyleRole.HeadlineSmall.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.TitleLarge.ordinal()] = 7;
+            map[TextStyleRole.TitleLarge.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.TitleMedium.ordinal()] = 8;
+            map[TextStyleRole.TitleMedium.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.TitleSmall.ordinal()] = 9;
+            map[TextStyleRole.TitleSmall.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.BodyLarge.ordinal()] = 10;
+            map[TextStyleRole.BodyLarge.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.BodyMedium.ordinal()] = 11;
+            map[TextStyleRole.BodyMedium.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.BodySmall.ordinal()] = 12;
+            map[TextStyleRole.BodySmall.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.LabelLarge.ordinal()] = 13;
+            map[TextStyleRole.LabelLarge.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.LabelMedium.ordinal()] = 14;
+            map[TextStyleRole.LabelMedium.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextStyleRole.LabelSmall.ordinal()] = 15;
+            map[TextStyleRole.LabelSmall.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$TextStyleRole = is;
+        $SwitchMap$unnamed$TextStyleRole = map;
     }
 }

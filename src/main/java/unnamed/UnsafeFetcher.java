@@ -11,11 +11,10 @@ public final class UnsafeFetcher implements PrivilegedExceptionAction {
      * does.
      */
     public static Unsafe getUnsafe() throws IllegalAccessException {
-        Field[] fieldArray = Unsafe.class.getDeclaredFields();
-        Field[] fieldArray2 = fieldArray;
-        int n = fieldArray2.length;
-        for (int i = 0; i < n; ++i) {
-            Field field = fieldArray2[i];
+        Field[] fields = Unsafe.class.getDeclaredFields();
+        int count = fields.length;
+        for (int i = 0; i < count; ++i) {
+            Field field = fields[i];
             field.setAccessible(true);
             // A null argument works only for static fields; an instance field here would throw.
             Object object = field.get(null);

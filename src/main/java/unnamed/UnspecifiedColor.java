@@ -11,7 +11,6 @@ public final class UnspecifiedColor implements ColorSource {
 
     @Override
     public final long color() {
-        int defaultSpaceId = ColorLong.ColorSpaceDefault;
         return ColorLong.Unspecified;
     }
 

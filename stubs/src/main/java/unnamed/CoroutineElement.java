@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KCallable (renamed CoroutineElement; ScopedElement = KProperty extends it).
+// Stand-in for kotlin.reflect.KCallable (renamed CoroutineElement; PropertyReference = KProperty extends it).
 package unnamed;
 
 import kotlin.reflect.KCallable;

@@ -4,11 +4,11 @@ import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * Starts sessions for [view] within the scope of [delegate].
+ * Text input session of [view]: starts input method sessions within the scope of [delegate].
  */
-class ViewCollector(
+class AndroidPlatformTextInputSession(
     val view: View,
-    val source: ReadableSource,
+    val textInputService: ReadableSource,
     val delegate: CoroutineScopeRef,
 ) : CoroutineScopeRef by delegate {
     /**
@@ -16,7 +16,7 @@ class ViewCollector(
      */
     val job = AtomicReference<Any?>(null)
 
-    suspend fun collectWhenAttached(request: SessionRequest): Nothing {
+    suspend fun startInputMethod(request: SessionRequest): Nothing {
         // Creates the session for this request
         val initializer = { sessionScope: CoroutineScopeRef -> ViewSession(request, this, sessionScope) }
         // Runs the session until it is cancelled

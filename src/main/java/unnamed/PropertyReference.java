@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A property reference (a delegated property's KProperty); no members of its own beyond
+ * CoroutineElement.
+ */
+public interface PropertyReference extends CoroutineElement {
+}
