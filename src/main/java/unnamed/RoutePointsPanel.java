@@ -112,7 +112,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                 swapAction = new ViewModelLambda(this.viewModel, 0);
                 composer.updateRememberedValue(swapAction);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(clip, false, null, (ComposableContent) swapAction, 7);
+            Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(clip, false, null, (ComposableContent) swapAction, 7);
             Object swapSemantics = composer.nextSlot();
             // This semantics lambda captures nothing, so it is created once and never replaced.
             if (swapSemantics == empty) {
@@ -139,7 +139,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             ComposerSetters.set(composer, setModifier, touchMaterialized);
             Modifier circleClip = ClipKt.clip(androidx.compose.foundation.layout.c.f(companion, 34.0F), circle);
             CompositionLocal themeLocal = TypographyLocals.LOCAL_THEME;
-            Modifier background = androidx.compose.foundation.a.b(circleClip,
+            Modifier background = androidx.compose.foundation.FoundationModifiers.background(circleClip,
                     ((AppTheme) composer.consume(themeLocal)).swapBackground, RoutePanelContent.SWAP_BUTTON_SHAPE);
             MeasurePolicy circlePolicy = BoxKt.boxMeasurePolicy(center, false);
             int circleKeyHash = composer.compoundKeyHash;

@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
-class MainDispatchLambda(
+class WaitForUpLambda(
     arity: Int,
     completion: Continuation<Any?>?,
-) : c62(arity, completion), (Any?, Any?) -> Any? {
+) : RestrictedSuspendLambda(arity, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
@@ -15,16 +15,16 @@ class MainDispatchLambda(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Copies itself with the value as receiver, then starts the copy with Unit.
-        return (o(completion as Continuation<Any?>, value) as MainDispatchLambda).t(Unit)
+        return (create(completion as Continuation<Any?>, value) as WaitForUpLambda).step(Unit)
     }
 
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
-        val lambda = MainDispatchLambda(2, completion)
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        val lambda = WaitForUpLambda(2, completion)
         lambda.receiver = value
         return lambda
     }
 
-    override fun t(result: Any?): Any? {
+    override fun step(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -33,15 +33,14 @@ class MainDispatchLambda(
                 // On resume the value from the dispatched call is returned as the lambda's result.
                 return result
             }
-            x6.n("call to 'resume' before 'invoke' with coroutine")
+            Errors.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultUtils.throwOnFailure(result)
-        val target = receiver as mp2
+        val scope = receiver as mp2
         this.label = 1
-        // Passes the receiver to dr2.e together with cx1.Main and suspends until that call
-        // completes.
-        val outcome = dr2.e(target, cx1.Main, this)
+        // Waits on the Main pass until the pointers go up or the gesture is cancelled.
+        val outcome = dr2.e(scope, cx1.Main, this)
         if (outcome === suspended) {
             return suspended
         }
