@@ -18,78 +18,76 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The composer sentinel marks an empty remembered slot. Each remember block recomputes
         // when its inputs changed or the slot is still empty.
-        int caseId = this.caseId;
         EmptyMapping emptyLines = EmptyMapping.INSTANCE;
-        int constructorImpl = 1;
-        EmptyMarker composer = ComposerDefaults.EMPTY;
-        Object thisRef = this.captured;
-        switch (caseId) {
+        int synthesisAll = 1;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object captured = this.captured;
+        switch (this.caseId) {
             case 0:
                 MeasurePass measureScope = (MeasurePass) p1;
                 MeasuredBox measured = ((MeasureInput) p2).measure(((PackedConstraints) p3).value);
                 int width = measured.width;
                 int height = measured.height;
-                LayoutSpec layoutSpec = (LayoutSpec) thisRef;
+                LayoutSpec layoutSpec = (LayoutSpec) captured;
                 return measureScope.layout(width, height, emptyLines, new PlaceCallback(measured, 8, layoutSpec));
             case 1:
                 PointerSample previous = (PointerSample) p1;
                 PointerSample current = (PointerSample) p2;
                 // delta and previous are not used. Only the current position reaches the tracker.
                 long delta = ((Offset) p3).packedValue;
-                DragHandler dragHandler = (DragHandler) thisRef;
+                DragHandler dragHandler = (DragHandler) captured;
                 long position = current.position;
                 dragHandler.tracker.update(position);
                 return NoValue.INSTANCE;
             case 2:
                 UiModifier modifier = (UiModifier) p1;
                 GroupComposer stateComposer = (GroupComposer) p2;
-                int intValue = ((Number) p3).intValue();
-                ValueListener valueListener = (ValueListener) thisRef;
+                int changedFlags = ((Number) p3).intValue();
+                ValueListener valueListener = (ValueListener) captured;
                 // startReplaceGroup must be paired with end(false) before returning, or the
                 // composition group stack gets out of balance.
                 stateComposer.startReplaceGroup(1980580247);
                 ScreenDensity density = (ScreenDensity) stateComposer.consume(CompositionKeys.LOCAL_DENSITY);
                 Object rememberedState = stateComposer.rememberedValue();
-                if (rememberedState == composer) {
+                if (rememberedState == empty) {
                     // The size state is created once per composition slot and is shared by the
                     // content callback and the density-based updater.
                     rememberedState = StateFactory.mutableState(new PackedSize(0L), Policies.DEFAULT_POLICY);
                     stateComposer.updateRememberedValue(rememberedState);
                 }
-                MutableValueState packedState = (MutableValueState) rememberedState;
-                boolean chainedIfNotNull = stateComposer.changedInstance(valueListener);
+                MutableValueState sizeState = (MutableValueState) rememberedState;
+                boolean listenerChanged = stateComposer.changedInstance(valueListener);
                 Object rememberedContent = stateComposer.rememberedValue();
-                if (chainedIfNotNull || rememberedContent == composer) {
-                    rememberedContent = new IndexedCallback(valueListener, 21, packedState);
+                if (listenerChanged || rememberedContent == empty) {
+                    rememberedContent = new IndexedCallback(valueListener, 21, sizeState);
                     stateComposer.updateRememberedValue(rememberedContent);
                 }
                 ComposableContent composableContent = (ComposableContent) rememberedContent;
-                boolean chainedIfNotNull2 = stateComposer.changed(density);
+                boolean densityChanged = stateComposer.changed(density);
                 Object rememberedUpdater = stateComposer.rememberedValue();
-                if (chainedIfNotNull2 || rememberedUpdater == composer) {
-                    rememberedUpdater = new StateUpdater(density, packedState, 1);
+                if (densityChanged || rememberedUpdater == empty) {
+                    rememberedUpdater = new StateUpdater(density, sizeState, 1);
                     stateComposer.updateRememberedValue(rememberedUpdater);
                 }
-                UnaryFunction function1 = (UnaryFunction) rememberedUpdater;
-                SharedConfig dispatchersRef = SharedConfigs.DEFAULT;
-                UiModifier chained = ModifierChains.attach(modifier, new CallbackPair(composableContent, 3, function1));
+                UnaryFunction sizeUpdater = (UnaryFunction) rememberedUpdater;
+                UiModifier chained = ModifierChains.attach(modifier, new CallbackPair(composableContent, 3, sizeUpdater));
                 stateComposer.end(false);
                 return chained;
             case 3:
-                MeasurePass measureScope2 = (MeasurePass) p1;
+                MeasurePass minSizeScope = (MeasurePass) p1;
                 MeasureInput measureInput = (MeasureInput) p2;
                 long constraints = ((PackedConstraints) p3).value;
-                long cachedSize = ((TextSizeCache) thisRef).size;
+                long cachedSize = ((TextSizeCache) captured).size;
                 // The cached size packs width in the high 32 bits and height in the low 32 bits.
                 // Each value is clamped to the incoming constraints before measuring.
-                int altAlphaObj = (int) (cachedSize >> 32);
-                int size = RangeUtils.clamp(altAlphaObj, PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints));
-                int lock = (int) (cachedSize & 4294967295L);
-                int coerceIn = RangeUtils.clamp(lock, PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints));
+                int cachedWidth = (int) (cachedSize >> 32);
+                int minWidth = RangeUtils.clamp(cachedWidth, PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints));
+                int cachedHeight = (int) (cachedSize & 4294967295L);
+                int minHeight = RangeUtils.clamp(cachedHeight, PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints));
                 // The minimum width and height are set to the clamped size, so the child measures
                 // at least that large.
-                MeasuredBox measured2 = measureInput.measure(PackedConstraints.copy(constraints, size, 0, coerceIn, 0, 10));
-                return measureScope2.layout(measured2.width, measured2.height, emptyLines, new PlaceAction(measured2, 8));
+                MeasuredBox minSized = measureInput.measure(PackedConstraints.copy(constraints, minWidth, 0, minHeight, 0, 10));
+                return minSizeScope.layout(minSized.width, minSized.height, emptyLines, new PlaceAction(minSized, 8));
             case 4:
                 UiModifier styledModifier = (UiModifier) p1;
                 GroupComposer styleComposer = (GroupComposer) p2;
@@ -98,17 +96,17 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 ScreenDensity screenDensity = (ScreenDensity) styleComposer.consume(CompositionKeys.LOCAL_DENSITY);
                 FontResolver fontResolver = (FontResolver) styleComposer.consume(CompositionKeys.LOCAL_FONT_RESOLVER);
                 DirectionMode direction = (DirectionMode) styleComposer.consume(CompositionKeys.LOCAL_DIRECTION);
-                TextStyleSpec currentTextStyle = (TextStyleSpec) thisRef;
-                boolean chainedIfNotNull3 = styleComposer.changed(currentTextStyle) | styleComposer.changed(direction);
+                TextStyleSpec currentTextStyle = (TextStyleSpec) captured;
+                boolean styleChanged = styleComposer.changed(currentTextStyle) | styleComposer.changed(direction);
                 Object rememberedStyle = styleComposer.rememberedValue();
-                if (chainedIfNotNull3 || rememberedStyle == composer) {
+                if (styleChanged || rememberedStyle == empty) {
                     rememberedStyle = TextStyles.resolve(currentTextStyle, direction);
                     styleComposer.updateRememberedValue(rememberedStyle);
                 }
                 TextStyleSpec resolvedStyle = (TextStyleSpec) rememberedStyle;
-                boolean chainedIfNotNull4 = styleComposer.changed(fontResolver) | styleComposer.changed(resolvedStyle);
+                boolean fontChanged = styleComposer.changed(fontResolver) | styleComposer.changed(resolvedStyle);
                 Object rememberedFont = styleComposer.rememberedValue();
-                if (chainedIfNotNull4 || rememberedFont == composer) {
+                if (fontChanged || rememberedFont == empty) {
                     SpanSpec spanStyle = resolvedStyle.spanStyle;
                     FontFamilySpec fontFamily = spanStyle.fontFamily;
                     FontWeightSpec fontWeight = spanStyle.fontWeight;
@@ -117,8 +115,8 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                     int styleValue = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesisSpec fontSynthesis = spanStyle.fontSynthesis;
                     // When no synthesis is given, the default is 1, the value held in
-                    // constructorImpl.
-                    int synthesisValue = fontSynthesis != null ? fontSynthesis.value : constructorImpl;
+                    // synthesisAll.
+                    int synthesisValue = fontSynthesis != null ? fontSynthesis.value : synthesisAll;
                     DefaultFontResolver defaultResolver = (DefaultFontResolver) fontResolver;
                     rememberedFont = defaultResolver.resolve(fontFamily, weight, styleValue, synthesisValue);
                     styleComposer.updateRememberedValue(rememberedFont);
@@ -127,33 +125,33 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 Object rememberedCache = styleComposer.rememberedValue();
                 // The cache object is created once. Later it is updated in place, so the measure
                 // lambda that captures it sees current values.
-                if (rememberedCache == composer) {
-                    Object value = typefaceState.getValue();
+                if (rememberedCache == empty) {
+                    Object initialTypeface = typefaceState.getValue();
                     TextSizeCache newCache = new TextSizeCache();
                     newCache.direction = direction;
                     newCache.density = screenDensity;
                     newCache.fontResolver = fontResolver;
                     newCache.style = currentTextStyle;
-                    newCache.typeface = value;
+                    newCache.typeface = initialTypeface;
                     newCache.size = TextSizing.computeSize(currentTextStyle, screenDensity, fontResolver);
                     rememberedCache = newCache;
                     styleComposer.updateRememberedValue(newCache);
                 }
                 TextSizeCache cache = (TextSizeCache) rememberedCache;
-                Object value2 = typefaceState.getValue();
+                Object typeface = typefaceState.getValue();
                 // Size is recomputed only when an input differs from the cached one. Note the
                 // check compares resolvedStyle, while the first fill stored the unresolved style.
-                if (direction != cache.direction || !ResultUtils.areEqual(screenDensity, cache.density) || !ResultUtils.areEqual(fontResolver, cache.fontResolver) || !ResultUtils.areEqual(resolvedStyle, cache.style) || !ResultUtils.areEqual(value2, cache.typeface)) {
+                if (direction != cache.direction || !ResultUtils.areEqual(screenDensity, cache.density) || !ResultUtils.areEqual(fontResolver, cache.fontResolver) || !ResultUtils.areEqual(resolvedStyle, cache.style) || !ResultUtils.areEqual(typeface, cache.typeface)) {
                     cache.direction = direction;
                     cache.density = screenDensity;
                     cache.fontResolver = fontResolver;
                     cache.style = resolvedStyle;
-                    cache.typeface = value2;
+                    cache.typeface = typeface;
                     cache.size = TextSizing.computeSize(resolvedStyle, screenDensity, fontResolver);
                 }
-                boolean chainedIfNotNull5 = styleComposer.changedInstance(cache);
+                boolean cacheChanged = styleComposer.changedInstance(cache);
                 Object rememberedMeasure = styleComposer.rememberedValue();
-                if (chainedIfNotNull5 || rememberedMeasure == composer) {
+                if (cacheChanged || rememberedMeasure == empty) {
                     // Case 3 is reused as the layout step for this cache.
                     rememberedMeasure = new ComposeSwitchLambda(3, cache);
                     styleComposer.updateRememberedValue(rememberedMeasure);
@@ -166,10 +164,10 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 GroupComposer hostComposer = (GroupComposer) p2;
                 ((Number) p3).intValue();
                 hostComposer.startReplaceGroup(-1415685722);
-                HostState hostState = (HostState) thisRef;
-                boolean chainedIfNotNull6 = hostComposer.changed(hostState);
+                HostState hostState = (HostState) captured;
+                boolean hostChanged = hostComposer.changed(hostState);
                 Object rememberedHost = hostComposer.rememberedValue();
-                if (chainedIfNotNull6 || rememberedHost == composer) {
+                if (hostChanged || rememberedHost == empty) {
                     rememberedHost = new HostModifier(hostState);
                     hostComposer.updateRememberedValue(rememberedHost);
                 }

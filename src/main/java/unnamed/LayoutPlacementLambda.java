@@ -63,9 +63,9 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
             // For each row, every item's width is padded with an 8-unit gap except the last
             // item's, and then positions are computed for the layout direction.
             case 0: {
-                PlacementContext ps0 = (PlacementContext) input;
+                PlacementContext placementScope = (PlacementContext) input;
                 ArrayList rows = (ArrayList) state;
-                MeasureContext ms = (MeasureContext) extra;
+                MeasureContext measureScope = (MeasureContext) extra;
                 ArrayList rowOffsets = (ArrayList) arg;
 
                 int rowCount = rows.size();
@@ -77,7 +77,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                     int[] widths = new int[columnCount];
                     for (int i = 0; i < columnCount; i++) {
                         // roundToPx is called again for every item except the last.
-                        int marginPx = (i < row.size() - 1) ? ms.roundToPx(8.0f) : 0;
+                        int marginPx = (i < row.size() - 1) ? measureScope.roundToPx(8.0f) : 0;
                         widths[i] = ((PlaceableItem) row.get(i)).width + marginPx;
                     }
 
@@ -90,7 +90,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                     int accumulated;
                     int idx;
 
-                    if (ms.getLayoutDirection() == Direction.Ltr) {
+                    if (measureScope.getLayoutDirection() == Direction.Ltr) {
                         int totalWidth = 0;
                         for (int i = 0; i < columnCount; i++) {
                             totalWidth += widths[i];
@@ -122,7 +122,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                     int itemCount = row.size();
                     for (int i = 0; i < itemCount; i++) {
                         // rowOffsets must have at least as many entries as there are rows.
-                        PlacementContext.placeChild(ps0, (PlaceableItem) row.get(i), positions[i], ((Number) rowOffsets.get(y)).intValue());
+                        PlacementContext.placeChild(placementScope, (PlaceableItem) row.get(i), positions[i], ((Number) rowOffsets.get(y)).intValue());
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -138,41 +138,41 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                     return null;
                 } else {
                     if (input instanceof ReadObservation) {
-                        int gen = ((ValueBox) arg).value;
-                        ValueTracker childTracker = (ValueTracker) extra;
-                        int keyIndex = childTracker.indexOf(input);
+                        int readNestedLevel = ((ValueBox) arg).value;
+                        ValueTracker readObserved = (ValueTracker) extra;
+                        int keyIndex = readObserved.indexOf(input);
 
-                        int currentGen = keyIndex >= 0 ? childTracker.offsets[keyIndex] : Integer.MAX_VALUE;
-                        int minGen = Math.min(gen - size, currentGen);
-                        childTracker.insert(minGen, input);
+                        int recordedLevel = keyIndex >= 0 ? readObserved.offsets[keyIndex] : Integer.MAX_VALUE;
+                        int level = Math.min(readNestedLevel - size, recordedLevel);
+                        readObserved.insert(level, input);
                     }
                 }
                 return UnitValue.INSTANCE;
             }
 
-            // Horizontal placement: the item is shifted left by the arranger's spacing, so a
-            // spacing of 12.4 gives an xOffset of -12.
+            // Horizontal placement: the item is shifted left by the scroller's offset, so an
+            // offset of 12.4 gives an xOffset of -12.
             case 2: {
-                PlacementContext ps2 = (PlacementContext) input;
+                PlacementContext placementScope = (PlacementContext) input;
                 PlaceableItem item = (PlaceableItem) arg;
-                MeasureContext ms2 = (MeasureContext) extra;
+                MeasureContext measureScope = (MeasureContext) extra;
                 ArrangementParams params = (ArrangementParams) state;
-                int spacingPx = params.spacing;
-                Arranger arranger = params.arranger;
-                AlignmentSpec alignment = params.alignment;
-                IdHolder idHolder = (IdHolder) params.idSource.get();
-                ParentId parentId = null;
-                if (idHolder != null) {
-                    parentId = idHolder.id;
+                int cursorOffset = params.spacing;
+                Arranger scrollerPosition = params.arranger;
+                AlignmentSpec transformedText = params.alignment;
+                IdHolder textLayoutResult = (IdHolder) params.idSource.get();
+                ParentId layoutResult = null;
+                if (textLayoutResult != null) {
+                    layoutResult = textLayoutResult.id;
                 }
 
                 // Only this case passes the layout direction; the vertical case always passes
                 // false.
-                boolean rtl = ms2.getLayoutDirection() == Direction.Rtl;
-                RectBounds rectBounds = ArrangementMeasure.measure(ms2, spacingPx, alignment, parentId, rtl, item.width);
-                arranger.arrange(Axis.Horizontal, rectBounds, size, item.width);
-                int xOffset = Math.round(-arranger.arrangement.spacing());
-                PlacementContext.placeChildWithOffset(ps2, item, xOffset, 0);
+                boolean rtl = measureScope.getLayoutDirection() == Direction.Rtl;
+                RectBounds cursorRect = ArrangementMeasure.measure(measureScope, cursorOffset, transformedText, layoutResult, rtl, item.width);
+                scrollerPosition.arrange(Axis.Horizontal, cursorRect, size, item.width);
+                int xOffset = Math.round(-scrollerPosition.arrangement.spacing());
+                PlacementContext.placeChildWithOffset(placementScope, item, xOffset, 0);
                 return UnitValue.INSTANCE;
             }
 
@@ -188,10 +188,10 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
             // LinearParentData alignment when it has one, otherwise from holder.vertical. size -
             // p.height is negative for a child taller than size.
             case 4: {
-                PlacementContext ps4 = (PlacementContext) input;
+                PlacementContext placementScope = (PlacementContext) input;
                 PlaceableItem[] placeables = (PlaceableItem[]) state;
                 ArrangementHolder holder = (ArrangementHolder) arg;
-                int[] positions2 = (int[]) extra;
+                int[] positions = (int[]) extra;
 
                 int idx = 0;
                 for (PlaceableItem p : placeables) {
@@ -199,20 +199,20 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                     idx++;
                     ParentAlignment rowAlignment;
                     Object parentData = p.getParentData();
-                    LinearParentData rcpd = null;
+                    LinearParentData rowColumnParentData = null;
                     if (parentData instanceof LinearParentData) {
-                        rcpd = (LinearParentData) parentData;
+                        rowColumnParentData = (LinearParentData) parentData;
                     }
 
-                    if (rcpd != null) {
-                        rowAlignment = rcpd.alignment;
+                    if (rowColumnParentData != null) {
+                        rowAlignment = rowColumnParentData.alignment;
                     } else {
                         rowAlignment = null;
                     }
 
                     // Alignment here always uses Direction.Ltr.
                     int yOffset = rowAlignment != null ? rowAlignment.align(size - p.height, Direction.Ltr) : holder.vertical.arrange(0, size - p.height);
-                    PlacementContext.placeChild(ps4, p, positions2[i], yOffset);
+                    PlacementContext.placeChild(placementScope, p, positions[i], yOffset);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -220,31 +220,31 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
             // This case returns the same three-way result as case 3: true, false once vc is
             // invalid, and null otherwise.
             case 5: {
-                ValidityCheck vc2 = (ValidityCheck) input;
+                ValidityCheck vc = (ValidityCheck) input;
                 boolean fits = LayoutUtils.fits(size, (Config) extra, (Spec) state, (RectBounds) arg);
-                return fits || !vc2.isValid() ? fits : null;
+                return fits || !vc.isValid() ? fits : null;
             }
 
             // This is the vertical counterpart of case 2. The item is measured with its width,
-            // arranged along its height and shifted up by the rounded spacing.
+            // arranged along its height and shifted up by the rounded scroll offset.
             default: {
-                PlacementContext ps6 = (PlacementContext) input;
-                PlaceableItem item6 = (PlaceableItem) arg;
-                MeasureContext ms6 = (MeasureContext) extra;
-                VerticalParams params6 = (VerticalParams) state;
-                int spacingPx6 = params6.spacing;
-                Arranger arranger6 = params6.arranger;
-                AlignmentSpec alignment6 = params6.alignment;
-                IdHolder idHolder6 = (IdHolder) params6.idSource.get();
-                ParentId parentIdValue = null;
-                if (idHolder6 != null) {
-                    parentIdValue = idHolder6.id;
+                PlacementContext placementScope = (PlacementContext) input;
+                PlaceableItem item = (PlaceableItem) arg;
+                MeasureContext measureScope = (MeasureContext) extra;
+                VerticalParams params = (VerticalParams) state;
+                int cursorOffset = params.spacing;
+                Arranger scrollerPosition = params.arranger;
+                AlignmentSpec transformedText = params.alignment;
+                IdHolder textLayoutResult = (IdHolder) params.idSource.get();
+                ParentId layoutResult = null;
+                if (textLayoutResult != null) {
+                    layoutResult = textLayoutResult.id;
                 }
 
-                RectBounds rectBounds6 = ArrangementMeasure.measure(ms6, spacingPx6, alignment6, parentIdValue, false, item6.width);
-                arranger6.arrange(Axis.Vertical, rectBounds6, size, item6.height);
-                int yOffset6 = Math.round(-arranger6.arrangement.spacing());
-                PlacementContext.placeChildWithOffset(ps6, item6, 0, yOffset6);
+                RectBounds cursorRect = ArrangementMeasure.measure(measureScope, cursorOffset, transformedText, layoutResult, false, item.width);
+                scrollerPosition.arrange(Axis.Vertical, cursorRect, size, item.height);
+                int yOffset = Math.round(-scrollerPosition.arrangement.spacing());
+                PlacementContext.placeChildWithOffset(placementScope, item, 0, yOffset);
                 return UnitValue.INSTANCE;
             }
         }
