@@ -54,7 +54,7 @@ public abstract class AidlStub extends Binder implements IInterface {
         switch (stubType) {
             case 0:
                 // Codes above the user range go to Binder first
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }
@@ -64,7 +64,7 @@ public abstract class AidlStub extends Binder implements IInterface {
                 return handleTransact(code, data, reply);
 
             case 1:
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }
@@ -74,7 +74,7 @@ public abstract class AidlStub extends Binder implements IInterface {
                 return handleOther(code, data, reply);
 
             default:
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return true;
                     }

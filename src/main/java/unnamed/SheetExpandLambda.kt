@@ -11,7 +11,7 @@ class SheetExpandLambda(
      * error.
      */
     @JvmField
-    var stateIndex: Int = 0
+    var label: Int = 0
 
     @JvmField
     val caseId: Int = caseId
@@ -57,7 +57,7 @@ class SheetExpandLambda(
         when (caseId) {
             0 -> {
                 val suspended = e20.COROUTINE_SUSPENDED
-                val label = stateIndex
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         ez0.T(result)
@@ -67,7 +67,7 @@ class SheetExpandLambda(
                     }
                 } else {
                     ez0.T(result)
-                    stateIndex = 1
+                    this.label = 1
                     // Cases 0 and 5 both call sheet.d; the result is discarded and Unit returned
                     // unless it suspended.
                     if (sheet.d(this) === suspended) {
@@ -78,7 +78,7 @@ class SheetExpandLambda(
             }
             1 -> {
                 val suspended = e20.COROUTINE_SUSPENDED
-                val label = stateIndex
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         ez0.T(result)
@@ -88,7 +88,7 @@ class SheetExpandLambda(
                     }
                 } else {
                     ez0.T(result)
-                    stateIndex = 1
+                    this.label = 1
                     // Cases 1 and 3 run the same sheet.b call.
                     if (sheet.b(this) === suspended) {
                         unit = suspended
@@ -98,7 +98,7 @@ class SheetExpandLambda(
             }
             2 -> {
                 val suspended = e20.COROUTINE_SUSPENDED
-                val label = stateIndex
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         ez0.T(result)
@@ -108,7 +108,7 @@ class SheetExpandLambda(
                     }
                 } else {
                     ez0.T(result)
-                    stateIndex = 1
+                    this.label = 1
                     // The anchor set is read when the coroutine starts, so the target follows the
                     // anchors present at that moment.
                     val anchors = sheet.a_2.d()
@@ -124,7 +124,7 @@ class SheetExpandLambda(
             }
             3 -> {
                 val suspended = e20.COROUTINE_SUSPENDED
-                val label = stateIndex
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         ez0.T(result)
@@ -134,7 +134,7 @@ class SheetExpandLambda(
                     }
                 } else {
                     ez0.T(result)
-                    stateIndex = 1
+                    this.label = 1
                     if (sheet.b(this) === suspended) {
                         unit = suspended
                     }
@@ -143,7 +143,7 @@ class SheetExpandLambda(
             }
             4 -> {
                 val suspended = e20.COROUTINE_SUSPENDED
-                val label = stateIndex
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         ez0.T(result)
@@ -153,7 +153,7 @@ class SheetExpandLambda(
                     }
                 } else {
                     ez0.T(result)
-                    stateIndex = 1
+                    this.label = 1
                     val draggable = sheet.a_2
                     // Moves straight to Expanded, passing the draggable's current j.g() value to
                     // the call.
@@ -166,7 +166,7 @@ class SheetExpandLambda(
             }
             else -> {
                 val suspended = e20.COROUTINE_SUSPENDED
-                val label = stateIndex
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         ez0.T(result)
@@ -176,7 +176,7 @@ class SheetExpandLambda(
                     }
                 } else {
                     ez0.T(result)
-                    stateIndex = 1
+                    this.label = 1
                     if (sheet.d(this) === suspended) {
                         unit = suspended
                     }

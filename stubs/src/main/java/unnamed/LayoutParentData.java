@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowColumnParentData under the name StateHolderNode uses (LayoutParentData).
+// Stand-in for androidx.compose.foundation.layout.RowColumnParentData under the name AlignNode uses (LayoutParentData).
 package unnamed;
 
 public final class LayoutParentData extends LinearParentData {

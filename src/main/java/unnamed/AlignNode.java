@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StateHolderNode extends ModifierNodeBase implements ParentDataProvider {
-    public AlignmentSpec delegate;
+public final class AlignNode extends ModifierNodeBase implements ParentDataProvider {
+    public AlignmentSpec alignment;
 
     @Override
     public final Object updateParentData(Object node) {
@@ -14,7 +14,7 @@ public final class StateHolderNode extends ModifierNodeBase implements ParentDat
         if (parentData == null) {
             parentData = new LayoutParentData();
         }
-        parentData.alignment = new AlignmentParentData(this.delegate);
+        parentData.alignment = new AlignmentParentData(this.alignment);
         return parentData;
     }
 }
