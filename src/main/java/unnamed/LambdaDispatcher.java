@@ -357,13 +357,13 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         final Key2 key
         = keyedElement.getKey();
         final KeyedElement element = ((SafeCollector) this.state).collectContext.get(key);
-        // For the job key, walk up from the emitting job through ChildContinuation parents. The
+        // For the job key, walk up from the emitting job through ScopeCoroutine parents. The
         // walk must reach the collector's job, or the emission came from another coroutine.
         if(key == JobKey.KEY) {
           Job expectedJob = (Job) element;
           Job current = (Job) keyedElement;
           while(current != null) {
-            if(current == expectedJob || !(current instanceof ChildContinuation)) {
+            if(current == expectedJob || !(current instanceof ScopeCoroutine)) {
               o = current;
               break;
             }

@@ -42,17 +42,16 @@ class PointerEventHandlerCoroutine(
 
     // Half of the amount by which the target size exceeds the node size, per axis.
     public fun touchPadding(): Long {
-        val holder: CoroutineScopeHolder = this.holder
-        val wRaw = holder.sizeToPx(layoutOwner(holder).settings.targetSize())
+        val targetSize = holder.sizeToPx(layoutOwner(holder).settings.targetSize())
         val nodeSize = holder.measuredSize
-        val wWidth = PackedSize.width(wRaw)
-        val wHeight = PackedSize.height(wRaw)
+        val targetWidth = PackedSize.width(targetSize)
+        val targetHeight = PackedSize.height(targetSize)
         // The measured size packs width in the high 32 bits and height in the low 32.
-        val pwWidth = (nodeSize shr 32).toInt()
-        val pwHeight = (nodeSize and 0xFFFFFFFFL).toInt()
+        val nodeWidth = (nodeSize shr 32).toInt()
+        val nodeHeight = (nodeSize and 0xFFFFFFFFL).toInt()
         // A target of 48 with node width 40 gives 4 px of padding; a node larger than the target
         // gives 0.
-        return GeoCoords.pack(Math.max(0.0f, wWidth - pwWidth) / 2.0f, Math.max(0.0f, wHeight - pwHeight) / 2.0f)
+        return GeoCoords.pack(Math.max(0.0f, targetWidth - nodeWidth) / 2.0f, Math.max(0.0f, targetHeight - nodeHeight) / 2.0f)
     }
 
     /** The node this scope reads events from; its bounds are the scope's size. */
@@ -87,14 +86,14 @@ class PointerEventHandlerCoroutine(
         }
         // After timeout ms the current waiter is resumed with EventTimeoutException. The timer is
         // cancelled in finally once the block returns or throws.
-        val gm = this.holder.scope().launch {
+        val timeoutJob = this.holder.scope().launch {
             delay(timeout)
             this@PointerEventHandlerCoroutine.awaiting?.resumeWith(Result.failure(EventTimeoutException(timeout)))
         }
         try {
             return block(this)
         } finally {
-            gm.cancel(TimeoutCancellation)
+            timeoutJob.cancel(TimeoutCancellation)
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for retrofit2.SkipCallbackExecutor (package-private in Retrofit): the marker annotation
-// whose instance NoAnnotation is.
+// whose instance SkipCallbackExecutorImpl is.
 package unnamed;
 
 import java.lang.annotation.Retention;

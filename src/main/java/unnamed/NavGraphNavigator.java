@@ -1,7 +1,7 @@
 package unnamed;
 
 @NavigatorKey("navigation")
-public final class NavigationRegistry extends GraphNavigatorBase {
+public final class NavGraphNavigator extends GraphNavigatorBase {
 
     @Override
     public final DestinationBase createDestination() {
@@ -16,7 +16,7 @@ public final class NavigationRegistry extends GraphNavigatorBase {
         return new NavGraphNode(this);
     }
 
-    public NavigationRegistry(NavigatorSet navigators) {
+    public NavGraphNavigator(NavigatorSet navigators) {
         super(navigators);
     }
 }

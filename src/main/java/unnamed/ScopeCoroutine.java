@@ -8,12 +8,12 @@ import kotlinx.coroutines.CompletionStateKt;
 
 /**
  * Coroutine that resumes the wrapped continuation with its result. It reports the continuation as
- * its parent when possible.
+ * its caller frame when possible.
  */
-public class ChildContinuation extends AbstractCoroutine implements CoroutineStackFrame {
+public class ScopeCoroutine extends AbstractCoroutine implements CoroutineStackFrame {
     public final Continuation continuation;
 
-    public ChildContinuation(Continuation continuation, CoroutineContext coroutineContext) {
+    public ScopeCoroutine(Continuation continuation, CoroutineContext coroutineContext) {
         super(coroutineContext, true, true);
         this.continuation = continuation;
     }

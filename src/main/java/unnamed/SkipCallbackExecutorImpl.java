@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A singleton value of MarkerAnnotation that carries no members.
+ * The singleton instance of the member-less MarkerAnnotation.
  */
-public final class NoAnnotation implements MarkerAnnotation {
-    public static final NoAnnotation INSTANCE = new NoAnnotation();
+public final class SkipCallbackExecutorImpl implements MarkerAnnotation {
+    public static final SkipCallbackExecutorImpl INSTANCE = new SkipCallbackExecutorImpl();
 
     @Override // unnamed.MarkerAnnotation
     public final Class annotationType() {
