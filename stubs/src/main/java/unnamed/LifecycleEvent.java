@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event as ResultCallbacks names it.
+// Stand-in for androidx.lifecycle.Lifecycle.Event as LifecycleEventCallback names it.
 package unnamed;
 
 public enum LifecycleEvent {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner as ResultCallbacks names it.
+// Stand-in for androidx.lifecycle.LifecycleOwner as LifecycleEventCallback names it.
 package unnamed;
 
 public interface LifecycleSource extends androidx.lifecycle.LifecycleOwner {

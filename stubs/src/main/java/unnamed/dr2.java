@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.ProduceKt.awaitClose (renamed dr2.d) and compose-foundation's
-// waitForUpOrCancellation (dr2.e, which is CoroutineHelpers' waitForUpOrCancellation).
+// waitForUpOrCancellation (dr2.e, which is TapGestures' waitForUpOrCancellation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
