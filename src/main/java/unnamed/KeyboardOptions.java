@@ -13,18 +13,16 @@ public final class KeyboardOptions {
 
     // bits of defaultsMask select the default value for the matching argument
     public KeyboardOptions(int keyboardType, int imeAction, int defaultsMask) {
-        int type = (defaultsMask & 4) != 0 ? 0 : keyboardType;
-        int action = (defaultsMask & 8) != 0 ? -1 : imeAction;
-        this.keyboardType = type;
-        this.imeAction = action;
+        this.keyboardType = (defaultsMask & 4) != 0 ? 0 : keyboardType;
+        this.imeAction = (defaultsMask & 8) != 0 ? -1 : imeAction;
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof KeyboardOptions) {
-                KeyboardOptions keyboardOptions = (KeyboardOptions) obj;
-                if (this.keyboardType == keyboardOptions.keyboardType) {
-                    if (this.imeAction == keyboardOptions.imeAction) {
+                KeyboardOptions other = (KeyboardOptions) obj;
+                if (this.keyboardType == other.keyboardType) {
+                    if (this.imeAction == other.imeAction) {
                         return true;
                     }
                 }

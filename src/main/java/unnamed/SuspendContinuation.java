@@ -4,7 +4,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final SuspendOwner owner;
-    public SuspendOwner delegate;
+    public SuspendOwner pendingOwner;
 
     public SuspendContinuation(SuspendOwner owner, BaseContinuation completion) {
         super(completion);
