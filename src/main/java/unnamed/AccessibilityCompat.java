@@ -15,7 +15,7 @@ public abstract class AccessibilityCompat {
         AccessibilityNodeInfo child = accessibilityNodeInfo.getChild(childIndex, prefetchingStrategy);
         // A missing child gives null rather than an empty wrapper.
         if (child != null) {
-            return new NodeInfoWrapper((Object) child);
+            return new NodeInfoWrapper(child);
         }
         return null;
     }
@@ -39,7 +39,7 @@ public abstract class AccessibilityCompat {
         AccessibilityNodeInfo parent = accessibilityNodeInfo.getParent(prefetchingStrategy);
         // A node with no parent gives null.
         if (parent != null) {
-            return new NodeInfoWrapper((Object) parent);
+            return new NodeInfoWrapper(parent);
         }
         return null;
     }

@@ -44,9 +44,9 @@ public final class KeyboardOptions {
         sb.append("KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=");
         sb.append((Object) null);
         sb.append(", keyboardType=");
-        sb.append((Object) KeyboardTypes.describe(this.keyboardType));
+        sb.append(KeyboardTypes.describe(this.keyboardType));
         sb.append(", imeAction=");
-        sb.append((Object) ImeActions.describe(this.imeAction));
+        sb.append(ImeActions.describe(this.imeAction));
         sb.append(", platformImeOptions=");
         sb.append((Object) null);
         sb.append("showKeyboardOnFocus=");

@@ -133,7 +133,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
             // MAX_VALUE when the input is absent. For example, value 5 and size 2 record 3, unless
             // 1 is already stored.
             case 1: {
-                if (input == ((DerivedValue) state)) {
+                if (input == state) {
                     Errors.error("A derived state calculation cannot read itself");
                     return null;
                 } else {
