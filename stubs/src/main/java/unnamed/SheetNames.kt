@@ -1,5 +1,5 @@
 // The first commit's short names for material3's sheet types (hi2 SheetState, ii2 SheetValue) and the members
-// SheetExpandLambda reads: AnchorMap.a = its anchor map, FloatState.g = its value.
+// SheetStateLambda reads: AnchorMap.a = its anchor map, FloatState.g = its value.
 package unnamed
 
 typealias hi2 = SheetState

@@ -1,7 +1,8 @@
 package unnamed
 
-// Several sheet-state coroutine lambdas merged into one class; caseId selects which body runs.
-class SheetExpandLambda(
+// Several sheet-state coroutine lambdas (hide, partial expand, show, expand) merged into one class;
+// caseId selects which body runs.
+class SheetStateLambda(
     sheet: hi2,
     completion: l00?,
     caseId: Int,
@@ -27,12 +28,12 @@ class SheetExpandLambda(
         val unit = w13.a
         val continuation = completion as l00
         return when (caseId) {
-            0 -> (o(continuation, scope) as SheetExpandLambda).t(unit)
-            1 -> (o(continuation, scope) as SheetExpandLambda).t(unit)
-            2 -> (o(continuation, scope) as SheetExpandLambda).t(unit)
-            3 -> (o(continuation, scope) as SheetExpandLambda).t(unit)
-            4 -> (o(continuation, scope) as SheetExpandLambda).t(unit)
-            else -> (o(continuation, scope) as SheetExpandLambda).t(unit)
+            0 -> (o(continuation, scope) as SheetStateLambda).t(unit)
+            1 -> (o(continuation, scope) as SheetStateLambda).t(unit)
+            2 -> (o(continuation, scope) as SheetStateLambda).t(unit)
+            3 -> (o(continuation, scope) as SheetStateLambda).t(unit)
+            4 -> (o(continuation, scope) as SheetStateLambda).t(unit)
+            else -> (o(continuation, scope) as SheetStateLambda).t(unit)
         }
     }
 
@@ -41,12 +42,12 @@ class SheetExpandLambda(
         val sheet = this.sheet
         return when (caseId) {
             // The scope value is dropped; every case needs only the sheet.
-            0 -> SheetExpandLambda(sheet, completion, 0)
-            1 -> SheetExpandLambda(sheet, completion, 1)
-            2 -> SheetExpandLambda(sheet, completion, 2)
-            3 -> SheetExpandLambda(sheet, completion, 3)
-            4 -> SheetExpandLambda(sheet, completion, 4)
-            else -> SheetExpandLambda(sheet, completion, 5)
+            0 -> SheetStateLambda(sheet, completion, 0)
+            1 -> SheetStateLambda(sheet, completion, 1)
+            2 -> SheetStateLambda(sheet, completion, 2)
+            3 -> SheetStateLambda(sheet, completion, 3)
+            4 -> SheetStateLambda(sheet, completion, 4)
+            else -> SheetStateLambda(sheet, completion, 5)
         }
     }
 
