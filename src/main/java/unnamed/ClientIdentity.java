@@ -31,8 +31,8 @@ public final class ClientIdentity extends ParcelableBase {
 
     @Override
     public final int hashCode() {
-        // Identities that differ only in package name share a hash but still compare unequal, which keeps the
-        // hash consistent with equals.
+        // Identities that differ only in package name share a hash but still compare unequal,
+        // which keeps the hash consistent with equals.
         return this.uid;
     }
 

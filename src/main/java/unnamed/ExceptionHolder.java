@@ -11,7 +11,8 @@ public final class ExceptionHolder {
             causelessCancelled = null;
             causelessInterrupted = null;
         } else {
-            // Otherwise one shared instance is built for a cancellation and one for an interruption, both without a cause.
+            // Otherwise one shared instance is built for a cancellation and one for an
+            // interruption, both without a cause.
             causelessCancelled = new ExceptionHolder(null, false);
             causelessInterrupted = new ExceptionHolder(null, true);
         }

@@ -38,8 +38,8 @@ internal suspend fun PointerEventHandlerCoroutine.awaitFirstDown(
         val entries = event.changes
         var allDown = true
         for (entry in entries) {
-            // With requireUnconsumed, an entry counts as down only if it is unconsumed, newly pressed
-            // and was not pressed before; any other entry restarts the wait.
+            // With requireUnconsumed, an entry counts as down only if it is unconsumed, newly
+            // pressed and was not pressed before; any other entry restarts the wait.
             val notDown = if (requireUnconsumed) {
                 entry.isConsumed() || entry.previousPressed || !entry.pressed
             } else {
@@ -58,7 +58,8 @@ internal suspend fun PointerEventHandlerCoroutine.awaitFirstDown(
     }
 }
 
-// Returns the first entry once all entries are up, or null when an entry is consumed or out of bounds.
+// Returns the first entry once all entries are up, or null when an entry is consumed or out of
+// bounds.
 internal suspend fun PointerEventHandlerCoroutine.waitForUpOrCancellation(
     pass: Stage
 ): Any? {
