@@ -6,6 +6,4 @@ public abstract class DecayConstants {
      * 0.78.
      */
     public static final float decayFactor = (float) (Math.log(0.78d) / Math.log(0.9d));
-    // MultiTypeHolder reads the same value under this name.
-    public static final float DECAY_RATE = decayFactor;
 }

@@ -15,12 +15,9 @@ import kotlinx.coroutines.flow.internal.FusibleFlow;
  */
 public final class DelegatingStateFlow<T> implements StateFlow<T>, FusibleFlow<T> {
   public final StateFlow<T> delegate;
-  // MainActivity reads the backing flow under this name.
-  public final StateFlow<T> state;
 
   public DelegatingStateFlow(StateFlow<T> delegate) {
     this.delegate = delegate;
-    this.state = delegate;
   }
 
   @Override

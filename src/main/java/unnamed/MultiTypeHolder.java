@@ -637,7 +637,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
         FlingSpec spec = new FlingSpec();
         spec.friction = friction;
         float densityValue = density.getDensity();
-        float decayRate = DecayConstants.DECAY_RATE;
+        float decayRate = DecayConstants.decayFactor;
         // gravity in inches per second squared, scaled to pixels
         spec.physicalCoefficient = densityValue * 386.0878f * 160.0f * 0.84f;
         this.value = spec;

@@ -290,9 +290,9 @@ class NavigationViewModel(
     fun startNavigation(background: Boolean) {
         // A second call while navigating does nothing; with no routes loaded it also returns.
         if (stateFlow.value.isNavigating) return
-        val value = recentPlaces.routes.state.value ?: return
+        val value = recentPlaces.routes.delegate.value ?: return
         // Falls back to the default option when the selected id matches no route.
-        val route = value.options.firstOrNull { it.id == recentPlaces.selectedRoute.state.value } ?: value.defaultOption()
+        val route = value.options.firstOrNull { it.id == recentPlaces.selectedRoute.delegate.value } ?: value.defaultOption()
         this.background = background
         tripId = "trip-${UUID.randomUUID()}"
         sampleCounter = 0

@@ -22,8 +22,8 @@ public abstract class FoundationModifiers {
       return modifier.then(new BackgroundElement(0L, brush, ShapeDefaults.defaultShape, 1));
    }
 
-   public static final Modifier background(Modifier modifier, long color, ColorProducer colorProducer) {
-      return modifier.then(new BackgroundElement(color, null, colorProducer, 2));
+   public static final Modifier background(Modifier modifier, long color, ColorProducer shape) {
+      return modifier.then(new BackgroundElement(color, null, shape, 2));
    }
 
    public static final Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, ComposableContent onClick) {
