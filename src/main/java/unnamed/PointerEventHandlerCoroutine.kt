@@ -34,7 +34,7 @@ class PointerEventHandlerCoroutine(
     /**
      * Suspends until awaiting is resumed from outside; the last direction passed is kept.
      */
-    public suspend fun awaitEvent(direction: CursorDirection): PointerEvent =
+    public suspend fun awaitPointerEvent(direction: CursorDirection): PointerEvent =
         suspendCancellableCoroutine { cont ->
             this.direction = direction
             this.awaiting = cont
@@ -59,10 +59,6 @@ class PointerEventHandlerCoroutine(
 
     val size: PackedSize get() = PackedSize(holder.measuredSize)
 
-    val viewConfiguration: MapCameraSettings get() = currentViewConfiguration()
-
-    suspend fun awaitPointerEvent(stage: Stage): PointerEvent = awaitEvent(stage)
-
     override fun unitToDp(value: Long): Float = this.densitySource.unitToDp(value)
 
     override fun density(): Float = this.densitySource.density()
@@ -77,7 +73,7 @@ class PointerEventHandlerCoroutine(
         this.completion.resumeWith(result)
     }
 
-    public fun currentViewConfiguration(): MapCameraSettings = layoutOwner(this.holder).settings
+    val viewConfiguration: MapCameraSettings get() = layoutOwner(this.holder).settings
 
     public suspend fun <T> runWithTimeout(timeout: Long, block: suspend PointerEventHandlerCoroutine.() -> T): T {
         // A zero or negative timeout fails the pending wait at once, but the block still runs.

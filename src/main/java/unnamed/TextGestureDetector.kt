@@ -55,7 +55,7 @@ class TextGestureDetector private constructor(
             position.y >= 0f && position.y < wrapper.size.height
         // A press outside the bounds waits on the Main pass unless alwaysInitialPass is set.
         val pass = if (!options.alwaysInitialPass && !inBounds) CursorDirection.Main else CursorDirection.Initial
-        var event = wrapper.awaitEvent(pass)
+        var event = wrapper.awaitPointerEvent(pass)
         while (true) {
             var moved = event.changes.firstOrNull { !it.isConsumed() && it.id == down.id && it.pressed }
             if (moved == null ||
@@ -65,7 +65,7 @@ class TextGestureDetector private constructor(
                 // the collector without calling onSlopExceeded.
                 moved = null
             } else if (!((moved.position - down.position).getDistance() > wrapper.viewConfiguration.touchSlop)) {
-                event = wrapper.awaitEvent(pass)
+                event = wrapper.awaitPointerEvent(pass)
                 continue
             }
             if (moved != null && options.onSlopExceeded()) {
@@ -76,7 +76,7 @@ class TextGestureDetector private constructor(
         }
         // This loop ends once the pointer is released or consumed elsewhere.
         while (true) {
-            event = wrapper.awaitEvent(CursorDirection.Initial)
+            event = wrapper.awaitPointerEvent(CursorDirection.Initial)
             val change = event.changes.firstOrNull { !it.isConsumed() && it.id == down.id && it.pressed } ?: return
             change.consume()
         }

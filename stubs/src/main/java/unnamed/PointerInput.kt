@@ -43,7 +43,7 @@ typealias mp2 = PointerEventHandlerCoroutine
 /** Waits on the Main pass for an event whose changes all went down. */
 suspend fun awaitLayout(wrapper: PointerEventHandlerCoroutine): PointerEvent {
     while (true) {
-        val event = wrapper.awaitEvent(CursorDirection.Main)
+        val event = wrapper.awaitPointerEvent(CursorDirection.Main)
         if (event.changes.all { ChangeChecks.changedToDownIgnoringConsumed(it) }) return event
     }
 }
