@@ -37,10 +37,10 @@ public final class ListIteratorImpl implements ListIterator, MappedMarker {
 
     @Override
     public final Object next() {
-        int i = this.index;
-        this.index = i + 1;
-        this.last = i;
-        return this.list.get(i);
+        int current = this.index;
+        this.index = current + 1;
+        this.last = current;
+        return this.list.get(current);
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class ListIteratorImpl implements ListIterator, MappedMarker {
 
     @Override
     public final Object previous() {
-        int i = this.index - 1;
-        this.index = i;
-        this.last = i;
-        return this.list.get(i);
+        int current = this.index - 1;
+        this.index = current;
+        this.last = current;
+        return this.list.get(current);
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class ListIteratorImpl implements ListIterator, MappedMarker {
      */
     @Override
     public final void remove() {
-        int i = this.last;
-        this.index = i;
-        this.list.remove(i);
+        int removed = this.last;
+        this.index = removed;
+        this.list.remove(removed);
     }
 
     @Override

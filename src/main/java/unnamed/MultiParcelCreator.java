@@ -23,7 +23,6 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
       // The policy code must follow the value in the parcel, in the same order it was written.
       int policyCode = parcel.readInt();
       ok2 policy;
-      nt1 state;
       switch (policyCode) {
          case 0:
             policy = kc0.n;
@@ -36,13 +35,11 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
             break;
          // Codes outside 0 to 2 are reported as an error and produce no state.
          default:
-            state = null;
             x6.n(u3.l(policyCode, "Unsupported MutableState policy ", " was restored"));
-            return state;
+            return null;
       }
 
-      state = new nt1(value, policy);
-      return state;
+      return new nt1(value, policy);
    }
 
    @Override
@@ -51,15 +48,12 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
          case 0:
             return readStateFromParcel(parcel, loader);
          case 1:
-            i state;
             // This state expects no saved parent state; anything non-null is reported as an error.
             if (parcel.readParcelable(loader) == null) {
-               state = j.f;
-               return state;
+               return j.f;
             } else {
                x6.n("superState must be null");
-               state = null;
-               return state;
+               return null;
             }
          case 2:
             return new nm0(parcel, loader);

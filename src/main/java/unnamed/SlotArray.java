@@ -17,25 +17,25 @@ public final class SlotArray {
         return this.array.length();
     }
 
-    public final Object get(int i) {
-        AtomicReferenceArray<Object> localArray = this.array;
+    public final Object get(int index) {
+        AtomicReferenceArray<Object> current = this.array;
         // An index past the end reads as null instead of throwing. A negative index still throws.
-        return i < localArray.length() ? localArray.get(i) : null;
+        return index < current.length() ? current.get(index) : null;
     }
 
-    public final void set(int i, Slot value) {
-        AtomicReferenceArray<Object> localArray = this.array;
-        int oldSize = localArray.length();
-        if (i < oldSize) {
-            localArray.set(i, value);
+    public final void set(int index, Slot value) {
+        AtomicReferenceArray<Object> current = this.array;
+        int oldSize = current.length();
+        if (index < oldSize) {
+            current.set(index, value);
             return;
         } else {
             // Grow to at least double the old size
-            AtomicReferenceArray<Object> newArray = new AtomicReferenceArray<>(i + 1 < oldSize * 2 ? oldSize * 2 : i + 1);
-            for (int index = 0; index < oldSize; index++) {
-                newArray.set(index, localArray.get(index));
+            AtomicReferenceArray<Object> newArray = new AtomicReferenceArray<>(index + 1 < oldSize * 2 ? oldSize * 2 : index + 1);
+            for (int position = 0; position < oldSize; position++) {
+                newArray.set(position, current.get(position));
             }
-            newArray.set(i, value);
+            newArray.set(index, value);
             this.array = newArray;
         }
     }
