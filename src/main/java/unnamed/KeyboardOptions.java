@@ -13,18 +13,16 @@ public final class KeyboardOptions {
 
     // bits of defaultsMask select the default value for the matching argument
     public KeyboardOptions(int keyboardType, int imeAction, int defaultsMask) {
-        int type = (defaultsMask & 4) != 0 ? 0 : keyboardType;
-        int action = (defaultsMask & 8) != 0 ? -1 : imeAction;
-        this.keyboardType = type;
-        this.imeAction = action;
+        this.keyboardType = (defaultsMask & 4) != 0 ? 0 : keyboardType;
+        this.imeAction = (defaultsMask & 8) != 0 ? -1 : imeAction;
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof KeyboardOptions) {
-                KeyboardOptions keyboardOptions = (KeyboardOptions) obj;
-                if (this.keyboardType == keyboardOptions.keyboardType) {
-                    if (this.imeAction == keyboardOptions.imeAction) {
+                KeyboardOptions other = (KeyboardOptions) obj;
+                if (this.keyboardType == other.keyboardType) {
+                    if (this.imeAction == other.imeAction) {
                         return true;
                     }
                 }
@@ -46,9 +44,9 @@ public final class KeyboardOptions {
         sb.append("KeyboardOptions(capitalization=Unspecified, autoCorrectEnabled=");
         sb.append((Object) null);
         sb.append(", keyboardType=");
-        sb.append((Object) KeyboardTypes.describe(this.keyboardType));
+        sb.append(KeyboardTypes.describe(this.keyboardType));
         sb.append(", imeAction=");
-        sb.append((Object) ImeActions.describe(this.imeAction));
+        sb.append(ImeActions.describe(this.imeAction));
         sb.append(", platformImeOptions=");
         sb.append((Object) null);
         sb.append("showKeyboardOnFocus=");

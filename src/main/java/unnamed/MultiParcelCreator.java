@@ -23,7 +23,6 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
       // The policy code must follow the value in the parcel, in the same order it was written.
       int policyCode = parcel.readInt();
       MutationPolicy policy;
-      ParcelableSnapshotMutableState state;
       switch (policyCode) {
          case 0:
             policy = EqualityPolicies.neverEqual;
@@ -36,13 +35,11 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
             break;
          // Codes outside 0 to 2 are reported as an error and produce no state.
          default:
-            state = null;
-            x6.n(StringBuilders.concat(policyCode, "Unsupported MutableState policy ", " was restored"));
-            return state;
+            Errors.error(StringBuilders.concat(policyCode, "Unsupported MutableState policy ", " was restored"));
+            return null;
       }
 
-      state = new ParcelableSnapshotMutableState(value, policy);
-      return state;
+      return new ParcelableSnapshotMutableState(value, policy);
    }
 
    @Override
@@ -51,15 +48,12 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
          case 0:
             return readStateFromParcel(parcel, loader);
          case 1:
-            i state;
             // This state expects no saved parent state; anything non-null is reported as an error.
             if (parcel.readParcelable(loader) == null) {
-               state = j.f;
-               return state;
+               return j.f;
             } else {
                x6.n("superState must be null");
-               state = null;
-               return state;
+               return null;
             }
          case 2:
             return new nm0(parcel, loader);

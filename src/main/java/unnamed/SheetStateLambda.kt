@@ -3,8 +3,9 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
-// Several sheet-state coroutine lambdas merged into one class; caseId selects which body runs.
-class SheetExpandLambda(
+// Several sheet-state coroutine lambdas (hide, partial expand, show, expand) merged into one class;
+// caseId selects which body runs.
+class SheetStateLambda(
     sheet: SheetState,
     completion: Continuation<Any?>?,
     caseId: Int,
@@ -14,7 +15,7 @@ class SheetExpandLambda(
      * error.
      */
     @JvmField
-    var stateIndex: Int = 0
+    var label: Int = 0
 
     @JvmField
     val caseId: Int = caseId
@@ -30,12 +31,12 @@ class SheetExpandLambda(
         val unit = Unit
         val continuation = completion as Continuation<Any?>
         return when (caseId) {
-            0 -> (create(continuation, scope) as SheetExpandLambda).step(unit)
-            1 -> (create(continuation, scope) as SheetExpandLambda).step(unit)
-            2 -> (create(continuation, scope) as SheetExpandLambda).step(unit)
-            3 -> (create(continuation, scope) as SheetExpandLambda).step(unit)
-            4 -> (create(continuation, scope) as SheetExpandLambda).step(unit)
-            else -> (create(continuation, scope) as SheetExpandLambda).step(unit)
+            0 -> (create(continuation, scope) as SheetStateLambda).step(unit)
+            1 -> (create(continuation, scope) as SheetStateLambda).step(unit)
+            2 -> (create(continuation, scope) as SheetStateLambda).step(unit)
+            3 -> (create(continuation, scope) as SheetStateLambda).step(unit)
+            4 -> (create(continuation, scope) as SheetStateLambda).step(unit)
+            else -> (create(continuation, scope) as SheetStateLambda).step(unit)
         }
     }
 
@@ -44,12 +45,12 @@ class SheetExpandLambda(
         val sheet = this.sheet
         return when (caseId) {
             // The scope value is dropped; every case needs only the sheet.
-            0 -> SheetExpandLambda(sheet, completion, 0)
-            1 -> SheetExpandLambda(sheet, completion, 1)
-            2 -> SheetExpandLambda(sheet, completion, 2)
-            3 -> SheetExpandLambda(sheet, completion, 3)
-            4 -> SheetExpandLambda(sheet, completion, 4)
-            else -> SheetExpandLambda(sheet, completion, 5)
+            0 -> SheetStateLambda(sheet, completion, 0)
+            1 -> SheetStateLambda(sheet, completion, 1)
+            2 -> SheetStateLambda(sheet, completion, 2)
+            3 -> SheetStateLambda(sheet, completion, 3)
+            4 -> SheetStateLambda(sheet, completion, 4)
+            else -> SheetStateLambda(sheet, completion, 5)
         }
     }
 
@@ -60,7 +61,7 @@ class SheetExpandLambda(
         when (caseId) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val label = stateIndex
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
@@ -70,7 +71,7 @@ class SheetExpandLambda(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    stateIndex = 1
+                    this.label = 1
                     // Cases 0 and 5 both call sheet.d; the result is discarded and Unit returned
                     // unless it suspended.
                     if (sheet.hide(this) === suspended) {
@@ -81,7 +82,7 @@ class SheetExpandLambda(
             }
             1 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val label = stateIndex
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
@@ -91,7 +92,7 @@ class SheetExpandLambda(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    stateIndex = 1
+                    this.label = 1
                     // Cases 1 and 3 run the same sheet.b call.
                     if (sheet.partialExpand(this) === suspended) {
                         unit = suspended
@@ -101,7 +102,7 @@ class SheetExpandLambda(
             }
             2 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val label = stateIndex
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
@@ -111,7 +112,7 @@ class SheetExpandLambda(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    stateIndex = 1
+                    this.label = 1
                     // The anchor set is read when the coroutine starts, so the target follows the
                     // anchors present at that moment.
                     val anchors = sheet.draggable.anchorMap()
@@ -127,7 +128,7 @@ class SheetExpandLambda(
             }
             3 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val label = stateIndex
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
@@ -137,7 +138,7 @@ class SheetExpandLambda(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    stateIndex = 1
+                    this.label = 1
                     if (sheet.partialExpand(this) === suspended) {
                         unit = suspended
                     }
@@ -146,7 +147,7 @@ class SheetExpandLambda(
             }
             4 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val label = stateIndex
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
@@ -156,7 +157,7 @@ class SheetExpandLambda(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    stateIndex = 1
+                    this.label = 1
                     val draggable = sheet.draggable
                     // Moves straight to Expanded, passing the draggable's current lastVelocity value to
                     // the call.
@@ -169,7 +170,7 @@ class SheetExpandLambda(
             }
             else -> {
                 val suspended = COROUTINE_SUSPENDED
-                val label = stateIndex
+                val label = this.label
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
@@ -179,7 +180,7 @@ class SheetExpandLambda(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    stateIndex = 1
+                    this.label = 1
                     if (sheet.hide(this) === suspended) {
                         unit = suspended
                     }
