@@ -139,14 +139,14 @@ public abstract class MapComposables {
                int cameraMode;
                int ordinal = locationMode.ordinal();
                if (ordinal == 0) {
-                  cameraMode = 8;
+                  cameraMode = org.maplibre.android.location.modes.CameraMode.NONE;
                } else if (ordinal == 1) {
-                  cameraMode = 24;
+                  cameraMode = org.maplibre.android.location.modes.CameraMode.TRACKING;
                } else {
                   if (ordinal != 2) {
                      throw new NoMatchingBranchException();
                   }
-                  cameraMode = 32;
+                  cameraMode = org.maplibre.android.location.modes.CameraMode.TRACKING_COMPASS;
                }
                locationComponent.setCameraMode(cameraMode);
             }
