@@ -18,7 +18,6 @@ import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.location.LocationComponent;
 import org.maplibre.android.maps.MapLibreMap;
-import org.maplibre.android.maps.Style;
 
 public abstract class MapComposables {
 
@@ -230,7 +229,7 @@ public abstract class MapComposables {
          long titleColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
          Texts.text("Map style", androidx.compose.foundation.layout.b.h(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
          composer.startReplaceGroup(-2096077525);
-         for (MapStyleOption option : (Iterable<MapStyleOption>) MapStyleOption.entries()) {
+         for (MapStyleOption option : MapStyleOption.entries()) {
             boolean selected = option == state.mapStyle;
             CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocals.LocalShapes)).medium;
             long background;
@@ -845,7 +844,7 @@ public abstract class MapComposables {
          // The overlay effect restarts whenever the loaded Style or any overlay flag or item list
          // changes. Every layer with both a toggle and data appears here as a pair, so a new layer
          // needs both fields added to keep refreshing.
-         Object[] overlayKeys = {(Style) styleState.getValue(), ((MapUiState) uiState.getValue()).communityMarkers, ((MapUiState) uiState.getValue()).communityMarkerItems, ((MapUiState) uiState.getValue()).nearbyPlaces, ((MapUiState) uiState.getValue()).nearbyPlaceItems, ((MapUiState) uiState.getValue()).savedPlaces, ((MapUiState) uiState.getValue()).savedPlaceItems, ((MapUiState) uiState.getValue()).aircraft, ((MapUiState) uiState.getValue()).aircraftItems, ((MapUiState) uiState.getValue()).ships, ((MapUiState) uiState.getValue()).shipItems, ((MapUiState) uiState.getValue()).traffic, ((MapUiState) uiState.getValue()).trafficItems};
+         Object[] overlayKeys = {styleState.getValue(), ((MapUiState) uiState.getValue()).communityMarkers, ((MapUiState) uiState.getValue()).communityMarkerItems, ((MapUiState) uiState.getValue()).nearbyPlaces, ((MapUiState) uiState.getValue()).nearbyPlaceItems, ((MapUiState) uiState.getValue()).savedPlaces, ((MapUiState) uiState.getValue()).savedPlaceItems, ((MapUiState) uiState.getValue()).aircraft, ((MapUiState) uiState.getValue()).aircraftItems, ((MapUiState) uiState.getValue()).ships, ((MapUiState) uiState.getValue()).shipItems, ((MapUiState) uiState.getValue()).traffic, ((MapUiState) uiState.getValue()).trafficItems};
          boolean overlaysChanged = composer.changed(uiState) | composer.changedInstance(context);
          Object overlayEffect = composer.rememberedValue();
          if (overlaysChanged || overlayEffect == empty) {

@@ -489,9 +489,9 @@ public abstract class PlaceSearchUi implements Marker {
     }
 
     /**
-     * Placeholder wrapping a null value.
+     * A supervisor job without a parent (SupervisorJob()).
      */
-    public static Placeholder createEmptyPlaceholder() {
+    public static Placeholder supervisorJob() {
         return new Placeholder(null);
     }
 

@@ -32,7 +32,7 @@ public final class RecentPlacesStore {
     public RecentPlacesStore(Context context) {
         context.getClass();
         this.context = context;
-        this.scope = CoroutineBuilders.scope(CollectionUtils.combine(PlaceSearchUi.createEmptyPlaceholder(), DispatcherPool.io));
+        this.scope = CoroutineBuilders.scope(CollectionUtils.combine(PlaceSearchUi.supervisorJob(), DispatcherPool.io));
         this.storage = new StorageKey("recent_places_json");
         StateFlowSource selectedSource = GeoCoords.stateFlow(null);
         this.selectedFlow = selectedSource;

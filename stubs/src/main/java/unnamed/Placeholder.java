@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SupervisorJob (PlaceSearchUi.createEmptyPlaceholder() = SupervisorJob(null)):
+// Stand-in for kotlinx.coroutines' SupervisorJob (PlaceSearchUi.supervisorJob() = SupervisorJob(null)):
 // a job whose children's failures do not cancel it.
 package unnamed;
 
