@@ -20,7 +20,7 @@ public final class AccountScreen {
         AccountViewModel model = (AccountViewModel) ViewModelLookup.obtain(AccountViewModel.class, owner, ViewModelLookup.factoryFor(owner, composer), extras, composer);
         AccountUiState ui = (AccountUiState) FlowStates.collectAsState(model.getUiState(), composer).getValue();
 
-        View column = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 16f));
+        View column = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16f));
         ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0));
         UserDto user = ui.getUser();
         composer.startReplaceGroup(user == null ? 0 : 1);
@@ -68,7 +68,7 @@ public final class AccountScreen {
             onChange.accept(text);
             return Unit.INSTANCE;
         };
-        TextFields.outlinedField(value, change, androidx.compose.foundation.layout.c.a, false, null, new ContentLambda(label), null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        TextFields.outlinedField(value, change, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, new ContentLambda(label), null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     private static void action(String label, Runnable onClick, Composer composer) {

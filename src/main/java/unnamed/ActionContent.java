@@ -17,7 +17,7 @@ public final class ActionContent implements Function2 {
    public Object invoke(Object composer, Object changed) {
       Composer c = (Composer) composer;
       String label = kind == 0 ? "Allow" : kind == 1 ? "Not now" : "Analyze";
-      Modifier padding = kind == 2 ? androidx.compose.foundation.layout.b.e(EmptyModifier.instance, 24.0f) : EmptyModifier.instance;
+      Modifier padding = kind == 2 ? androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.instance, 24.0f) : EmptyModifier.instance;
       MaterialWidgets.button(action, padding, true, null, null, null, null, null, (scope, cc, ch) -> {
          Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 6, 0, 131070);
          return kotlin.Unit.INSTANCE;

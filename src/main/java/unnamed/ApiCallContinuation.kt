@@ -19,7 +19,7 @@ class ApiCallContinuation(
             0 -> {
                 val state = first as DragState
                 state.setTarget(second)
-                androidx.compose.material3.internal.a.a(
+                androidx.compose.material3.internal.AnchoredDraggableKt.restartable(
                     DragInputs(state, 1),
                     DragRestartBlock(third as DragBlock, state, null, 3),
                 )

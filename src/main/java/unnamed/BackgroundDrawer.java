@@ -37,7 +37,7 @@ public final class BackgroundDrawer extends LambdaBase implements SuspendFunctio
                 // the offset.
                 float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
-                Modifier offset = androidx.compose.foundation.layout.c.e(this.modifier, intBitsToFloat, intBitsToFloat2, 0.0f, 0.0f, 12);
+                Modifier offset = androidx.compose.foundation.layout.SizeKt.requiredSizeIn(this.modifier, intBitsToFloat, intBitsToFloat2, 0.0f, 0.0f, 12);
                 RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(brush, Alignments.TOP, composer, 0);
                 int i = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();

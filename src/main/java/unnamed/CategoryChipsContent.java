@@ -27,7 +27,7 @@ public final class CategoryChipsContent implements Function3 {
             return kotlin.Unit.INSTANCE;
          }, 7);
          if (selected) chip = androidx.compose.foundation.a.b(chip, accent, ShapeFactory.circle);
-         MapComposables.ColorChip(category, androidx.compose.foundation.layout.b.e(chip, selected ? 2.0f : 0.0f), c, 0);
+         MapComposables.ColorChip(category, androidx.compose.foundation.layout.PaddingKt.padding(chip, selected ? 2.0f : 0.0f), c, 0);
          c.endGroup(false);
       }
       return kotlin.Unit.INSTANCE;

@@ -158,7 +158,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                     rememberedMeasure = new ComposeSwitchLambda(3, cache);
                     styleComposer.updateRememberedValue(rememberedMeasure);
                 }
-                UiModifier layoutModifier = androidx.compose.ui.layout.a.b((ComposableFunction) rememberedMeasure);
+                UiModifier layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout((ComposableFunction) rememberedMeasure);
                 styleComposer.end(false);
                 return layoutModifier;
             default:

@@ -81,7 +81,7 @@ public final class ContentLambda implements po0 {
                TextCall: {
                   // The packed flag value passed here differs from the plain text calls because
                   // color, weight and padding are supplied instead of defaults.
-                  vu2.b("Demo", androidx.compose.foundation.layout.b.f(modifier, 14.0F, 10.0F), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 197046, 0, 131032);
+                  vu2.b("Demo", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 10.0F), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 197046, 0, 131032);
                }
             }
 
@@ -116,7 +116,7 @@ public final class ContentLambda implements po0 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               rf1 padded = androidx.compose.foundation.layout.b.f(modifier, 16.0F, 14.0F);
+               rf1 padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 14.0F);
                nj verticalAlignment = km.q;
                b92 rowPolicy = a92.b(br1.a, verticalAlignment, composer, 48);
                int keyHash = composer.P;
@@ -146,8 +146,8 @@ public final class ContentLambda implements po0 {
                tn0.s(composer, uv.d, materialized);
                ps1 icon = p8.Q(2131165369, 0, composer);
                long tint = ((ms2)composer.k(ns.c)).a;
-               rv0.a(icon, null, androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
-               tn0.b(composer, androidx.compose.foundation.layout.c.i(12.0F));
+               rv0.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
+               tn0.b(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
                String label = tb2.r(2131689635, composer);
                lv2 style = ((m03)composer.k(p03.a)).k;
                vu2.b(label, null, ((qs)composer.k(ts.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -163,7 +163,7 @@ public final class ContentLambda implements po0 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               rf1 padded = androidx.compose.foundation.layout.b.e(modifier, 18.0F);
+               rf1 padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 18.0F);
                // Column content is laid out top to bottom: title, body text, then a tip, each
                // spaced by top padding.
                ft columnPolicy = dt.a(br1.b, km.s, composer, 0);
@@ -195,10 +195,10 @@ public final class ContentLambda implements po0 {
                long bodyColor = ((qs)composer.k(colorsLocal)).s;
                // Top-only padding of 2 separates the body from the title; the mask 13 leaves the
                // other three sides at their defaults.
-               vu2.b("Set a destination to start navigating", androidx.compose.foundation.layout.b.h(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
+               vu2.b("Set a destination to start navigating", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                lv2 tipStyle = ((m03)composer.k(typographyLocal)).n;
                long tipColor = ((ms2)composer.k(ns.c)).a;
-               vu2.b("Tip: long-press the map to drop a point", androidx.compose.foundation.layout.b.h(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), tipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 54, 0, 65528);
+               vu2.b("Tip: long-press the map to drop a point", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), tipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 54, 0, 65528);
                composer.p(true);
             }
 
@@ -230,7 +230,7 @@ public final class ContentLambda implements po0 {
                composer.L();
             } else {
                // The box fills all available space before hosting its two children.
-               FillElement fill = androidx.compose.foundation.layout.c.b;
+               FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                sd1 boxPolicy = xk.e(km.g, false);
                int keyHash = composer.P;
                fv1 localMap = composer.m();
@@ -275,7 +275,7 @@ public final class ContentLambda implements po0 {
             } else {
                lv2 style = ((m03)composer.k(p03.a)).m;
                long color = ks.c;
-               vu2.b("Map data unavailable \u2014 check your connection", androidx.compose.foundation.layout.b.f(modifier, 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 438, 0, 65528);
+               vu2.b("Map data unavailable \u2014 check your connection", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 438, 0, 65528);
             }
 
             return unit;
@@ -308,7 +308,7 @@ public final class ContentLambda implements po0 {
                tn0.s(composer, uv.d, materialized);
                ps1 icon = p8.Q(2131165342, 0, composer);
                long tint = ((qs)composer.k(ts.a)).q;
-               rv0.a(icon, "Back", androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
+               rv0.a(icon, "Back", androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
                composer.p(true);
             }
 
@@ -341,7 +341,7 @@ public final class ContentLambda implements po0 {
             } else {
                ps1 icon = p8.Q(2131165369, 6, composer);
                long tint = ((ms2)composer.k(ns.c)).a;
-               rv0.a(icon, null, androidx.compose.foundation.layout.c.f(modifier, 20.0F), tint, composer, 432, 0);
+               rv0.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             }
 
             return unit;

@@ -44,7 +44,7 @@ public abstract class MapComposables {
          long background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surfaceVariant;
          // The chip fills the available width with 5 dp vertical padding and is clickable over its
          // whole surface.
-         Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 5.0f, 1), false, null, onClick, 7), shape, background, 0L, 0.0f, 0.0f, ComposeRuntime.composableLambda(1451055976, new LabelContent(label, 2), composer), composer, 12582912, 120);
+         Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 5.0f, 1), false, null, onClick, 7), shape, background, 0L, 0.0f, 0.0f, ComposeRuntime.composableLambda(1451055976, new LabelContent(label, 2), composer), composer, 12582912, 120);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -62,7 +62,7 @@ public abstract class MapComposables {
       if ((flags & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UiModifier clipped = ModifierClip.clip(androidx.compose.foundation.layout.c.f(EmptyModifier.instance, 48.0f), CornerShapes.circle);
+         UiModifier clipped = ModifierClip.clip(androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.instance, 48.0f), CornerShapes.circle);
          long background;
          if (selected) {
             composer.startReplaceGroup(-225903870);
@@ -207,7 +207,7 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier base = EmptyModifier.instance;
-         UiModifier padded = androidx.compose.foundation.layout.b.h(base, 20.0f, 0.0f, 20.0f, 32.0f, 2);
+         UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0f, 0.0f, 20.0f, 32.0f, 2);
          ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
@@ -228,7 +228,7 @@ public abstract class MapComposables {
          LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
          TextLook titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).title;
          long titleColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
-         Texts.text("Map style", androidx.compose.foundation.layout.b.h(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
+         Texts.text("Map style", androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
          composer.startReplaceGroup(-2096077525);
          for (MapStyleOption option : (Iterable<MapStyleOption>) MapStyleOption.entries()) {
             boolean selected = option == state.mapStyle;
@@ -244,7 +244,7 @@ public abstract class MapComposables {
                background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surfaceVariant;
             }
             composer.endGroup(false);
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 4.0f, 1);
+            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 4.0f, 1);
             // A row's select action is rebuilt when onStyleSelected changed or when this row's
             // option ordinal differs from the one remembered at this loop position.
             boolean changed = (flags & 112) == 32 | composer.changedInt(option.ordinal());
@@ -258,7 +258,7 @@ public abstract class MapComposables {
          composer.endGroup(false);
          TextLook overlaysStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).title;
          long overlaysColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
-         Texts.text("Overlays", androidx.compose.foundation.layout.b.h(base, 0.0f, 18.0f, 0.0f, 6.0f, 5), overlaysColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, overlaysStyle, composer, 54, 0, 65528);
+         Texts.text("Overlays", androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 18.0f, 0.0f, 6.0f, 5), overlaysColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, overlaysStyle, composer, 54, 0, 65528);
          // Each toggle is passed into LayerToggleRow's third slot (mask 896), so this caller's
          // slot for that callback is shifted down to bits 7-9. onTrafficToggle sits in slot 8
          // (bits 22-24), so it is shifted right by 15. The "| 6" fills the label slot, so the row
@@ -312,7 +312,7 @@ public abstract class MapComposables {
          final MutableValue categoryState = (MutableValue) cachedCategory;
          final List categories = ListUtils.listOf(new String[]{"fuel", "hospital", "food", "hotel", "park", "historic", "interest"});
          EmptyModifier base = EmptyModifier.instance;
-         UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.b.e(base, 20.0f));
+         UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0f));
          ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
@@ -341,9 +341,9 @@ public abstract class MapComposables {
          String pending = String.format("Pending approval \u2022 %.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(point.latitude), Double.valueOf(point.longitude)}, 2));
          TextLook captionStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
          long captionColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
-         Texts.text(pending, androidx.compose.foundation.layout.b.h(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
+         Texts.text(pending, androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
          String title = (String) titleState.getValue();
-         FillElement fill = androidx.compose.foundation.layout.c.a;
+         FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
          // The setters don't depend on any parameter, so they are created once and never rebuilt.
          Object titleSetter = composer.rememberedValue();
          if (titleSetter == empty) {
@@ -351,9 +351,9 @@ public abstract class MapComposables {
             composer.updateRememberedValue(titleSetter);
          }
          TextFields.outlinedField(title, (ValueCallback) titleSetter, fill, false, null, MapScreenContent.titleLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-         LayoutOps.spacer(composer, androidx.compose.foundation.layout.c.f(base, 10.0f));
+         LayoutOps.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(base, 10.0f));
          FlowLayouts.flowRow(null, new SpacedArrangement(8.0f), null, 0, 0, null, ComposeRuntime.composableLambda(491540183, new CategoryChipsContent(categories, categoryState), composer), composer, 1572912);
-         LayoutOps.spacer(composer, androidx.compose.foundation.layout.c.f(base, 10.0f));
+         LayoutOps.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(base, 10.0f));
          String note = (String) noteState.getValue();
          Object noteSetter = composer.rememberedValue();
          if (noteSetter == empty) {
@@ -361,7 +361,7 @@ public abstract class MapComposables {
             composer.updateRememberedValue(noteSetter);
          }
          TextFields.outlinedField(note, (ValueCallback) noteSetter, fill, false, null, MapScreenContent.noteLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-         LayoutOps.spacer(composer, androidx.compose.foundation.layout.c.f(base, 14.0f));
+         LayoutOps.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(base, 14.0f));
          Object submit = composer.rememberedValue();
          // Only onSubmit changing (slot 2 bits equal 32) rebuilds the submit action. The three
          // states it reads are the same remembered objects for the form's lifetime.
@@ -447,7 +447,7 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier base = EmptyModifier.instance;
-         UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.b.e(base, 20.0f));
+         UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0f));
          ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
@@ -473,7 +473,7 @@ public abstract class MapComposables {
          String coordinates = String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(point.latitude), Double.valueOf(point.longitude)}, 2));
          TextLook captionStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
          long captionColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
-         Texts.text(coordinates, androidx.compose.foundation.layout.b.h(base, 0.0f, 0.0f, 0.0f, 14.0f, 7), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
+         Texts.text(coordinates, androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 14.0f, 7), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
          // Each callback is shifted into ActionChip's second slot (mask 112). onDirections is
          // already there, onBookmark shifts by 3 and onSubmitMarker by 6. The "| 6" marks the
          // literal label as known to the chip.
@@ -507,7 +507,7 @@ public abstract class MapComposables {
       if ((flags & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UiModifier padded = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 6.0f, 1);
+         UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 6.0f, 1);
          VerticalAlignment alignment = Alignments.centerVertically;
          RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowArrangement, alignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
@@ -540,7 +540,7 @@ public abstract class MapComposables {
          }
          // `(flags >> 3) & 14` moves the `checked` slot into the switch's first slot so the switch
          // can skip on an unchanged value.
-         androidx.compose.material3.a.a(checked, (ValueCallback) adapter, null, false, null, composer, (flags >> 3) & 14);
+         androidx.compose.material3.SwitchKt.Switch(checked, (ValueCallback) adapter, null, false, null, composer, (flags >> 3) & 14);
          composer.endGroup(true);
       }
       RestartScope scope = composer.endRestartGroup();
@@ -556,7 +556,7 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier base = EmptyModifier.instance;
-         UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.b.e(base, 20.0f));
+         UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0f));
          ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
@@ -596,7 +596,7 @@ public abstract class MapComposables {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-2125424405);
-            ColorChip(category, androidx.compose.foundation.layout.b.h(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
+            ColorChip(category, androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 48);
             composer.endGroup(false);
          }
          // With no resolved address, the place's coordinates are shown to five decimals instead.
@@ -604,7 +604,7 @@ public abstract class MapComposables {
                ? String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.latitude), Double.valueOf(location.longitude)}, 2)) : address;
          TextLook captionStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
          long captionColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
-         Texts.text(subtitle, androidx.compose.foundation.layout.b.h(base, 0.0f, 6.0f, 0.0f, 16.0f, 5), captionColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, captionStyle, composer, 48, 3120, 55288);
+         Texts.text(subtitle, androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 6.0f, 0.0f, 16.0f, 5), captionColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, captionStyle, composer, 48, 3120, 55288);
          // The two buttons share the row's width equally by weight, with 12 dp between them.
          RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f), Alignments.rowVertical, composer, 6);
          int rowKeyHash = composer.compoundKeyHash;
@@ -672,7 +672,7 @@ public abstract class MapComposables {
       } else {
          CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocals.LocalShapes)).large;
          long background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surface;
-         Surfaces.surface(androidx.compose.foundation.a.e(modifier.then(androidx.compose.foundation.layout.c.a), false, null, onClick, 7), shape, background, 0L, 0.0f, 10.0f, MapScreenContent.actionIconContent, composer, 12779520, 88);
+         Surfaces.surface(androidx.compose.foundation.a.e(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), false, null, onClick, 7), shape, background, 0L, 0.0f, 10.0f, MapScreenContent.actionIconContent, composer, 12779520, 88);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -744,7 +744,7 @@ public abstract class MapComposables {
             dirty = flags & ~0xfc00;
          }
          composer.endDefaults();
-         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          boolean dark = MaterialWidgets.isDarkTheme(composer);
          final MutableValue uiState = FlowStates.collectAsState(model.uiState, composer);
          final MutableValue status = FlowStates.collectAsState(model.statusFlow, composer);

@@ -33,11 +33,11 @@ public final class MapContent implements Function3 {
    @Override
    public Object invoke(Object padding, Object composer, Object changed) {
       Composer c = (Composer) composer;
-      View box = NodeViews.emit(c, NodeSetters.factory, androidx.compose.foundation.layout.c.b);
+      View box = NodeViews.emit(c, NodeSetters.factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
       ((NodeView) box).setPolicy(BoxLayout.boxPolicy(Alignments.topStart, false));
       MapSetupCallback onReady = new MapSetupCallback(mapState, modeState, selectedPlace);
       MapUiState ui = (MapUiState) uiState.getValue();
-      MapViews.mapView(ui.darkMode ? MapStyleOption.DARK : ui.mapStyle, androidx.compose.foundation.layout.c.b, null, 0.0, 200, false, null, map -> {
+      MapViews.mapView(ui.darkMode ? MapStyleOption.DARK : ui.mapStyle, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0.0, 200, false, null, map -> {
          onReady.invoke(map);
          ((MapLibreMap) map).addOnMapLongClickListener(new MapLongClickAdapter(point -> {
             droppedPoint.setValue(point);
@@ -46,9 +46,9 @@ public final class MapContent implements Function3 {
          return kotlin.Unit.INSTANCE;
       }, new MapSetupCallback(styleState, mapState, context), c, 0, 0);
 
-      View column = NodeViews.emit(c, NodeSetters.factory, androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 12f));
+      View column = NodeViews.emit(c, NodeSetters.factory, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12f));
       ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(new SpacedArrangement(10f), Alignments.end, c, 0));
-      pill("Search places", screenAction, androidx.compose.foundation.layout.c.a, c);
+      pill("Search places", screenAction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, c);
       MapComposables.MapIconButton(0, c, menuAction, EmptyModifier.instance);
       MapComposables.MapActionIcon(0, c, () -> {
          model.toggleExpanded();
@@ -98,7 +98,7 @@ public final class MapContent implements Function3 {
    private static void pill(String label, ComposableContent onClick, Modifier modifier, Composer c) {
       long surface = ((ThemeColors) c.consume(ThemeColorLocals.LocalThemeColors)).surface;
       Surfaces.surface(androidx.compose.foundation.a.e(modifier, false, null, onClick, 7), ShapeFactory.rounded(24f), surface, 0L, 0f, 6f, (cc, ch) -> {
-         Texts.text(label, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 18f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 6, 0, 131070);
+         Texts.text(label, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.instance, 18f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 6, 0, 131070);
          return kotlin.Unit.INSTANCE;
       }, c, 0, 0);
    }

@@ -30,7 +30,7 @@ public final class MapScreenContent {
 
    private static Function2 icon(String glyph) {
       return (composer, changed) -> {
-         Texts.text(glyph, androidx.compose.foundation.layout.b.e(EmptyModifier.instance, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
+         Texts.text(glyph, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.instance, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
          return kotlin.Unit.INSTANCE;
       };
    }

@@ -196,9 +196,9 @@ public abstract class NavigationOverlayKt {
             RouteProgress routeProgress = ((NavigationState) overlayState.getValue()).progress;
             BoxAlignment topCenter = Alignments.topCenter;
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            UiModifier bannerInsets = InsetPadding.statusBarPadding(androidx.compose.foundation.layout.a.a(modifierRoot, topCenter));
+            UiModifier bannerInsets = InsetPadding.statusBarPadding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifierRoot, topCenter));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            UiModifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.e(bannerInsets.then(fillMaxWidth), 12.0F);
+            UiModifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(bannerInsets.then(fillMaxWidth), 12.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy bannerPolicy = ColumnPolicies.columnPolicy(LayoutSupport.columnTop, centerHorizontally, composer, 48);
             int bannerKeyHash = composer.compoundKeyHash;
@@ -243,8 +243,8 @@ public abstract class NavigationOverlayKt {
             composer.endGroup(true);
             // The controls column starts 88 dp below the status bar at the top end, which keeps it
             // under the banner area. The final 9 is a bitmask of the defaulted padding arguments.
-            UiModifier controlsModifier = androidx.compose.foundation.layout.PaddingKt.h(
-                    InsetPadding.statusBarPadding(androidx.compose.foundation.layout.a.a(modifierRoot, Alignments.topEnd)),
+            UiModifier controlsModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    InsetPadding.statusBarPadding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifierRoot, Alignments.topEnd)),
                     0.0F, 88.0F, 16.0F, 0.0F, 9);
             SpacedArrangement controlsSpacing = new SpacedArrangement(12.0F);
             HorizontalAlignment end = Alignments.end;
@@ -317,8 +317,8 @@ public abstract class NavigationOverlayKt {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            UiModifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.e(
-                    InsetPadding.navigationBarPadding(androidx.compose.foundation.layout.a.a(modifierRoot, Alignments.bottomCenter))
+            UiModifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    InsetPadding.navigationBarPadding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifierRoot, Alignments.bottomCenter))
                             .then(fillMaxWidth), 16.0F);
             ColumnPolicy bottomPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F), end, composer, 6);
             int bottomKeyHash = composer.compoundKeyHash;
@@ -381,7 +381,7 @@ public abstract class NavigationOverlayKt {
             }
             LayoutNodes.set(composer, setModifier, rowMaterialized);
             AccelerationCard(routeProgress, ((NavigationState) overlayState.getValue()).gaugeValue, composer, 0);
-            LayoutNodes.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(12.0F));
+            LayoutNodes.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
             TripInfoCard(routeProgress, syncColor, ((NavigationState) overlayState.getValue()).tripSharing, str,
                     RowWeights.fillRemaining(modifierRoot), composer, 0);
             composer.endGroup(true);
@@ -635,7 +635,7 @@ public abstract class NavigationOverlayKt {
             composer.endGroup(false);
             // Fixed 52 dp size, circular and clickable. The content lambda receives iconRes,
             // contentDescription and selected.
-            Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.f(BaseModifier.INSTANCE, 52.0F),
+            Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 52.0F),
                     false, null, onClick, 7), shape, background, 0L, 0.0F, 6.0F,
                     ComposeEffects.rememberLambda(-219430766, new ControlButtonContent(iconRes, contentDescription, selected), composer),
                     composer, 12779520, 88);

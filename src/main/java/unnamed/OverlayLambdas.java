@@ -21,7 +21,7 @@ public final class OverlayLambdas {
 
    private static Function2 text(String text, float padding) {
       return (composer, changed) -> {
-         Texts.text(text, androidx.compose.foundation.layout.b.e(EmptyModifier.instance, padding), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
+         Texts.text(text, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.instance, padding), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
          return kotlin.Unit.INSTANCE;
       };
    }

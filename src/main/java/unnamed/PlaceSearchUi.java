@@ -32,7 +32,7 @@ public abstract class PlaceSearchUi implements Marker {
         // Only the caller-supplied flags are tested here, because str is never checked with
         // changed(), so a new string alone does not force this body to re-run.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 0.0f, 40.0f, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 40.0f, 0.0f, 0.0f, 13);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -78,7 +78,7 @@ public abstract class PlaceSearchUi implements Marker {
         // Flag 4 means str changed and 2 means unchanged. The result is OR-ed with the caller's
         // bits, so the skip test passes only when both agree that nothing changed.
         if ((((composer.changed(str) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 24.0f, 48.0f, 24.0f, 0.0f, 8);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24.0f, 48.0f, 24.0f, 0.0f, 8);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -103,17 +103,17 @@ public abstract class PlaceSearchUi implements Marker {
             LocalKey paletteKey = PaletteLocals.localPalette;
             long iconTint = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            IconViews.icon(painter, null, androidx.compose.foundation.layout.c.f(root, 32.0f), iconTint, composer, 432, 0);
+            IconViews.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(root, 32.0f), iconTint, composer, 432, 0);
             // The query is wrapped in typographic quotes, e.g. query "cafe" gives: No places found
             // for “cafe”.
             String message = Helpers.concat("No places found for “", str, "”");
             LocalKey stylesKey = TextStyleLocals.localTextStyles;
             TypeStyle titleStyle = ((TextStyles) composer.consume(stylesKey)).titleMedium;
             long titleColor = ((Palette) composer.consume(paletteKey)).onSurface;
-            TextViews.text(message, androidx.compose.foundation.layout.b.h(root, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55288);
+            TextViews.text(message, androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55288);
             TypeStyle hintStyle = ((TextStyles) composer.consume(stylesKey)).bodyMedium;
             long hintColor = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
-            TextViews.text("Try a different spelling, a nearby landmark, or coordinates.", androidx.compose.foundation.layout.b.h(root, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
+            TextViews.text("Try a different spelling, a nearby landmark, or coordinates.", androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public abstract class PlaceSearchUi implements Marker {
         // Bits 1–2 track place and bits 4–5 track onClick. The mask 19 includes bit 1, so the row
         // is skipped only when the combined value equals 18.
         if ((((composer.changed(place) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
-            Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, false, null, onClick, 7), 0.0f, 14.0f, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7), 0.0f, 14.0f, 1);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.rowStart, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -196,10 +196,10 @@ public abstract class PlaceSearchUi implements Marker {
             LocalKey accentKey = AccentLocals.localAccent;
             long accent = ((AccentColors) composer.consume(accentKey)).accent;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            IconViews.icon(painter, null, androidx.compose.foundation.layout.c.f(root, 22.0f), accent, composer, 432, 0);
+            IconViews.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(root, 22.0f), accent, composer, 432, 0);
             // weight() makes the text column take the remaining width, so the distance label keeps
             // its fixed 64 dp.
-            Modifier columnModifier = androidx.compose.foundation.layout.b.h(RowScopes.weight(root), 14.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(RowScopes.weight(root), 14.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
@@ -255,7 +255,7 @@ public abstract class PlaceSearchUi implements Marker {
                 composer.startReplaceGroup(-496468211);
                 TypeStyle distanceStyle = ((TextStyles) composer.consume(stylesKey)).labelMedium;
                 long distanceColor = ((AccentColors) composer.consume(accentKey)).accent;
-                TextViews.text(distanceText, androidx.compose.foundation.layout.c.i(64.0f), distanceColor, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, distanceStyle, composer, 48, 0, 65016);
+                TextViews.text(distanceText, androidx.compose.foundation.layout.SizeKt.width(64.0f), distanceColor, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, distanceStyle, composer, 48, 0, 65016);
                 composer.end(false);
             }
             composer.end(true);
@@ -313,8 +313,8 @@ public abstract class PlaceSearchUi implements Marker {
             composer.endDefaults();
             ObservedState state = StateFlows.collectAsState(viewModel.searchState, composer);
             ObservedState recentState = StateFlows.collectAsState(viewModel.recentSearches, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
-            Modifier screenModifier = androidx.compose.foundation.layout.b.e(InsetPaddings.withInsets(fillMaxSize), 16.0f);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(InsetPaddings.withInsets(fillMaxSize), 16.0f);
             VerticalArrangement top = LayoutSupport.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
@@ -373,12 +373,12 @@ public abstract class PlaceSearchUi implements Marker {
             FunctionHandle queryHandler = (FunctionHandle) remembered;
             KeyboardConfig keyboard = new KeyboardConfig(0, 3, 119);
             CornerShape fieldShape = ShapeFactory.rounded(16.0f);
-            Modifier fieldModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 4.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             TextFields.textField(query, (ContentBlock) queryHandler, fieldModifier, false, null, null, SearchContent.labelContent, SearchContent.placeholderContent, null, null, keyboard, null, true, 0, 0, fieldShape, null, composer, 113246592, 12779520, 6127224);
             composer.end(true);
             if (((MapState) state.getValue()).loading) {
                 composer.startReplaceGroup(510136420);
-                Modifier loadingModifier = androidx.compose.foundation.layout.b.h(root, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+                Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                 ColumnPolicy loadingPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0f), start, composer, 6);
                 int loadingKeyHash = composer.compoundKeyHash;
                 LocalValues loadingLocals = composer.currentLocalMap();
@@ -398,7 +398,7 @@ public abstract class PlaceSearchUi implements Marker {
                 composer.startReplaceGroup(-903284195);
                 // Five shimmer placeholder rows are drawn while loading.
                 for (int row = 0; row < 5; row++) {
-                    StatusViews.shimmerRow(22, 54, composer, androidx.compose.foundation.layout.c.a);
+                    StatusViews.shimmerRow(22, 54, composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -418,7 +418,7 @@ public abstract class PlaceSearchUi implements Marker {
                 composer.end(false);
             } else if (!((MapState) state.getValue()).results.isEmpty()) {
                 composer.startReplaceGroup(510147550);
-                Modifier listModifier = androidx.compose.foundation.layout.b.h(fillMaxSize, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 // (flags & 112) == 32 means the caller reported onSelectSuggestion as changed, so
                 // the item block must capture the new callback.
                 boolean itemsChanged = composer.changed(state) | composer.changedInstance(viewModel) | ((flags & 112) == 32);
@@ -443,7 +443,7 @@ public abstract class PlaceSearchUi implements Marker {
                     composer.end(false);
                 } else if (!((List) recentState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(510166705);
-                    Modifier recentModifier = androidx.compose.foundation.layout.b.h(root, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier recentModifier = androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     ColumnPolicy recentPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                     int recentKeyHash = composer.compoundKeyHash;
                     LocalValues recentLocals = composer.currentLocalMap();
@@ -462,7 +462,7 @@ public abstract class PlaceSearchUi implements Marker {
                     NodeUpdater.set(composer, modifierSetter, recentMaterialized);
                     TypeStyle headerStyle = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).titleMedium;
                     TextViews.text("Recent", null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
-                    Modifier recentListModifier = androidx.compose.foundation.layout.b.h(root, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier recentListModifier = androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     SpacedArrangement spacing = new SpacedArrangement(8.0f);
                     boolean recentChanged = composer.changed(recentState) | composer.changedInstance(viewModel) | ((flags & 112) == 32);
                     Object recentItems = composer.rememberedValue();

@@ -40,7 +40,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Fills the available space with 20dp padding on every side.
-            Modifier padded = androidx.compose.foundation.layout.b.e(FillModifiers.fill(companion), 20.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(FillModifiers.fill(companion), 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeLayouts.ARRANGEMENT_TOP,
                     Alignments.CENTER_HORIZONTALLY, composer, 0);
             int i2 = composer.compoundKeyHash;
@@ -100,7 +100,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             ComposerSetters.set(composer, setterFn4, materialized2);
             // The 48dp circular touch target holds the swap control; the visible circle inside it
             // is 34dp.
-            Modifier sized = androidx.compose.foundation.layout.c.f(companion, 48.0F);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.size(companion, 48.0F);
             RoundShape circle = ShapesHolder.CIRCLE;
             Modifier clip = ClipKt.clip(sized, circle);
             boolean changedInstance = composer.changedInstance(this.viewModel);
@@ -137,7 +137,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                 ComposeHelpers.updateCompositeKeyHash(i5, composer, i5, setterFn3);
             }
             ComposerSetters.set(composer, setterFn4, materialized3);
-            Modifier clip3 = ClipKt.clip(androidx.compose.foundation.layout.c.f(companion, 34.0F), circle);
+            Modifier clip3 = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 34.0F), circle);
             CompositionLocal compositionLocal = TypographyLocals.LOCAL_THEME;
             Modifier background = androidx.compose.foundation.a.b(clip3,
                     ((AppTheme) composer.consume(compositionLocal)).swapBackground, AppColors.SURFACE);
@@ -173,7 +173,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             MapPin mapPin4 = (MapPin) this.toLocation.getValue();
             RouteComponents.locationRow("To", toLabel, mapPin4 != null ? mapPin4.position : null,
                     ((NavigationColors) composer.consume(colorsLocal)).toMarker, composer, 6);
-            ComposerSetters.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 14.0F));
+            ComposerSetters.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(companion, 14.0F));
             State routeUiState = this.routeState;
             // Loading takes priority over error, and error over results. Each branch uses its own
             // replace group key so the slot table can tell the branches apart.
@@ -230,8 +230,8 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                         RouteComponents.routeOptionRow(routeOption, equals, (ComposableContent) rememberedValue4, composer, 8);
                     }
                     composer.endGroup(false);
-                    ComposerSetters.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 12.0F));
-                    FillElement fillElement = androidx.compose.foundation.layout.c.a;
+                    ComposerSetters.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(companion, 12.0F));
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     ComposableLambda buttonContent = AppColors.ON_SURFACE;
                     IconButtons.button(this.onSwapClick, fillElement, false, null, null, null, null, null,
                             buttonContent, composer, 805306416, 508);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.b;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -67,7 +67,7 @@ public final class RouteSummaryText implements Function2 {
         }
 
         // ── Outer row ─────────────────────────────────────────────────────────────
-        Modifier columnModifier = b.e(Keys.INSTANCE, 16f);
+        Modifier columnModifier = PaddingKt.padding(Keys.INSTANCE, 16f);
 
         RowPolicy columnPolicy = RowPolicies.rowPolicy(Compose.horizontalStart, Alignments.centerVertically, composer, 48);
         int columnCompositeKeyHash = composer.compoundKeyHash;
@@ -97,7 +97,7 @@ public final class RouteSummaryText implements Function2 {
         Updater.set(composer, Styles.setModifier, columnModifierResolved);
 
         // ── Leading marker box ────────────────────────────────────────────────────
-        Modifier greenModifier = c.f(Keys.INSTANCE, 10f);
+        Modifier greenModifier = SizeKt.size(Keys.INSTANCE, 10f);
         // The semantics object is remembered per tag. It is rebuilt only when tag changes or when
         // nothing has been remembered yet (the EMPTY marker).
         boolean tagChanged = composer.changed(tag);
@@ -113,7 +113,7 @@ public final class RouteSummaryText implements Function2 {
                 greenModifier,
                 backgroundColor,
                 Shapes.RECTANGLE), composer, 0);
-        Updater.spacer(composer, c.i(12f));
+        Updater.spacer(composer, SizeKt.width(12f));
 
         // ── Middle column: arrival time, distance and duration ───────────────────
         Modifier greyModifier = RowWeight.fill(Keys.INSTANCE);
@@ -204,7 +204,7 @@ public final class RouteSummaryText implements Function2 {
         composer.end(true);
 
         // ── Trailing marker box: highlight colour when highlighted ────────────────
-        Modifier blueModifier = c.f(Keys.INSTANCE, 10f);
+        Modifier blueModifier = SizeKt.size(Keys.INSTANCE, 10f);
         // Same remember-by-tag pattern as the leading marker, built with 1 instead of 0.
         boolean secondaryTagChanged = composer.changed(secondaryTag);
         Object secondarySemantics = composer.rememberedValue();

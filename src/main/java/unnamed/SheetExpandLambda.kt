@@ -157,7 +157,7 @@ class SheetExpandLambda(
                     val draggable = sheet.a_2
                     // Moves straight to Expanded, passing the draggable's current j.g() value to
                     // the call.
-                    val moved = androidx.compose.material3.internal.a.b(draggable, ii2.Expanded, draggable.j.g(), this)
+                    val moved = androidx.compose.material3.internal.AnchoredDraggableKt.animateTo(draggable, ii2.Expanded, draggable.j.g(), this)
                     if ((if (moved !== suspended) unit else moved) === suspended) {
                         unit = suspended
                     }

@@ -9,7 +9,7 @@ public final class StatusViews {
    public static void shimmerRow(int iconSize, int height, Composer composer, Modifier modifier) {
       composer.startReplaceGroup(-1152335462);
       long grey = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surfaceVariant;
-      Modifier row = androidx.compose.foundation.layout.c.e(modifier, Float.NaN, height, Float.NaN, Float.NaN, 13).then(new BackgroundElement(grey, null, ShapeFactory.rounded(8f), 0));
+      Modifier row = androidx.compose.foundation.layout.SizeKt.requiredSizeIn(modifier, Float.NaN, height, Float.NaN, Float.NaN, 13).then(new BackgroundElement(grey, null, ShapeFactory.rounded(8f), 0));
       View view = NodeViews.emit(composer, NodeSetters.factory, row);
       ((NodeView) view).setPolicy(BoxLayout.boxPolicy(Alignments.topStart, false));
       composer.endGroup(true);
@@ -19,7 +19,7 @@ public final class StatusViews {
    /** Bit 4 of `defaults` leaves `retryable` at its default, true. */
    public static void errorView(String message, Modifier modifier, boolean retryable, ComposableContent onRetry, boolean compact, Composer composer, int changed, int defaults) {
       composer.startReplaceGroup(-1152335463);
-      View column = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.b.h(modifier == null ? EmptyModifier.instance : modifier, 0f, 20f, 0f, 0f, 13));
+      View column = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.PaddingKt.padding(modifier == null ? EmptyModifier.instance : modifier, 0f, 20f, 0f, 0f, 13));
       ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(new SpacedArrangement(8f), Alignments.start, composer, 0));
       long error = ComposeHelpers.colorOf(0xFFB3261E);
       Texts.text(message, null, error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

@@ -35,7 +35,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 }
                 // Index 0 uses fixed padding only. Index 1 adds a 1.0 weight without fill and uses
                 // weighted padding.
-                Modifier layoutModifier = androidx.compose.foundation.layout.b.d(Keys.INSTANCE, Paddings.fixedPadding);
+                Modifier layoutModifier = androidx.compose.foundation.layout.PaddingKt.padding(Keys.INSTANCE, Paddings.fixedPadding);
                 HorizontalAlignment horizontalArrangement = Alignments.centerHorizontally;
                 Modifier modifier = layoutModifier.then(new HorizontalAlignElement(horizontalArrangement));
                 MeasurePolicy columnArrangementPolicy = Focus.boxPolicy(Alignments.topStart, false);
@@ -67,7 +67,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier layoutModifier = androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f, false), Paddings.weightedPadding);
+                Modifier layoutModifier = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0f, false), Paddings.weightedPadding);
                 HorizontalAlignment horizontalArrangement = Alignments.centerHorizontally;
                 Modifier modifier = layoutModifier.then(new HorizontalAlignElement(horizontalArrangement));
                 MeasurePolicy columnArrangementPolicy = Focus.boxPolicy(Alignments.topStart, false);

@@ -23,7 +23,7 @@ public final class TripCardContent implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       Composer c = (Composer) composer;
-      android.view.View column = NodeViews.emit(c, NodeSetters.factory, androidx.compose.foundation.layout.b.e(EmptyModifier.instance, 14.0f));
+      android.view.View column = NodeViews.emit(c, NodeSetters.factory, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.instance, 14.0f));
       ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(new SpacedArrangement(4.0f), Alignments.start, c, 0));
       line(trafficLabel, trafficColor, c);
       line(statusLabel, statusColor, c);

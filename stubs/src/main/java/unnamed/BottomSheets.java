@@ -20,11 +20,11 @@ public final class BottomSheets {
    }
 
    public static void modalSheet(Function0 onDismissRequest, Modifier modifier, SheetState state, float width, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets, Object properties, Function3 content, Composer composer, int changed) {
-      Modifier scrim = androidx.compose.foundation.layout.c.b.then(new BackgroundElement(ComposeHelpers.colorOf(0x52000000), null, BasicShapes.rectangle, 0)).then(new ClickableElement(null, null, true, null, null, onDismissRequest));
+      Modifier scrim = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(new BackgroundElement(ComposeHelpers.colorOf(0x52000000), null, BasicShapes.rectangle, 0)).then(new ClickableElement(null, null, true, null, null, onDismissRequest));
       View layer = NodeViews.emit(composer, NodeSetters.factory, scrim);
       ((NodeView) layer).setPolicy(BoxLayout.boxPolicy(new Alignment(Gravity.BOTTOM), false));
       long surface = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surface;
-      Modifier sheet = androidx.compose.foundation.layout.c.a.then(modifier == null ? EmptyModifier.instance : modifier).then(new BackgroundElement(surface, null, new CornerShape(28f), 0));
+      Modifier sheet = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth.then(modifier == null ? EmptyModifier.instance : modifier).then(new BackgroundElement(surface, null, new CornerShape(28f), 0));
       View column = NodeViews.emit(composer, NodeSetters.factory, sheet);
       ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0));
       column.setClickable(true);

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class FillModifiers {
    public static UiModifier fill(Modifier modifier) {
-      return modifier.then(androidx.compose.foundation.layout.c.a);
+      return modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
    }
 }

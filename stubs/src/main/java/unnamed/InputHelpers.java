@@ -13,7 +13,7 @@ public final class InputHelpers {
    }
 
    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, Composer composer, int changed) {
-      Modifier chain = androidx.compose.foundation.layout.c.f(modifier == null ? EmptyModifier.instance : modifier, 48f).then(new ClickableElement(null, null, true, null, null, onClick));
+      Modifier chain = androidx.compose.foundation.layout.SizeKt.size(modifier == null ? EmptyModifier.instance : modifier, 48f).then(new ClickableElement(null, null, true, null, null, onClick));
       View view = NodeViews.emit(composer, NodeSetters.factory, chain);
       ((NodeView) view).setPolicy(BoxLayout.boxPolicy(Alignments.center, false));
       content.invoke(composer, 0);

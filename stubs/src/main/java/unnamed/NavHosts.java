@@ -30,7 +30,7 @@ public final class NavHosts {
          }
       }
       String route = controller.currentRoute();
-      View box = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.c.b.then(modifier == null ? EmptyModifier.instance : modifier));
+      View box = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(modifier == null ? EmptyModifier.instance : modifier));
       ((NodeView) box).setPolicy(BoxLayout.boxPolicy(Alignments.topStart, false));
       composer.startReplaceGroup(route.hashCode());
       ((Function4) ((RouteGraphBuilder) slot).routes.get(route)).invoke(null, route, composer, 0);

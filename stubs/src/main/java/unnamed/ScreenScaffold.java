@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
 
 public final class ScreenScaffold {
    public static void scaffold(int changed, Function3 content, Composer composer, Modifier modifier, SnackbarState snackbar) {
-      View box = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.c.b.then(modifier == null ? EmptyModifier.instance : modifier));
+      View box = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(modifier == null ? EmptyModifier.instance : modifier));
       ((NodeView) box).setPolicy(BoxLayout.boxPolicy(Alignments.topStart, false));
       content.invoke(null, composer, 0);
       Object message = snackbar.getMessage().getValue();
       if (message != null) {
          composer.startReplaceGroup(-1781990545);
-         Modifier bar = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 12f).then(new BackgroundElement(ComposeHelpers.colorOf(0xFF313033), null, new CornerShape(4f), 0)), 14f);
+         Modifier bar = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12f).then(new BackgroundElement(ComposeHelpers.colorOf(0xFF313033), null, new CornerShape(4f), 0)), 14f);
          View host = NodeViews.emit(composer, NodeSetters.factory, bar);
          ((NodeView) host).setPolicy(BoxLayout.boxPolicy(Alignments.topStart, false));
          NodeViews.setGravity(host, Gravity.BOTTOM);

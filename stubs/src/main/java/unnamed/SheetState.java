@@ -12,7 +12,7 @@ public final class SheetState {
 
    /** Moves the sheet to [target] at the draggable's last velocity. */
    public static Object a(SheetState sheet, SheetValue target, Object continuation) {
-      return androidx.compose.material3.internal.a.INSTANCE.b(sheet.draggable, target, sheet.draggable.j.getFloatValue(), continuation);
+      return androidx.compose.material3.internal.AnchoredDraggableKt.INSTANCE.animateTo(sheet.draggable, target, sheet.draggable.j.getFloatValue(), continuation);
    }
 
    public Object b(Object continuation) {

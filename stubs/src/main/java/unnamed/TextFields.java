@@ -28,7 +28,7 @@ public final class TextFields {
       composer.startReplaceGroup(placeholder == null ? 0 : 1);
       if (placeholder != null) placeholder.invoke(composer, 0);
       composer.endGroup(false);
-      EditText edit = (EditText) NodeViews.emit(composer, () -> new Field(composer.context()), androidx.compose.foundation.layout.c.a);
+      EditText edit = (EditText) NodeViews.emit(composer, () -> new Field(composer.context()), androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
       ((Field) edit).show(value, onValueChange, singleLine);
       composer.endGroup(true);
       composer.endGroup(true);

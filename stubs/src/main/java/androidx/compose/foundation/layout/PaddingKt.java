@@ -1,15 +1,28 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its own name (the file `b` holds the same).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (padding overloads; bits of `mask` leave
+// a side at its default of 0).
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.UiModifier;
 
 public final class PaddingKt {
-   public static UiModifier e(Modifier modifier, float all) {
-      return b.e(modifier, all);
+   public static UiModifier padding(Modifier modifier, PaddingElement padding) {
+      return modifier.then(padding);
    }
 
-   public static UiModifier h(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-      return b.h(modifier, start, top, end, bottom, mask);
+   public static UiModifier padding(Modifier modifier, float all) {
+      return modifier.then(new PaddingElement(all, all, all, all));
+   }
+
+   public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+      return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+   }
+
+   public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+      return padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+   }
+
+   public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+      return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
    }
 }

@@ -1,18 +1,23 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its own name (the file `c` holds the same).
+// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, fillMaxSize, size, width,
+// requiredSizeIn; bits of `mask` leave a bound unset).
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.UiModifier;
 
 public final class SizeKt {
-   public static final FillElement FillWholeMaxWidth = c.a;
-   public static final FillElement FillWholeMaxSize = c.b;
+   public static final FillElement FillWholeMaxWidth = new FillElement(true, false);
+   public static final FillElement FillWholeMaxSize = new FillElement(true, true);
 
-   public static UiModifier f(Modifier modifier, float size) {
-      return c.f(modifier, size);
+   public static UiModifier size(Modifier modifier, float size) {
+      return modifier.then(new SizeElement(size, size, Float.NaN, Float.NaN));
    }
 
-   public static UiModifier i(float width) {
-      return c.i(width);
+   public static UiModifier width(float width) {
+      return new SizeElement(width, Float.NaN, Float.NaN, Float.NaN);
+   }
+
+   public static UiModifier requiredSizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+      return modifier.then(new SizeElement(Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
    }
 }

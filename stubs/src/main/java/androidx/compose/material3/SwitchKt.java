@@ -8,8 +8,8 @@ import unnamed.Composer;
 import unnamed.Modifier;
 import unnamed.NodeViews;
 
-public final class a {
-   public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean unused, Object colors, Composer composer, int changed) {
+public final class SwitchKt {
+   public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean unused, Object colors, Composer composer, int changed) {
       Switch view = (Switch) NodeViews.emit(composer, () -> new Switch(NodeViews.context(composer)), modifier);
       view.setOnCheckedChangeListener(null);
       view.setChecked(checked);

@@ -6,8 +6,8 @@ import unnamed.BoxAlignment;
 import unnamed.Modifier;
 import unnamed.UiModifier;
 
-public final class a {
-   public static UiModifier a(Modifier modifier, BoxAlignment alignment) {
+public final class BoxScopeInstance {
+   public static UiModifier align(Modifier modifier, BoxAlignment alignment) {
       return modifier.then(new HorizontalAlignElement((Alignment) alignment));
    }
 }
