@@ -14,12 +14,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 
 import org.maplibre.android.offline.OfflineManager;
-import org.maplibre.android.offline.OfflineManager$getOfflineRegion$1;
 import org.maplibre.android.offline.OfflineRegion;
-import org.maplibre.android.offline.OfflineRegion$delete$1;
-import org.maplibre.android.offline.OfflineRegion$invalidate$1;
-import org.maplibre.android.offline.OfflineRegion$setObserver$1;
-import org.maplibre.android.offline.OfflineRegion$updateMetadata$1;
 import org.maplibre.android.offline.OfflineRegionError;
 import org.maplibre.android.offline.OfflineRegionStatus;
 import org.maplibre.android.snapshotter.MapSnapshot;
@@ -107,31 +102,31 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 6 :
-                MapSnapshotter.b((MapSnapshotter) target, (MapSnapshot) argument);
+                MapSnapshotter.notifySnapshotReady((MapSnapshotter) target, (MapSnapshot) argument);
                 return;
             case 7 :
-            MapSnapshotter.a((MapSnapshotter) target, (String) argument);
+            MapSnapshotter.notifyError((MapSnapshotter) target, (String) argument);
                 return;
             case 8 :
-                OfflineManager.b((OfflineManager.MergeOfflineRegionsCallback) target, (String) argument);
+                OfflineManager.notifyMergeFailed((OfflineManager.MergeOfflineRegionsCallback) target, (String) argument);
                 return;
             case 9 :
-            OfflineManager$getOfflineRegion$1.b((OfflineManager) target, (OfflineManager.GetOfflineRegionCallback) argument);
+            OfflineManager.notifyRegionNotFound((OfflineManager) target, (OfflineManager.GetOfflineRegionCallback) argument);
                 return;
             case 10 :
-                OfflineRegion$delete$1.a((OfflineRegion) target, (OfflineRegion.OfflineRegionDeleteCallback) argument);
+                OfflineRegion.notifyDeleted((OfflineRegion) target, (OfflineRegion.OfflineRegionDeleteCallback) argument);
                 return;
             case 11 :
-            OfflineRegion$invalidate$1.b((OfflineRegion) target, (OfflineRegion.OfflineRegionInvalidateCallback) argument);
+            OfflineRegion.notifyInvalidated((OfflineRegion) target, (OfflineRegion.OfflineRegionInvalidateCallback) argument);
                 return;
             case 12 :
-            OfflineRegion$setObserver$1.b((OfflineRegion.OfflineRegionObserver) target, (OfflineRegionError) argument);
+            OfflineRegion.notifyError((OfflineRegion.OfflineRegionObserver) target, (OfflineRegionError) argument);
                 return;
             case 13 :
-            OfflineRegion$setObserver$1.c((OfflineRegion.OfflineRegionObserver) target, (OfflineRegionStatus) argument);
+            OfflineRegion.notifyStatusChanged((OfflineRegion.OfflineRegionObserver) target, (OfflineRegionStatus) argument);
                 return;
             case 14 :
-            OfflineRegion$updateMetadata$1.b((OfflineRegion.OfflineRegionUpdateMetadataCallback) target, (String) argument);
+            OfflineRegion.notifyMetadataUpdateFailed((OfflineRegion.OfflineRegionUpdateMetadataCallback) target, (String) argument);
                 return;
             case 15 :
                 WorkProcessor processor = (WorkProcessor) target;

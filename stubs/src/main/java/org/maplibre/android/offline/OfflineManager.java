@@ -1,5 +1,5 @@
 // Stand-in for org.maplibre.android.offline.OfflineManager (MapLibre): only the callback types and
-// the posted hand-off (R8's static b) that the first commit calls.
+// the posted hand-offs of its results that the app's code calls.
 package org.maplibre.android.offline;
 
 public class OfflineManager {
@@ -12,7 +12,12 @@ public class OfflineManager {
     }
 
     /** Reports a failed merge. */
-    public static void b(MergeOfflineRegionsCallback callback, String error) {
+    public static void notifyMergeFailed(MergeOfflineRegionsCallback callback, String error) {
         callback.onError(error);
+    }
+
+    /** Reports that no region has the asked id. */
+    public static void notifyRegionNotFound(OfflineManager manager, GetOfflineRegionCallback callback) {
+        callback.onRegionNotFound();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for org.maplibre.android.snapshotter.MapSnapshotter (MapLibre). Only the posted
-// result hand-offs that the first commit calls (R8's static a/b) are here.
+// Stand-in for org.maplibre.android.snapshotter.MapSnapshotter (MapLibre). The posted hand-offs
+// of its results that the app's code calls are here.
 package org.maplibre.android.snapshotter;
 
 public class MapSnapshotter {
@@ -20,12 +20,12 @@ public class MapSnapshotter {
     }
 
     /** Hands an error to the error handler, if any. */
-    public static void a(MapSnapshotter snapshotter, String error) {
+    public static void notifyError(MapSnapshotter snapshotter, String error) {
         if (snapshotter.errorHandler != null) snapshotter.errorHandler.onError(error);
     }
 
     /** Hands a finished snapshot to the callback, if any. */
-    public static void b(MapSnapshotter snapshotter, MapSnapshot snapshot) {
+    public static void notifySnapshotReady(MapSnapshotter snapshotter, MapSnapshot snapshot) {
         if (snapshotter.callback != null) snapshotter.callback.onSnapshotReady(snapshot);
     }
 }
