@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-// Job 12: the telemetry consent dialog (TelemetrySyncJob.kt's consent check and grant).
+// The telemetry consent dialog (TelemetrySyncJob.kt's consent check and grant).
 @RunWith(RobolectricTestRunner.class)
 public class NavigationConsentTest {
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.BackendServer;
 
-// Job 11: turn-by-turn navigation (route playback to arrival; reroute when off route).
+// Turn-by-turn navigation (route playback to arrival; reroute when off route).
 @RunWith(RobolectricTestRunner.class)
 public class NavigationPlaybackTest {
     private BackendServer server;

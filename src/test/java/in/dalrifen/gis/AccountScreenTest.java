@@ -26,7 +26,7 @@ import unnamed.Combiner;
 import unnamed.MapApiService;
 import unnamed.NetworkModule;
 
-/** Job 13 from the home screen: the menu opens the account screen, where the user creates an account or signs in and asks for the verification link again. */
+/** From the home screen, the menu opens the account screen, where the user creates an account or signs in and asks for the verification link again. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest extends AppScreenTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app starts at boot, reaches the home map screen, and moves on to search and back. */
+/** The app starts at boot, reaches the home map screen, and moves on to search and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest extends AppScreenTest {
     @Test

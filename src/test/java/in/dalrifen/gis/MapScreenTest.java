@@ -7,14 +7,15 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.location.modes.CameraMode;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Jobs 2, 3, 5 and 10 driven through the map screen as a user does. */
+/** Map styles, overlays, my location, dropped points, the route preview and the update offer, driven through the map screen as a user does. */
 @RunWith(RobolectricTestRunner.class)
-public class MapScreenJobsTest extends AppScreenTest {
+public class MapScreenTest extends AppScreenTest {
     @Test
     public void longPressDropsAPointAndDirectionsOpenTheRoutePreview() throws Exception {
         map.performLongClick(new LatLng(12.9750, 77.6000));
@@ -88,7 +89,7 @@ public class MapScreenJobsTest extends AppScreenTest {
 
     @Test
     public void myLocationShowsTheUserThenCyclesCameraModes() throws Exception {
-        int[] modes = {24, 32, 8, 24};
+        int[] modes = {CameraMode.TRACKING, CameraMode.TRACKING_COMPASS, CameraMode.NONE, CameraMode.TRACKING};
         for (int mode : modes) {
             clickLast("\u25CE");
             waitFor(() -> map.getLocationComponent().isLocationComponentEnabled() && map.getLocationComponent().getCameraMode() == mode);

@@ -27,7 +27,7 @@ import unnamed.AuthRepository;
 import unnamed.MapApiService;
 import unnamed.TelemetrySettings;
 
-/** Jobs 11 and 12 from the map screen: the speed card, the trip-data answer and its sync status, the trip finished at exit or when the app closes. */
+/** Navigation from the map screen: the speed card, the trip-data answer and its sync status, the trip finished at exit or when the app closes. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationScreenTest extends AppScreenTest {
     @Before

@@ -19,9 +19,9 @@ import unnamed.AppComponent;
 import unnamed.AuthRepository;
 import unnamed.MapApiService;
 
-/** Jobs 6, 7, 8 and 9 (community marker, place details, favourites, search) driven from the app's start as a user does. */
+/** Community markers, place details, favourites and search, driven from the app's start as a user does. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchAndPlacesJobsTest extends AppScreenTest {
+public class SearchAndPlacesTest extends AppScreenTest {
     private MapApiService api;
 
     @Before

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.LocationFix;
 import unnamed.NotificationText;
 
-/** Job 11: the foreground navigation service shows its notification and hands GPS fixes to the app. */
+/** The foreground navigation service shows its notification and hands GPS fixes to the app. */
 @RunWith(RobolectricTestRunner.class)
 public class NavLocationServiceTest {
     @Test
