@@ -3,7 +3,6 @@ package androidx.compose.foundation;
 
 import unnamed.Brush;
 import unnamed.ColorProducer;
-import unnamed.Modifier;
 import unnamed.UiModifier;
 import unnamed.ShapeSpec;
 

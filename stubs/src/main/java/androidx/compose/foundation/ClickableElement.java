@@ -3,7 +3,6 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.IndicationNodeFactory;
-import unnamed.Modifier;
 import unnamed.UiModifier;
 import unnamed.MutableInteractionSource;
 import unnamed.Role;

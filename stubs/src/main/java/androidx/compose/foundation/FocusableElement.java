@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.FocusableElement: the node's view takes focus.
 package androidx.compose.foundation;
 
-import unnamed.Modifier;
 import unnamed.UiModifier;
 import unnamed.MutableInteractionSource;
 

@@ -2,7 +2,6 @@
 package androidx.compose.foundation;
 
 import unnamed.IndicationNodeFactory;
-import unnamed.Modifier;
 import unnamed.UiModifier;
 import unnamed.MutableInteractionSource;
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.ScrollSemanticsElement (views report their own scrolling).
 package androidx.compose.foundation;
 
-import unnamed.Modifier;
 import unnamed.UiModifier;
 import unnamed.ScrollState;
 

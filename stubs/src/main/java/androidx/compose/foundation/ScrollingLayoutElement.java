@@ -2,7 +2,6 @@
 // vertically inside an Android ScrollView.
 package androidx.compose.foundation;
 
-import unnamed.Modifier;
 import unnamed.UiModifier;
 import unnamed.ScrollState;
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size): match_parent.
 package androidx.compose.foundation.layout;
 
-import unnamed.Modifier;
 import unnamed.UiModifier;
 
 public final class FillElement implements UiModifier {

@@ -3,7 +3,6 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
-import unnamed.Modifier;
 import unnamed.UiModifier;
 
 public final class HorizontalAlignElement implements UiModifier {

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: the LinearLayout weight.
 package androidx.compose.foundation.layout;
 
-import unnamed.Modifier;
 import unnamed.UiModifier;
 
 public final class LayoutWeightElement implements UiModifier {

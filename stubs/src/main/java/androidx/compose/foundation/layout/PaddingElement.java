@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingElement: padding in dp.
 package androidx.compose.foundation.layout;
 
-import unnamed.Modifier;
 import unnamed.UiModifier;
 
 public final class PaddingElement implements UiModifier {

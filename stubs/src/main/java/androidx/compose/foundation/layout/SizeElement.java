@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeElement: fixed or minimum sizes in dp (NaN = unset).
 package androidx.compose.foundation.layout;
 
-import unnamed.Modifier;
 import unnamed.UiModifier;
 
 public final class SizeElement implements UiModifier {

@@ -13,7 +13,7 @@ public class GeoJsonSource extends Source {
     private Object geoJson;
 
     public GeoJsonSource(String id) {
-        this(id, (FeatureCollection) null, new GeoJsonOptions());
+        this(id, null, new GeoJsonOptions());
     }
 
     public GeoJsonSource(String id, FeatureCollection features) {
