@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                TextCall: {
                   // The packed flag value passed here differs from the plain text calls because
                   // color, weight and padding are supplied instead of defaults.
-                  Texts.text("Demo", androidx.compose.foundation.layout.b.f(modifier, 14.0F, 10.0F), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 197046, 0, 131032);
+                  Texts.text("Demo", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14.0F, 10.0F), color, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 197046, 0, 131032);
                }
             }
 
@@ -118,7 +118,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier padded = androidx.compose.foundation.layout.b.f(modifier, 16.0F, 14.0F);
+               Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 14.0F);
                VerticalAlignment verticalAlignment = Alignments.centerVertically;
                RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, verticalAlignment, composer, 48);
                int keyHash = composer.compoundKeyHash;
@@ -148,8 +148,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                Updater.set(composer, NodeSetters.setModifier, materialized);
                ImagePainter icon = p8.Q(2131165369, 0, composer);
                long tint = ((ColorLong)composer.consume(ContentColorKt.LocalContentColor)).packedValue;
-               IconViews.icon(icon, null, androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
-               Updater.spacer(composer, androidx.compose.foundation.layout.c.i(12.0F));
+               IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
+               Updater.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
                String label = StringResources.stringResource(2131689635, composer);
                TextStyle style = ((Typography)composer.consume(TypeScaleLocals.LocalTypeScale)).bodyMedium;
                Texts.text(label, null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -165,7 +165,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier padded = androidx.compose.foundation.layout.b.e(modifier, 18.0F);
+               Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 18.0F);
                // Column content is laid out top to bottom: title, body text, then a tip, each
                // spaced by top padding.
                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
@@ -197,10 +197,10 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                long bodyColor = ((ThemeColors)composer.consume(colorsLocal)).onSurfaceVariant;
                // Top-only padding of 2 separates the body from the title; the mask 13 leaves the
                // other three sides at their defaults.
-               Texts.text("Set a destination to start navigating", androidx.compose.foundation.layout.b.h(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
+               Texts.text("Set a destination to start navigating", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                TextStyle tipStyle = ((Typography)composer.consume(typographyLocal)).labelMedium;
                long tipColor = ((ColorLong)composer.consume(ContentColorKt.LocalContentColor)).packedValue;
-               Texts.text("Tip: long-press the map to drop a point", androidx.compose.foundation.layout.b.h(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), tipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 54, 0, 65528);
+               Texts.text("Tip: long-press the map to drop a point", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), tipColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, tipStyle, composer, 54, 0, 65528);
                composer.endGroup(true);
             }
 
@@ -232,7 +232,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                composer.skipToGroupEnd();
             } else {
                // The box fills all available space before hosting its two children.
-               FillElement fill = androidx.compose.foundation.layout.c.b;
+               FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.currentCompositionLocals();
@@ -277,7 +277,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             } else {
                TextStyle style = ((Typography)composer.consume(TypeScaleLocals.LocalTypeScale)).labelLarge;
                long color = ColorUtils.gray;
-               Texts.text("Map data unavailable \u2014 check your connection", androidx.compose.foundation.layout.b.f(modifier, 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 438, 0, 65528);
+               Texts.text("Map data unavailable \u2014 check your connection", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 438, 0, 65528);
             }
 
             return unit;
@@ -310,7 +310,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                Updater.set(composer, NodeSetters.setModifier, materialized);
                ImagePainter icon = p8.Q(2131165342, 0, composer);
                long tint = ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
-               IconViews.icon(icon, "Back", androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
+               IconViews.icon(icon, "Back", androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
                composer.endGroup(true);
             }
 
@@ -343,7 +343,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             } else {
                ImagePainter icon = p8.Q(2131165369, 6, composer);
                long tint = ((ColorLong)composer.consume(ContentColorKt.LocalContentColor)).packedValue;
-               IconViews.icon(icon, null, androidx.compose.foundation.layout.c.f(modifier, 20.0F), tint, composer, 432, 0);
+               IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             }
 
             return unit;

@@ -40,7 +40,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Fills the available space with 20dp padding on every side.
-            Modifier padded = androidx.compose.foundation.layout.b.e(FillModifiers.fill(companion), 20.0F);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(FillModifiers.fill(companion), 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeLayouts.ARRANGEMENT_TOP,
                     Alignments.CENTER_HORIZONTALLY, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -100,7 +100,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             ComposerSetters.set(composer, setModifier, rowMaterialized);
             // The 48dp circular touch target holds the swap control; the visible circle inside it
             // is 34dp.
-            Modifier sized = androidx.compose.foundation.layout.c.f(companion, 48.0F);
+            Modifier sized = androidx.compose.foundation.layout.SizeKt.size(companion, 48.0F);
             RoundShape circle = ShapesHolder.CIRCLE;
             Modifier clip = ClipKt.clip(sized, circle);
             boolean swapChanged = composer.changedInstance(this.viewModel);
@@ -137,7 +137,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                 ComposeHelpers.updateCompositeKeyHash(touchKeyHash, composer, touchKeyHash, setKeyHash);
             }
             ComposerSetters.set(composer, setModifier, touchMaterialized);
-            Modifier circleClip = ClipKt.clip(androidx.compose.foundation.layout.c.f(companion, 34.0F), circle);
+            Modifier circleClip = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 34.0F), circle);
             CompositionLocal themeLocal = TypographyLocals.LOCAL_THEME;
             Modifier background = androidx.compose.foundation.FoundationModifiers.background(circleClip,
                     ((AppTheme) composer.consume(themeLocal)).swapBackground, RoutePanelContent.SWAP_BUTTON_SHAPE);
@@ -173,7 +173,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             MapPin toPinForPosition = (MapPin) this.toLocation.getValue();
             RouteComponents.locationRow("To", toLabel, toPinForPosition != null ? toPinForPosition.position : null,
                     ((NavigationColors) composer.consume(colorsLocal)).toMarker, composer, 6);
-            ComposerSetters.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 14.0F));
+            ComposerSetters.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(companion, 14.0F));
             State routeUiState = this.routeState;
             // Loading takes priority over error, and error over results. Each branch uses its own
             // replace group key so the slot table can tell the branches apart.
@@ -230,8 +230,8 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                         RouteComponents.routeOptionRow(routeOption, selected, (ComposableContent) selectOption, composer, 8);
                     }
                     composer.endGroup(false);
-                    ComposerSetters.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 12.0F));
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
+                    ComposerSetters.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(companion, 12.0F));
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     ComposableLambda buttonContent = RoutePanelContent.START_NAVIGATION_LABEL;
                     IconButtons.button(this.onStart, fillMaxWidth, false, null, null, null, null, null,
                             buttonContent, composer, 805306416, 508);

@@ -37,7 +37,7 @@ public final class SelectionHandleContent extends LambdaBase implements SuspendF
                 // used as the minimum size.
                 float minWidth = Float.intBitsToFloat((int) (minTouchTargetSize >> 32));
                 float minHeight = Float.intBitsToFloat((int) (minTouchTargetSize & 4294967295L));
-                Modifier sized = androidx.compose.foundation.layout.c.e(this.modifier, minWidth, minHeight, 0.0f, 0.0f, 12);
+                Modifier sized = androidx.compose.foundation.layout.SizeKt.requiredSizeIn(this.modifier, minWidth, minHeight, 0.0f, 0.0f, 12);
                 RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 0);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();

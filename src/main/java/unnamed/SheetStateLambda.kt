@@ -161,7 +161,7 @@ class SheetStateLambda(
                     val draggable = sheet.draggable
                     // Moves straight to Expanded, passing the draggable's current lastVelocity value to
                     // the call.
-                    val moved = androidx.compose.material3.internal.a.b(draggable, SheetValue.Expanded, draggable.lastVelocity.floatValue, this)
+                    val moved = androidx.compose.material3.internal.AnchoredDraggableKt.animateTo(draggable, SheetValue.Expanded, draggable.lastVelocity.floatValue, this)
                     if ((if (moved !== suspended) unit else moved) === suspended) {
                         unit = suspended
                     }
