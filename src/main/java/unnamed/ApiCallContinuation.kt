@@ -28,7 +28,7 @@ class ApiCallContinuation(
             }
             1 -> (first as AuthRepository).api.login(LoginRequest(second as String, third as String))
             2 -> {
-                val point = third as LatLng2
+                val point = third as GeoPoint
                 (first as FavoritesRepository).api.favoriteAction(
                     FavoriteActionDto(action = "save", name = second as String, lat = point.lat, lng = point.lng),
                 )
@@ -37,17 +37,17 @@ class ApiCallContinuation(
             4 -> {
                 val api = (first as PlacesRepository).api
                 // Both points go out as "lat,lng" with six decimals.
-                val from = second as LatLng2
+                val from = second as GeoPoint
                 // Locale.US keeps a dot as the decimal separator on any device, so 12.3456789
                 // becomes "12.345679".
                 val origin = String.format(Locale.US, "%.6f,%.6f", from.lat, from.lng)
-                val to = third as LatLng2
+                val to = third as GeoPoint
                 val destination = String.format(Locale.US, "%.6f,%.6f", to.lat, to.lng)
                 api.route(origin, destination)
             }
             else -> {
                 // A null point sends the search with no latitude or longitude.
-                val point = third as LatLng2?
+                val point = third as GeoPoint?
                 (first as PlacesRepository).api.search(second as String, point?.lat, point?.lng)
             }
         }

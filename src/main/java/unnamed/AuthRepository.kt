@@ -24,5 +24,5 @@ class AuthRepository(val api: MapApiService) {
 
     /** Deletes my data on the server and withdraws consent: PrivacyDeleteLambda case 1. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun deleteMyData(): RemoteResult<Any?> = safeApiCall(PrivacyDeleteLambda(es2(api), null, 1) as suspend () -> Any?)
+    suspend fun deleteMyData(): RemoteResult<Any?> = safeApiCall(PrivacyDeleteLambda(PrivacyRepository(api), null, 1) as suspend () -> Any?)
 }

@@ -18,7 +18,7 @@ class BookmarksViewModel(private val repository: CommunityMarkerRepository) : Vi
     }
 
     /** Saves [point] under [name]; the server answers with the whole list, which replaces ours. */
-    fun save(name: String, point: LatLng2) {
+    fun save(name: String, point: GeoPoint) {
         viewModelScope.launch {
             (repository.saveFavorite(name.trim().ifEmpty { "Saved place" }, point) as? RemoteResult.Success)?.let { items.value = it.value }
         }

@@ -7,7 +7,7 @@ data class CommunityMarker(
     @JvmField val category: String,
     @JvmField val categoryLabel: String,
     @JvmField val iconType: String,
-    @JvmField val position: LatLng2,
+    @JvmField val position: GeoPoint,
     @JvmField val notes: String,
     @JvmField val approved: Boolean,
     @JvmField val status: String,

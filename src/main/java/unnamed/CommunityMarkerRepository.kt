@@ -26,7 +26,7 @@ class CommunityMarkerRepository(private val api: MapApiService) {
      * The server answers with the whole favorites list, which is mapped and returned in place of
      * the single saved entry.
      */
-    suspend fun saveFavorite(name: String, location: LatLng): Result<List<Favorite>> =
+    suspend fun saveFavorite(name: String, location: GeoPoint): Result<List<Favorite>> =
         when (val result = safeApiCall {
             api.upsertFavorite(SaveFavoriteRequest(name = name, lat = location.lat, lng = location.lng))
         }) {
@@ -40,7 +40,7 @@ class CommunityMarkerRepository(private val api: MapApiService) {
     suspend fun updateMarker(
         id: String,
         name: String,
-        location: LatLng,
+        location: GeoPoint,
         notes: String
     ): Result<List<CommunityMarker>> =
         when (val result = safeApiCall {
@@ -54,7 +54,7 @@ class CommunityMarkerRepository(private val api: MapApiService) {
         }
 
     /** A new marker goes up under a fresh id; the server keeps it for review. */
-    suspend fun submitMarker(name: String, category: String, location: LatLng2, notes: String): Result<List<CommunityMarker>> =
+    suspend fun submitMarker(name: String, category: String, location: GeoPoint, notes: String): Result<List<CommunityMarker>> =
         when (val result = safeApiCall {
             api.updateCommunityMarker(
                 java.util.UUID.randomUUID().toString(),

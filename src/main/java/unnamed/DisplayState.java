@@ -2,12 +2,12 @@ package unnamed;
 
 /** Where the vehicle marker is drawn in a frame: position, bearing, speed (km/h) and traffic state. */
 public final class DisplayState {
-    public final LatLng2 position;
+    public final GeoPoint position;
     public final double bearingDeg;
     public final double speed;
     public final NavState state;
 
-    public DisplayState(LatLng2 position, double bearingDeg, double speed, NavState state) {
+    public DisplayState(GeoPoint position, double bearingDeg, double speed, NavState state) {
         this.position = position;
         this.bearingDeg = bearingDeg;
         this.speed = speed;

@@ -4,8 +4,8 @@ package unnamed
 data class Favorite(
     @JvmField val id: String,
     @JvmField val name: String,
-    @JvmField val location: LatLng2,
+    @JvmField val location: GeoPoint,
 ) {
     @JvmField val title: String = name
-    @JvmField val position: LatLng2 = location
+    @JvmField val position: GeoPoint = location
 }

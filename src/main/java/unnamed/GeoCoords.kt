@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object GeoCoords {
     /** A point, or null when either value is missing, not finite or out of range. */
     @JvmStatic
-    fun latLngOrNull(lat: Double?, lng: Double?): LatLng2? {
+    fun latLngOrNull(lat: Double?, lng: Double?): GeoPoint? {
         if (lat == null || lng == null || !lat.isFinite() || !lng.isFinite()) return null
         if (lat < -90.0 || lat > 90.0 || lng < -180.0 || lng > 180.0) return null
-        return LatLng2(lat, lng)
+        return GeoPoint(lat, lng)
     }
 
     @JvmStatic
-    fun toLatLngOrNull(lat: Double?, lng: Double?): LatLng2? = latLngOrNull(lat, lng)
+    fun toLatLngOrNull(lat: Double?, lng: Double?): GeoPoint? = latLngOrNull(lat, lng)
 
     @JvmStatic
     fun <T> stateFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)

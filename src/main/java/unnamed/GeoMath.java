@@ -13,7 +13,7 @@ public final class GeoMath {
     }
 
     /** Haversine distance in metres. */
-    public static double distance(LatLng2 a, LatLng2 b) {
+    public static double distance(GeoPoint a, GeoPoint b) {
         double lat1 = Math.toRadians(a.latitude);
         double lat2 = Math.toRadians(b.latitude);
         double dLat = lat2 - lat1;
@@ -23,7 +23,7 @@ public final class GeoMath {
     }
 
     /** Initial bearing from a to b in degrees, 0 to 360 clockwise from north. */
-    public static double bearing(LatLng2 a, LatLng2 b) {
+    public static double bearing(GeoPoint a, GeoPoint b) {
         double lat1 = Math.toRadians(a.latitude);
         double lat2 = Math.toRadians(b.latitude);
         double dLng = Math.toRadians(b.longitude - a.longitude);

@@ -475,7 +475,7 @@ class LambdaCoroutine : jp2, po0 {
                 val scope = p0 as op2
                 val target = p1 as at2
                 label = 1
-                if (i21.b0(o3(scope, target, null, 4), this) === suspended) {
+                if (i21.b0(OverlayRenderTask(scope, target, null, 4), this) === suspended) {
                     return suspended
                 }
             }

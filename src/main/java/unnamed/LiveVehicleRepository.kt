@@ -60,7 +60,7 @@ class LiveVehicleRepository(
                 VehicleMarker(
                     id = dto.id ?: dto.label.takeIf { it.isNotBlank() } ?: "$lat,$lng",
                     label = dto.label,
-                    location = LatLng2(lat, lng),
+                    location = GeoPoint(lat, lng),
                     headingDeg = dto.resolvedHeading,
                     type = item,
                     altitudeMeters = dto.altitude,

@@ -126,7 +126,7 @@ interface MapApiService {
     suspend fun privacyDelete(@Body request: PrivacyDeleteRequest): AuthResponse
 
     /** privacyDelete for PrivacyDeleteLambda's state machine, which passes its own continuation. */
-    fun o(request: PrivacyDeleteRequest, continuation: Continuation<AuthResponse>): Any? =
+    fun startPrivacyDelete(request: PrivacyDeleteRequest, continuation: Continuation<AuthResponse>): Any? =
         suspend { privacyDelete(request) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 

@@ -180,7 +180,7 @@ public abstract class MapComposables {
     * Returns null when no map is attached, when it has no camera position yet, or when the camera
     * has no target. Callers must handle all three cases.
     */
-   public static final LatLng2 currentCenter(MutableValue mapState) {
+   public static final GeoPoint currentCenter(MutableValue mapState) {
       MapLibreMap mapLibreMap = (MapLibreMap) mapState.getValue();
       if (mapLibreMap == null) {
          return null;
@@ -191,8 +191,8 @@ public abstract class MapComposables {
       }
       LatLng target = cameraPosition.target;
       if (target != null) {
-         // The result is copied into the app's own LatLng2 so callers don't hold MapLibre types.
-         return new LatLng2(target.getLatitude(), target.getLongitude());
+         // The result is copied into the app's own GeoPoint so callers don't hold MapLibre types.
+         return new GeoPoint(target.getLatitude(), target.getLongitude());
       }
       return null;
    }
@@ -280,7 +280,7 @@ public abstract class MapComposables {
       }
    }
 
-   public static final void CommunityMarkerForm(final LatLng2 point, final ComposableFunction onSubmit, Composer composer, final int i) {
+   public static final void CommunityMarkerForm(final GeoPoint point, final ComposableFunction onSubmit, Composer composer, final int i) {
       EqualityPolicies.Policy policy = EqualityPolicies.structural;
       composer.startRestartGroup(844801490);
       int flags = (composer.changed(point) ? 4 : 2) | i | (composer.changedInstance(onSubmit) ? 32 : 16);
@@ -439,7 +439,7 @@ public abstract class MapComposables {
       }
    }
 
-   public static final void DroppedPointMenu(final LatLng2 point, final ComposableContent onDirections, final ComposableContent onBookmark, final ComposableContent onSubmitMarker, Composer composer, final int i) {
+   public static final void DroppedPointMenu(final GeoPoint point, final ComposableContent onDirections, final ComposableContent onBookmark, final ComposableContent onSubmitMarker, Composer composer, final int i) {
       composer.startRestartGroup(-1379142612);
       int flags = (composer.changed(point) ? 4 : 2) | i | (composer.changedInstance(onDirections) ? 32 : 16) | (composer.changedInstance(onBookmark) ? 256 : 128) | (composer.changedInstance(onSubmitMarker) ? 2048 : 1024);
       // 1171 masks bit 0 and four parameter slots, and 1170 is the all-unchanged pattern.
@@ -579,7 +579,7 @@ public abstract class MapComposables {
          NodeSetter modifierSetter = NodeSetters.setModifier;
          LayoutOps.applySetter(composer, modifierSetter, materialized);
          String name = place.name;
-         LatLng2 location = place.location;
+         GeoPoint location = place.location;
          LocalKey typeScaleKey = TypeScaleLocals.LocalTypeScale;
          TextLook titleStyle = ((TypeScale) composer.consume(typeScaleKey)).title;
          LocalKey colorsKey = ThemeColorLocals.LocalThemeColors;
@@ -883,7 +883,7 @@ public abstract class MapComposables {
          }
          // A non-null dropped point shows the point sheet. Dismissing it runs ClearStateAction,
          // which resets droppedPoint and removes the sheet on the next pass.
-         LatLng2 point = (LatLng2) droppedPoint.getValue();
+         GeoPoint point = (GeoPoint) droppedPoint.getValue();
          if (point == null) {
             composer.startReplaceGroup(-2026484895);
             composer.endGroup(false);
@@ -901,7 +901,7 @@ public abstract class MapComposables {
             composer.endGroup(false);
          }
          // The marker form appears while markerPoint is non-null and closes when it is cleared.
-         LatLng2 formPoint = (LatLng2) markerPoint.getValue();
+         GeoPoint formPoint = (GeoPoint) markerPoint.getValue();
          if (formPoint == null) {
             composer.startReplaceGroup(-2025976185);
             composer.endGroup(false);

@@ -6,7 +6,7 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 
 /**
- * Converts MapLibre long-click coordinates to LatLng2 for the listener. Returning true consumes
+ * Converts MapLibre long-click coordinates to GeoPoint for the listener. Returning true consumes
  * the event.
  */
 public final class MapLongClickAdapter implements MapLibreMap.OnMapLongClickListener {
@@ -18,7 +18,7 @@ public final class MapLongClickAdapter implements MapLibreMap.OnMapLongClickList
 
     @Override
     public final boolean onMapLongClick(LatLng latLng) {
-        LatLng2 customLatLng = new LatLng2(
+        GeoPoint customLatLng = new GeoPoint(
                 latLng.getLatitude(),
                 latLng.getLongitude()
         );

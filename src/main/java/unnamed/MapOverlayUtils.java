@@ -138,9 +138,9 @@ public final class MapOverlayUtils {
      * GeoJSON stores coordinates as longitude then latitude, so the order is swapped here. A null
      * route throws in the loop.
      */
-    public static LineString toLineString(List<LatLng2> route) {
+    public static LineString toLineString(List<GeoPoint> route) {
         List<Point> points = new ArrayList<>(ListUtils.sizeOrDefault(route, 10));
-        for (LatLng2 loc : route) {
+        for (GeoPoint loc : route) {
             points.add(Point.fromLngLat(loc.longitude, loc.latitude));
         }
         return LineString.fromLngLats(points);
@@ -152,8 +152,8 @@ public final class MapOverlayUtils {
      */
     public static void updateEndpoints(
             Style style,
-            LatLng2 start,
-            LatLng2 end
+            GeoPoint start,
+            GeoPoint end
     ) {
         MutableFeatureList features = CollectionUtils.newFeatureList();
         if (start != null) {
@@ -192,7 +192,7 @@ public final class MapOverlayUtils {
             String layerId,
             String iconId,
             int iconRes,
-            ArrayList<LatLng2> points,
+            ArrayList<GeoPoint> points,
             ArrayList<Double> bearings
     ) {
         if (style.getImage(iconId) == null) {
@@ -201,7 +201,7 @@ public final class MapOverlayUtils {
         }
         ArrayList<Feature> features = new ArrayList<>(ListUtils.sizeOrDefault(points, 10));
         int bIdx = 0;
-        for (LatLng2 p : points) {
+        for (GeoPoint p : points) {
             // bIdx would go negative only after an int overflow, that is after more than
             // Integer.MAX_VALUE points.
             if (bIdx < 0) {
@@ -246,7 +246,7 @@ public final class MapOverlayUtils {
                 ListUtils.sizeOrDefault(markers, 10)
         );
         for (MarkerData marker : markers) {
-            LatLng2 pos = marker.position;
+            GeoPoint pos = marker.position;
             String category = marker.category;
             Feature feature = Feature.fromGeometry(
                     Point.fromLngLat(pos.longitude, pos.latitude));
@@ -355,11 +355,11 @@ public final class MapOverlayUtils {
      */
     public static void updateRoutes(
             Style style,
-            List<LatLng2> selected,
-            List<List<LatLng2>> alternatives
+            List<GeoPoint> selected,
+            List<List<GeoPoint>> alternatives
     ) {
         ArrayList<Feature> altFeatures = new ArrayList<>(ListUtils.sizeOrDefault(alternatives, 10));
-        for (List<LatLng2> alt : alternatives) {
+        for (List<GeoPoint> alt : alternatives) {
             altFeatures.add(Feature.fromGeometry(toLineString(alt)));
         }
         setSourceData(style, OVERLAY_ALT_SOURCE,
@@ -496,12 +496,12 @@ public final class MapOverlayUtils {
     }
 
     /** StyleLoadCoroutine's name for updateRoutes. */
-    public static void drawRoute(Style style, List<LatLng2> selected, List alternatives) {
+    public static void drawRoute(Style style, List<GeoPoint> selected, List alternatives) {
         updateRoutes(style, selected, alternatives);
     }
 
     /** StyleLoadCoroutine's name for updateEndpoints. */
-    public static void drawEndpoints(Style style, LatLng2 start, LatLng2 end) {
+    public static void drawEndpoints(Style style, GeoPoint start, GeoPoint end) {
         updateEndpoints(style, start, end);
     }
 

@@ -53,7 +53,7 @@ open class MapSearchViewModel(
     val uiFlow = uiState.asStateFlow()
 
     /** A dropped point becomes the route's destination under its looked-up name, then [then] runs. */
-    fun selectDroppedPoint(point: LatLng2, then: () -> Unit) {
+    fun selectDroppedPoint(point: GeoPoint, then: () -> Unit) {
         viewModelScope.launch {
             selectPlace(PlaceResult(resolveLabel(point) ?: "Dropped pin", "", point))
             then()
@@ -61,11 +61,11 @@ open class MapSearchViewModel(
     }
 
     /** A dropped point is bookmarked under its looked-up name, as its directions name it. */
-    fun bookmarkDroppedPoint(point: LatLng2, bookmarks: BookmarksViewModel) {
+    fun bookmarkDroppedPoint(point: GeoPoint, bookmarks: BookmarksViewModel) {
         viewModelScope.launch { bookmarks.save(resolveLabel(point) ?: "Dropped pin", point) }
     }
 
-    suspend fun resolveLabel(point: LatLng): String? {
+    suspend fun resolveLabel(point: GeoPoint): String? {
         return when (val result = routeApi.fetchPlaceName(point)) {
             is RemoteResult.Success -> {
                 val place = result.value
@@ -141,7 +141,7 @@ open class MapSearchViewModel(
         if (next) viewModelScope.launch { refreshCommunityMarkers() }
     }
 
-    fun toggleNearbyPlaces(center: LatLng2?) {
+    fun toggleNearbyPlaces(center: GeoPoint?) {
         val next = !uiState.value.nearbyPlaces
         uiState.update { it.copy(nearbyPlaces = next, nearbyPlaceItems = if (next) it.nearbyPlaceItems else emptyList()) }
         if (next && center != null) viewModelScope.launch { refreshNearbyPlaces(center) }
@@ -188,7 +188,7 @@ open class MapSearchViewModel(
         }
     }
 
-    fun submitMarker(point: LatLng2, title: String, category: String, note: String) {
+    fun submitMarker(point: GeoPoint, title: String, category: String, note: String) {
         viewModelScope.launch {
             when (val result = _pref.submitMarker(title, category, point, note)) {
                 is RemoteResult.Success -> {
@@ -207,7 +207,7 @@ open class MapSearchViewModel(
         }
     }
 
-    private suspend fun refreshNearbyPlaces(center: LatLng2) {
+    private suspend fun refreshNearbyPlaces(center: GeoPoint) {
         when (val result = routeApi.fetchPois(center, NEARBY_RADIUS_METERS)) {
             is RemoteResult.Success -> uiState.update { if (it.nearbyPlaces) it.copy(nearbyPlaceItems = result.value) else it }
             is RemoteResult.Failure -> showMessage("Nearby places unavailable")

@@ -101,7 +101,7 @@ public final class MapSetupCallback implements UnaryFunction {
                 // later frames.
                 if (style.isFullyLoaded()) {
                     try {
-                        LatLng2 pos = displayState.position;
+                        GeoPoint pos = displayState.position;
                         double bearingDeg = displayState.bearingDeg;
                         // GeoJSON points take longitude first, while the LatLng below takes
                         // latitude first.
@@ -126,7 +126,7 @@ public final class MapSetupCallback implements UnaryFunction {
                     double tilt = mode == CameraMode.FOLLOW ? (speed > 45.0 ? 55.0 : speed > 15.0 ? 48.0 : 40.0) : 0.0;
                     double bearing = mode == CameraMode.FOLLOW ? displayState.bearingDeg : 0.0;
                     try {
-                        LatLng2 pos = displayState.position;
+                        GeoPoint pos = displayState.position;
                         // Camera errors are swallowed in the same way as the source update above.
                         mapLibreMap.moveCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder()
                                 .target(new LatLng(pos.lat, pos.lng)).bearing(bearing).tilt(tilt).zoom(zoom).build()));

@@ -3,7 +3,7 @@ package unnamed;
 /** Where a fix falls on the route: distance from it, the snapped point, segment, progress along it and what remains. */
 public final class MatchResult {
     public final Double distance;
-    public final LatLng2 point;
+    public final GeoPoint point;
     public final Double heading;
     public final Integer segment;
     public final Double progress;
@@ -11,7 +11,7 @@ public final class MatchResult {
     public final Double remaining;
     public final int routeId;
 
-    public MatchResult(Double distance, LatLng2 point, Double heading, Integer segment, Double progress, double routeLength, Double remaining, int routeId) {
+    public MatchResult(Double distance, GeoPoint point, Double heading, Integer segment, Double progress, double routeLength, Double remaining, int routeId) {
         this.distance = distance;
         this.point = point;
         this.heading = heading;

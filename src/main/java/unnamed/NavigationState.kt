@@ -12,7 +12,7 @@ data class NavigationState(
     @JvmField val cameraFollowing: Boolean,
     @JvmField val voiceMuted: Boolean,
     @JvmField val isBackground: Boolean,
-    @JvmField val routePoints: List<LatLng2>,
+    @JvmField val routePoints: List<GeoPoint>,
     @JvmField val isArrived: Boolean,
     @JvmField val isRerouting: Boolean,
     @JvmField val syncStatus: TripSyncStatus,

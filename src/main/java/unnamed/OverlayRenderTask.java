@@ -211,7 +211,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                     int capacity = ListUtils.collectionSizeOrDefault(communityMarkers, 10);
                                     ArrayList cmMarkers = new ArrayList<>(capacity);
                                     for (CommunityMarker marker : (Iterable<CommunityMarker>) communityMarkers) {
-                                        LatLng2 position = marker.position;
+                                        GeoPoint position = marker.position;
                                         String category = marker.category;
                                         String title = marker.title;
                                         String color = MapOverlayUtils.categoryColor(category);
@@ -228,7 +228,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                     int capacity = ListUtils.collectionSizeOrDefault(pois, 10);
                                     ArrayList poiMarkers = new ArrayList<>(capacity);
                                     for (Poi poi : (Iterable<Poi>) pois) {
-                                        LatLng2 position = poi.position;
+                                        GeoPoint position = poi.position;
                                         String category = poi.category;
                                         String title = poi.title;
                                         String color = MapOverlayUtils.categoryColor(category);
@@ -243,7 +243,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                     int capacity = ListUtils.collectionSizeOrDefault(favorites, 10);
                                     ArrayList favMarkers = new ArrayList<>(capacity);
                                     for (Favorite favorite : (Iterable<Favorite>) favorites) {
-                                        LatLng2 position = favorite.position;
+                                        GeoPoint position = favorite.position;
                                         String title = favorite.title;
                                         // Favorites all use the fixed category "favorite" for both
                                         // color and label.
@@ -344,7 +344,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     for (PlaceResult place : (Iterable<PlaceResult>) places) {
                         JSONObject obj = new JSONObject();
                         String title = place.title;
-                        LatLng2 position = place.position;
+                        GeoPoint position = place.position;
                         obj.put("title", title);
                         obj.put("subtitle", place.subtitle);
                         obj.put("lat", position.latitude);

@@ -24,7 +24,7 @@ public final class PairRestarter implements Function2 {
    public Object invoke(Object composer, Object unused) {
       Composer c = (Composer) composer;
       if (kind == 5) {
-         MapComposables.CommunityMarkerForm((LatLng2) first, (ComposableFunction) second, c, changed | 1);
+         MapComposables.CommunityMarkerForm((GeoPoint) first, (ComposableFunction) second, c, changed | 1);
       } else if (kind == 7) {
          MapComposables.ColorChip((String) first, (UiModifier) second, c, changed | 1);
       } else {

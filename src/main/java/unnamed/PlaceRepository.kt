@@ -9,7 +9,7 @@ class PlaceRepository(val api: MapApiService) {
      * Fetches the road route between [start] and [end] together with its alternatives.
      * Alternatives that match an already added route are skipped.
      */
-    suspend fun fetchRoute(start: LatLng, end: LatLng): RemoteResult<RouteResult> = when (
+    suspend fun fetchRoute(start: GeoPoint, end: GeoPoint): RemoteResult<RouteResult> = when (
         val result = safeApiCall { api.route(start.lat, start.lng, end.lat, end.lng) }
     ) {
         is RemoteResult.Failure -> result
@@ -86,7 +86,7 @@ class PlaceRepository(val api: MapApiService) {
         }
     }
 
-    suspend fun fetchPois(center: LatLng, radiusMeters: Int): RemoteResult<List<Poi>> =
+    suspend fun fetchPois(center: GeoPoint, radiusMeters: Int): RemoteResult<List<Poi>> =
         when (
             val result = safeApiCall {
                 api.pois(
@@ -113,7 +113,7 @@ class PlaceRepository(val api: MapApiService) {
             )
         }
 
-    suspend fun fetchPlaceName(point: LatLng): RemoteResult<PlaceResult> = when (
+    suspend fun fetchPlaceName(point: GeoPoint): RemoteResult<PlaceResult> = when (
         val result = safeApiCall { api.placeName(lat = point.lat, lng = point.lng) }
     ) {
         is RemoteResult.Failure -> result
@@ -124,13 +124,13 @@ class PlaceRepository(val api: MapApiService) {
                 PlaceResult(
                     title = p.title ?: "Dropped pin",
                     subtitle = p.subtitle.orEmpty(),
-                    point = LatLng(p.lat ?: point.lat, p.lng ?: point.lng),
+                    point = GeoPoint(p.lat ?: point.lat, p.lng ?: point.lng),
                 ),
             )
         }
     }
 
-    suspend fun fetchSuggestions(query: String, center: LatLng?): RemoteResult<List<PlaceResult>> =
+    suspend fun fetchSuggestions(query: String, center: GeoPoint?): RemoteResult<List<PlaceResult>> =
         when (
             val result = safeApiCall {
                 api.placeSuggestions(
@@ -159,7 +159,7 @@ class PlaceRepository(val api: MapApiService) {
                     PlaceResult(
                         title = props?.name ?: "Unnamed place",
                         subtitle = subtitle,
-                        point = LatLng(lat = coords[1], lng = coords[0]),
+                        point = GeoPoint(lat = coords[1], lng = coords[0]),
                         category = props?.category ?: props?.type ?: props?.osm_value,
                         distanceMeters = props?.distanceMeters,
                     )
@@ -170,8 +170,8 @@ class PlaceRepository(val api: MapApiService) {
     companion object {
         // Coordinates come as [lng, lat] pairs
         @JvmStatic
-        fun toLatLngs(geometry: GeometryDto?): List<LatLng> = geometry?.coordinates.orEmpty().mapNotNull { coordinate ->
-            if (coordinate.size >= 2) LatLng(lat = coordinate[1], lng = coordinate[0]) else null
+        fun toLatLngs(geometry: GeometryDto?): List<GeoPoint> = geometry?.coordinates.orEmpty().mapNotNull { coordinate ->
+            if (coordinate.size >= 2) GeoPoint(lat = coordinate[1], lng = coordinate[0]) else null
         }
 
         @JvmStatic

@@ -8,15 +8,15 @@ package unnamed
 open class PlaceDetails(
     @JvmField val title: String,
     @JvmField val subtitle: String,
-    @JvmField val point: LatLng2,
+    @JvmField val point: GeoPoint,
     @JvmField val category: String?,
     @JvmField val distanceMeters: Double?,
 ) {
     @JvmField val name: String = title
     @JvmField val label: String = title
     @JvmField val address: String = subtitle
-    @JvmField val location: LatLng2 = point
-    @JvmField val position: LatLng2 = point
+    @JvmField val location: GeoPoint = point
+    @JvmField val position: GeoPoint = point
 
     override fun equals(other: Any?): Boolean = other is PlaceDetails && title == other.title &&
         subtitle == other.subtitle && point == other.point && category == other.category && distanceMeters == other.distanceMeters
@@ -29,17 +29,17 @@ open class PlaceDetails(
 
 open class MapPin : PlaceDetails {
     /** [defaults] is the default-argument mask of the call; the distance is always left unset. */
-    constructor(title: String, subtitle: String, point: LatLng2, category: String?, defaults: Int) :
+    constructor(title: String, subtitle: String, point: GeoPoint, category: String?, defaults: Int) :
         super(title, subtitle, point, category, null)
 
-    protected constructor(title: String, subtitle: String, point: LatLng2, category: String?, distanceMeters: Double?) :
+    protected constructor(title: String, subtitle: String, point: GeoPoint, category: String?, distanceMeters: Double?) :
         super(title, subtitle, point, category, distanceMeters)
 }
 
 class PlaceResult @JvmOverloads constructor(
     title: String,
     subtitle: String,
-    point: LatLng2,
+    point: GeoPoint,
     category: String? = null,
     distanceMeters: Double? = null,
 ) : MapPin(title, subtitle, point, category, distanceMeters)

@@ -6,8 +6,8 @@ data class Poi(
     @JvmField val name: String,
     @JvmField val category: String,
     @JvmField val categoryLabel: String,
-    @JvmField val point: LatLng2,
+    @JvmField val point: GeoPoint,
 ) {
     @JvmField val title: String = name
-    @JvmField val position: LatLng2 = point
+    @JvmField val position: GeoPoint = point
 }

@@ -24,7 +24,7 @@ public final class PointMenuRestarter implements Function2 {
       if (first instanceof PlaceDetails) {
          MapComposables.PlaceDetailsSheet((PlaceDetails) first, (String) second, third, fourth, c, changed | 1);
       } else {
-         MapComposables.DroppedPointMenu((LatLng2) first, (ComposableContent) second, third, fourth, c, changed | 1);
+         MapComposables.DroppedPointMenu((GeoPoint) first, (ComposableContent) second, third, fourth, c, changed | 1);
       }
       return kotlin.Unit.INSTANCE;
    }

@@ -27,7 +27,7 @@ public final class PointSheetContent implements Function3 {
    public Object invoke(Object scope, Object composer, Object changed) {
       Composer c = (Composer) composer;
       if (kind == 0) {
-         LatLng2 point = (LatLng2) subject;
+         GeoPoint point = (GeoPoint) subject;
          MapComposables.DroppedPointMenu(point, () -> {
             first.setValue(null);
             model.selectDroppedPoint(point, () -> {

@@ -28,7 +28,7 @@ class PrivacyDeleteLambda(
         return when (caseId) {
             // Each call builds a fresh instance, so state is never shared between calls.
             0 -> PrivacyDeleteLambda(target as uh, continuation, 0).t(unit)
-            else -> PrivacyDeleteLambda(target as es2, continuation, 1).t(unit)
+            else -> PrivacyDeleteLambda(target as PrivacyRepository, continuation, 1).t(unit)
         }
     }
 
@@ -71,12 +71,12 @@ class PrivacyDeleteLambda(
                     ez0.T(result)
                 } else {
                     ez0.T(result)
-                    val api = (target as es2).a
+                    val api = (target as PrivacyRepository).api
                     // An empty request body is sent; case 1 discards the API result and returns
                     // Unit.
                     val body = PrivacyDeleteRequest()
                     stateIndex = 1
-                    if (api.o(body, this) === suspended) {
+                    if (api.startPrivacyDelete(body, this) === suspended) {
                         return suspended
                     }
                 }

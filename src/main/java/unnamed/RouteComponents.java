@@ -7,7 +7,7 @@ import java.util.Locale;
 // The route panel's rows: a start or destination row (coloured dot, label, place name) and a route
 // alternative (distance and time, highlighted when selected, tap to select).
 public final class RouteComponents {
-   public static void locationRow(String label, String value, LatLng2 position, long color, Composer composer, int changed) {
+   public static void locationRow(String label, String value, GeoPoint position, long color, Composer composer, int changed) {
       composer.startReplaceGroup(-1733413050);
       View row = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 0f, 6f));
       ((NodeView) row).setPolicy(RowLayout.rowPolicy(new SpacedArrangement(10f), Alignments.centerVertically, composer, 0));

@@ -4,14 +4,14 @@ import java.util.List;
 
 /** A route's polyline with the cumulative distance (m) at each point; scale is the route's duration in s. */
 public final class RouteGeometry {
-    public final List<LatLng2> points;
+    public final List<GeoPoint> points;
     public final double[] distances;
     public final double length;
     public final double totalLength;
     public final double scale;
     public final int routeId;
 
-    public RouteGeometry(List<LatLng2> points, double length, double scale, int routeId) {
+    public RouteGeometry(List<GeoPoint> points, double length, double scale, int routeId) {
         this.points = points;
         this.length = length;
         this.scale = scale;

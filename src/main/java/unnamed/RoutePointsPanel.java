@@ -76,7 +76,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                 fromLabel = "Locating\u2026";
             }
             MapPin mapPin2 = (MapPin) this.fromLocation.getValue();
-            LatLng2 fromPosition = mapPin2 != null ? mapPin2.position : null;
+            GeoPoint fromPosition = mapPin2 != null ? mapPin2.position : null;
             CompositionLocal colorsLocal = NavigationLocals.LOCAL_COLORS;
             RouteComponents.locationRow("From", fromLabel, fromPosition,
                     ((NavigationColors) composer.consume(colorsLocal)).fromMarker, composer, 6);

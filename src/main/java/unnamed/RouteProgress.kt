@@ -9,9 +9,9 @@ interface TrackingResult
  * trafficLevel, primaryValue = speed, extraValue = remaining distance, detailValue = remaining time).
  */
 data class RouteProgress(
-    @JvmField val rawPoint: LatLng2,
-    @JvmField val point: LatLng2,
-    @JvmField val snappedPoint: LatLng2,
+    @JvmField val rawPoint: GeoPoint,
+    @JvmField val point: GeoPoint,
+    @JvmField val snappedPoint: GeoPoint,
     @JvmField val bearing: Double,
     @JvmField val speed: Double,
     @JvmField val acceleration: Double,

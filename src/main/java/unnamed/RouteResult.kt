@@ -2,8 +2,8 @@ package unnamed
 
 /** The route options found between [start] and [end]. */
 data class RouteResult(
-    @JvmField val start: LatLng2,
-    @JvmField val end: LatLng2,
+    @JvmField val start: GeoPoint,
+    @JvmField val end: GeoPoint,
     @JvmField val routes: List<RouteOption>,
 ) {
     @JvmField val options: ArrayList<RouteOption> = ArrayList(routes)

@@ -48,13 +48,13 @@ public final class RouteTracker {
 
     public long pendingDurationMs;
 
-    public LatLng2 lastPosition = null;
+    public GeoPoint lastPosition = null;
 
     public MatchResult lastMatch = null;
 
     public Long lastTimeMs = null;
 
-    public LatLng2 fallbackPoint = null;
+    public GeoPoint fallbackPoint = null;
 
     public Double bearing = null;
 
@@ -62,7 +62,7 @@ public final class RouteTracker {
 
     public Double routeProgress = null;
 
-    public LatLng2 displayPoint = null;
+    public GeoPoint displayPoint = null;
 
     public Double referenceSpeed = null;
 
@@ -104,7 +104,7 @@ public final class RouteTracker {
      * point, the last heading is reused (0 if none), and speed and progress are left empty.
      */
     public final RouteProgress idleResult(LocationFix pos) {
-        LatLng2 p = new LatLng2(pos.latitude, pos.longitude);
+        GeoPoint p = new GeoPoint(pos.latitude, pos.longitude);
         Double dbl = this.heading;
         return new RouteProgress(p, p, p, dbl != null ? dbl.doubleValue() : 0.0, 0.0, 0.0, null, null, null, null, NavState.FREE, true, false, false, false, null);
     }
@@ -137,10 +137,10 @@ public final class RouteTracker {
         }
         double lat = fix.latitude;
         double lon = fix.longitude;
-        LatLng2 raw = new LatLng2(lat, lon);
+        GeoPoint raw = new GeoPoint(lat, lon);
         long timeMs = fix.timeMs;
-        LatLng2 prevPos = this.lastPosition;
-        LatLng2 prevFallbackPoint = this.fallbackPoint;
+        GeoPoint prevPos = this.lastPosition;
+        GeoPoint prevFallbackPoint = this.fallbackPoint;
         MatchResult prevMatch = this.lastMatch;
         Long prevTimeMs = this.lastTimeMs;
         double dtSec = prevTimeMs != null ? (timeMs - prevTimeMs.longValue()) / 1000.0 : 0.0;
@@ -164,14 +164,14 @@ public final class RouteTracker {
                 int size = points.size();
                 double walked = 0.0;
                 double bestDistance = Double.POSITIVE_INFINITY;
-                LatLng2 bestPoint = null;
+                GeoPoint bestPoint = null;
                 Double bestHeading = null;
                 Integer bestSegment = null;
                 double bestProgress = 0.0;
                 for (int seg = 1; seg < size; seg++) {
                     int prevIndex = seg - 1;
-                    LatLng2 start = (LatLng2) points.get(prevIndex);
-                    LatLng2 end = (LatLng2) points.get(seg);
+                    GeoPoint start = (GeoPoint) points.get(prevIndex);
+                    GeoPoint end = (GeoPoint) points.get(seg);
                     double[] distances = current.distances;
                     double segmentLength = distances[seg] - distances[prevIndex];
                     double startLon = start.longitude;
@@ -204,7 +204,7 @@ public final class RouteTracker {
                         double snapLat = (endLat - startLat) * t + startLat;
                         double startLon2 = start.longitude;
                         double snapLon = (end.longitude - startLon2) * t + startLon2;
-                        bestPoint = new LatLng2(snapLat, snapLon);
+                        bestPoint = new GeoPoint(snapLat, snapLon);
                         bestHeading = GeoMath.bearing(start, end);
                         bestSegment = seg;
                         bestProgress = along;
@@ -276,7 +276,7 @@ public final class RouteTracker {
                 nextMatch = match;
             }
         }
-        LatLng2 point = nextMatch.point;
+        GeoPoint point = nextMatch.point;
         Double snapProgress = nextMatch.progress;
         Double deltaSpeedKmhCandidate = speedDifference(prevMatch, nextMatch);
         boolean movedLong = deltaSpeedKmhCandidate != null && deltaSpeedKmhCandidate.doubleValue() > 0.85;
@@ -416,7 +416,7 @@ public final class RouteTracker {
             anchoredMatch = nextMatch;
         }
         Double bearingSeed = anchoredMatch.heading;
-        LatLng2 snapPoint = anchoredMatch.point;
+        GeoPoint snapPoint = anchoredMatch.point;
         Double snapProgress2 = anchoredMatch.progress;
         if (snapPoint == null) {
             if (point == null) {
@@ -554,7 +554,7 @@ public final class RouteTracker {
         this.lastPosition = raw;
         this.lastMatch = nextMatch;
         this.lastTimeMs = Long.valueOf(timeMs);
-        LatLng2 pointForResult = point != null ? point : raw;
+        GeoPoint pointForResult = point != null ? point : raw;
         double headingForResult2 = this.heading.doubleValue();
         double speedKmhForResult = this.smoothedSpeed;
         double accelerationForResult = 0.0;
@@ -635,7 +635,7 @@ public final class RouteTracker {
      */
     public final DisplayState snapshot() {
         double headingSeed;
-        LatLng2 point = this.displayPoint;
+        GeoPoint point = this.displayPoint;
         if (point == null && (point = this.fallbackPoint) == null) {
             return null;
         }
@@ -689,8 +689,8 @@ public final class RouteTracker {
      * because such a bearing is unreliable.
      */
     public final Double bearingAhead(double progress, double meters) {
-        LatLng2 nextPoint;
-        LatLng2 startPoint = pointAt(progress);
+        GeoPoint nextPoint;
+        GeoPoint startPoint = pointAt(progress);
         if (startPoint != null && (nextPoint = pointAt(progress + meters)) != null && !(GeoMath.distance(startPoint, nextPoint) < 1.5)) {
             return Double.valueOf(GeoMath.bearing(startPoint, nextPoint));
         }
@@ -701,7 +701,7 @@ public final class RouteTracker {
      * Walks the cumulative distance array. segmentIndex caches the last segment, so sequential
      * lookups skip the search. Progress beyond either end is clamped to the first or last point.
      */
-    public final LatLng2 pointAt(double progress) {
+    public final GeoPoint pointAt(double progress) {
         RouteGeometry geom = this.route;
         if (geom == null) {
             return null;
@@ -744,11 +744,11 @@ public final class RouteTracker {
         if (span != 0.0) {
             ratio = Math.max(0.0, Math.min(1.0, (progress - segStart) / span));
         }
-        LatLng2 from = (LatLng2) sourcePoints.get(foundSeg - 1);
-        LatLng2 to = (LatLng2) sourcePoints.get(foundSeg);
+        GeoPoint from = (GeoPoint) sourcePoints.get(foundSeg - 1);
+        GeoPoint to = (GeoPoint) sourcePoints.get(foundSeg);
         double lat = (to.latitude - from.latitude) * ratio + from.latitude;
         double lon = (to.longitude - from.longitude) * ratio + from.longitude;
-        return new LatLng2(lat, lon);
+        return new GeoPoint(lat, lon);
     }
 
     /**
@@ -760,11 +760,11 @@ public final class RouteTracker {
         if (geom == null) {
             return base;
         }
-        LatLng2 point = pointAt(progress);
+        GeoPoint point = pointAt(progress);
         if (point == null) {
             point = base.point;
         }
-        LatLng2 point2 = point;
+        GeoPoint point2 = point;
         Double bearing24m = bearingAhead(progress, 28.0);
         Double heading = bearing24m == null ? base.heading : bearing24m;
         double progressForCompletion = base.routeLength;
@@ -807,7 +807,7 @@ public final class RouteTracker {
             this.routeProgress = Double.valueOf((this.targetProgress - this.animStartProgress) * eased + this.animStartProgress);
             this.bearing = Double.valueOf((this.displayBearingDeg - this.animStartBearing) * eased + this.animStartBearing);
         }
-        LatLng2 point = pointAt(this.routeProgress);
+        GeoPoint point = pointAt(this.routeProgress);
         if (point == null && (point = this.fallbackPoint) == null) {
             return snapshot();
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 public final class SheetContent implements Function3 {
    private final MapViewModel model;
    private final MutableValue uiState;
-   private final LatLng2 point;
+   private final GeoPoint point;
    private final MutableValue markerPoint;
 
    public SheetContent(MapViewModel model, MutableValue uiState, MutableValue mapState) {
@@ -17,7 +17,7 @@ public final class SheetContent implements Function3 {
       this.markerPoint = mapState;
    }
 
-   public SheetContent(LatLng2 point, MapViewModel model, MutableValue markerPoint) {
+   public SheetContent(GeoPoint point, MapViewModel model, MutableValue markerPoint) {
       this.model = model;
       this.uiState = null;
       this.point = point;

@@ -101,7 +101,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
                     try {
                         // Any drawing failure is swallowed, leaving the map without the overlay.
                         MapOverlayUtils.drawRoute(style, ((NavigationState) navigationState.getValue()).routePoints, yd0.e);
-                        MapOverlayUtils.drawEndpoints(style, (LatLng2) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (LatLng2) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
+                        MapOverlayUtils.drawEndpoints(style, (GeoPoint) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (GeoPoint) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
                         MapOverlayUtils.addMarkerImages(context, style);
                     } catch (Throwable th) {
                         // overlay failures are ignored

@@ -99,7 +99,7 @@ public final class TaggedFunction implements Function1, UnaryFunction {
                 Location mine = (Location) arg;
                 // A null location leaves the selected pin unchanged.
                 if (mine != null) {
-                    LatLng2 latLng = new LatLng2(mine.getLatitude(), mine.getLongitude());
+                    GeoPoint latLng = new GeoPoint(mine.getLatitude(), mine.getLongitude());
                     RecentPlacesStore store = viewModel.placesStore;
                     // The pin for the current location always carries the same fixed title and
                     // subtitle.

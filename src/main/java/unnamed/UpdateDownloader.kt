@@ -14,20 +14,21 @@ class UpdateDownloader(
     @JvmField val context: Context,
     @JvmField val client: lo1,
 ) : UpdateChecker(client, context) {
-    // Runs the update job on a background dispatcher and returns its unwrapped result.
-    fun checkUpdate(manifest: UpdateManifest?, callback: f3?, continuation: m00): Any? {
-        val frame: a33
+    // Downloads and verifies the manifest's APK: runs the update job on a background dispatcher
+    // and returns its unwrapped result.
+    fun download(manifest: UpdateManifest?, callback: ProgressCallback?, continuation: m00): Any? {
+        val frame: DownloadFrame
         // The sign bit marks a reused frame; it is cleared so a later resume at label 1 is not
         // taken for a new call.
-        if (continuation is a33 && (continuation.j and Int.MIN_VALUE) != 0) {
-            continuation.j = continuation.j - Int.MIN_VALUE
+        if (continuation is DownloadFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label = continuation.label - Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = a33(this, continuation)
+            frame = DownloadFrame(this, continuation)
         }
-        var outcome = frame.h
+        var outcome = frame.result
         val suspended = e20.COROUTINE_SUSPENDED
-        val label = frame.j
+        val label = frame.label
         if (label != 0) {
             if (label != 1) {
                 x6.n("call to 'resume' before 'invoke' with coroutine")
@@ -38,8 +39,8 @@ class UpdateDownloader(
             ez0.T(outcome)
             val dispatcher: n50 = t80.b
             // The job runs on t80.b, off the caller's thread.
-            val block = o3(manifest, this, callback, null, 6)
-            frame.j = 1
+            val block = OverlayRenderTask(manifest, this, callback, null, 6)
+            frame.label = 1
             outcome = tp1.c0(dispatcher, block, frame)
             if (outcome === suspended) {
                 return suspended
@@ -48,10 +49,6 @@ class UpdateDownloader(
         // The result is wrapped in e62; the wrapped value in field e is returned.
         return (outcome as e62).e
     }
-
-    /** LambdaCoroutine's name for checkUpdate: downloads and verifies the manifest's APK. */
-    fun download(manifest: UpdateManifest?, callback: f3?, continuation: m00): Any? =
-        checkUpdate(manifest, callback, continuation)
 
     fun canInstallPackages(): Boolean {
         // Below API 26 there is no per-app install permission, so true is returned.
@@ -154,28 +151,22 @@ class UpdateDownloader(
     }
 }
 
-// o3 is this app's merged suspend lambda OverlayRenderTask under its short name.
-typealias o3 = OverlayRenderTask
-
-// f3 is the download progress callback the update job reports to.
-typealias f3 = ProgressCallback
-
-// The state-machine frame of checkUpdate: h holds the resume result, j the label (sign bit = resumed).
-class a33(
+// The state-machine frame of download: result holds the resume result, label the label (sign bit = resumed).
+class DownloadFrame(
     @JvmField val downloader: UpdateDownloader,
     completion: m00,
 ) : BaseContinuation(completion) {
     @JvmField
-    var h: Any? = null
+    var result: Any? = null
 
     @JvmField
-    var j: Int = 0
+    var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        // A failed resume throws here, as checkUpdate's throwOnFailure of the raw result would.
-        h = result.getOrThrow()
-        j = j or Int.MIN_VALUE
+        // A failed resume throws here, as download's throwOnFailure of the raw result would.
+        this.result = result.getOrThrow()
+        label = label or Int.MIN_VALUE
         // The caller is resumed with the Result boxed (e62), as a suspend fun returning Result is.
-        return e62(downloader.checkUpdate(null, null, this))
+        return e62(downloader.download(null, null, this))
     }
 }

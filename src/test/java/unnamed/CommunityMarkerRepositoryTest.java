@@ -59,8 +59,8 @@ public class CommunityMarkerRepositoryTest {
     @Test
     public void savedFavouriteIsListedAfterSignUp() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.register(new RegisterRequest("asha@example.in", "correct-horse", "Asha"), c));
-        LatLng2 palace = new LatLng2(12.3052, 76.6552);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveFavorite("Home", new LatLng2(12.9, 77.6), c));
+        GeoPoint palace = new GeoPoint(12.3052, 76.6552);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveFavorite("Home", new GeoPoint(12.9, 77.6), c));
         // The same name again replaces the first entry.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveFavorite("Home", palace, c));
         RemoteResult<?> result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetchFavorites(c));

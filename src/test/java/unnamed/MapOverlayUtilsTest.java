@@ -55,8 +55,8 @@ public class MapOverlayUtilsTest {
 
     @Test
     public void routesKeepPointOrderAndDrawThePrimaryAboveAlternatives() {
-        List<LatLng2> primary = Arrays.asList(new LatLng2(48.85, 2.35), new LatLng2(48.86, 2.36), new LatLng2(48.87, 2.37));
-        List<LatLng2> alternative = Arrays.asList(new LatLng2(48.85, 2.35), new LatLng2(48.80, 2.40));
+        List<GeoPoint> primary = Arrays.asList(new GeoPoint(48.85, 2.35), new GeoPoint(48.86, 2.36), new GeoPoint(48.87, 2.37));
+        List<GeoPoint> alternative = Arrays.asList(new GeoPoint(48.85, 2.35), new GeoPoint(48.80, 2.40));
         MapOverlayUtils.updateRoutes(style, primary, Collections.singletonList(alternative));
 
         assertEquals(Arrays.asList(Point.fromLngLat(2.35, 48.85), Point.fromLngLat(2.36, 48.86), Point.fromLngLat(2.37, 48.87)),
@@ -76,7 +76,7 @@ public class MapOverlayUtilsTest {
 
     @Test
     public void endpointsAreColouredStartThenEndAndClearedWhenBothAreMissing() {
-        MapOverlayUtils.updateEndpoints(style, new LatLng2(48.85, 2.35), new LatLng2(48.87, 2.37));
+        MapOverlayUtils.updateEndpoints(style, new GeoPoint(48.85, 2.35), new GeoPoint(48.87, 2.37));
         GeoJsonSource source = style.getSourceAs(MapOverlayUtils.OVERLAY_ENDPOINT_SOURCE);
         List<Feature> features = source.getFeatures();
         assertEquals(2, features.size());

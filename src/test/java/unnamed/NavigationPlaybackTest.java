@@ -62,7 +62,7 @@ public class NavigationPlaybackTest {
     }
 
     /** The route preview's way: origin and destination chosen, then the routes loaded from the server. */
-    private List<LatLng2> loadRoute(LatLng2 from, LatLng2 to) throws InterruptedException {
+    private List<GeoPoint> loadRoute(GeoPoint from, GeoPoint to) throws InterruptedException {
         store.selectedFlow.setValue(new PlaceResult("Start", "", from));
         store.addPlace(new PlaceResult("Destination", "", to));
         viewModel(MapViewModel.class).loadRoute();
@@ -73,7 +73,7 @@ public class NavigationPlaybackTest {
     @Test
     public void playbackDrivesTheRouteToArrival() throws Exception {
         // About 100 m east: ten one-second fixes at the route's 40 km/h.
-        List<LatLng2> points = loadRoute(new LatLng2(12.9716, 77.5946), new LatLng2(12.9716, 77.5955));
+        List<GeoPoint> points = loadRoute(new GeoPoint(12.9716, 77.5946), new GeoPoint(12.9716, 77.5955));
         // The device's speech engine reports ready.
         nav.getVoiceGuide();
         Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener()
@@ -90,28 +90,28 @@ public class NavigationPlaybackTest {
 
     @Test
     public void eachMovingFixFarOffTheRouteFetchesANewRouteFromIt() throws Exception {
-        LatLng2 end = new LatLng2(12.9716, 77.6046);
-        List<LatLng2> points = loadRoute(new LatLng2(12.9716, 77.5946), end);
+        GeoPoint end = new GeoPoint(12.9716, 77.6046);
+        List<GeoPoint> points = loadRoute(new GeoPoint(12.9716, 77.5946), end);
         nav.startNavigation(false);
         NavEventBus bus = (NavEventBus) component.clock.get();
         long t = System.currentTimeMillis();
         bus.getLocations().tryEmit(new LocationFix(12.9716, 77.5950, t, 5.0, 10.0, 90.0));
         waitFor(() -> nav.uiState.getValue().progress != null);
         // About 220 m north of the route while moving at 36 km/h.
-        LatLng2 off = new LatLng2(12.9736, 77.5955);
+        GeoPoint off = new GeoPoint(12.9736, 77.5955);
         bus.getLocations().tryEmit(new LocationFix(off.latitude, off.longitude, t + 10000, 5.0, 10.0, 0.0));
         waitFor(() -> !nav.uiState.getValue().routePoints.equals(points) && !nav.uiState.getValue().isRerouting);
-        List<LatLng2> rerouted = nav.uiState.getValue().routePoints;
+        List<GeoPoint> rerouted = nav.uiState.getValue().routePoints;
         assertEquals(off, rerouted.get(0));
         assertEquals(end, rerouted.get(rerouted.size() - 1));
         assertEquals(rerouted, nav.tracker.route.points);
         assertFalse(nav.uiState.getValue().offline);
 
         // Back on the new route, then off it again: another route is fetched from there.
-        LatLng2 back = rerouted.get(rerouted.size() / 2);
+        GeoPoint back = rerouted.get(rerouted.size() / 2);
         bus.getLocations().tryEmit(new LocationFix(back.latitude, back.longitude, t + 20000, 5.0, 10.0, 90.0));
         waitFor(() -> !nav.uiState.getValue().progress.isOffRoute);
-        LatLng2 again = new LatLng2(back.latitude + 0.002, back.longitude);
+        GeoPoint again = new GeoPoint(back.latitude + 0.002, back.longitude);
         bus.getLocations().tryEmit(new LocationFix(again.latitude, again.longitude, t + 30000, 5.0, 10.0, 0.0));
         waitFor(() -> again.equals(nav.uiState.getValue().routePoints.get(0)) && !nav.uiState.getValue().isRerouting);
     }

@@ -34,8 +34,8 @@ public class PlaceRepositoryTest {
 
     @Test
     public void routeFollowsItsEndsAndDropsTheDuplicateAlternative() throws Exception {
-        LatLng2 start = new LatLng2(12.9763, 77.5929);
-        LatLng2 end = new LatLng2(12.9507, 77.5848);
+        GeoPoint start = new GeoPoint(12.9763, 77.5929);
+        GeoPoint end = new GeoPoint(12.9507, 77.5848);
         RemoteResult<?> result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetchRoute(start, end, c));
 
         RouteResult route = (RouteResult) ((RemoteResult.Success<?>) result).getValue();
@@ -56,7 +56,7 @@ public class PlaceRepositoryTest {
 
     @Test
     public void suggestionsMatchTheQueryNearestFirst() throws Exception {
-        LatLng2 nearLalbagh = new LatLng2(12.948, 77.583);
+        GeoPoint nearLalbagh = new GeoPoint(12.948, 77.583);
         RemoteResult<?> result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.fetchSuggestions("park", nearLalbagh, c));
 
         List<?> places = (List<?>) ((RemoteResult.Success<?>) result).getValue();

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RecentPlacesStoreTest {
     private static PlaceResult place(int i) {
-        return new PlaceResult("Place " + i, "Street " + i, new LatLng2(12.9 + i / 100.0, 77.5), i % 2 == 0 ? "cafe" : null, null);
+        return new PlaceResult("Place " + i, "Street " + i, new GeoPoint(12.9 + i / 100.0, 77.5), i % 2 == 0 ? "cafe" : null, null);
     }
 
     @Test

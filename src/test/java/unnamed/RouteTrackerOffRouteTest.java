@@ -21,7 +21,7 @@ public class RouteTrackerOffRouteTest {
     @Test
     public void fixesAlongTheRouteAdvanceAndAMovingFixFarFromItIsOffRoute() {
         // A straight route of about 1112 m east along the equator.
-        List<LatLng2> points = Arrays.asList(new LatLng2(0.0, 0.0), new LatLng2(0.0, 0.005), new LatLng2(0.0, 0.01));
+        List<GeoPoint> points = Arrays.asList(new GeoPoint(0.0, 0.0), new GeoPoint(0.0, 0.005), new GeoPoint(0.0, 0.01));
         double length = GeoMath.distance(points.get(0), points.get(1)) + GeoMath.distance(points.get(1), points.get(2));
         RouteTracker tracker = new RouteTracker();
         tracker.setRoute(new RouteGeometry(points, length, 100.0, 1), new ArrayList<DirectionStep>());

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Holder of the backend API whose privacy delete PrivacyDeleteLambda case 1 calls. */
-class es2(@JvmField val a: MapApiService)
+class PrivacyRepository(@JvmField val api: MapApiService)
