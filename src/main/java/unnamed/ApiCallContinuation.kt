@@ -35,7 +35,7 @@ class ApiCallContinuation(
             }
             3 -> (first as TaskRunner).execute(second as TaskPriority, third as suspend Any?.() -> Unit)
             4 -> {
-                val api = (first as PlacesRepository).api
+                val api = (first as PlaceRepository).api
                 // Both points go out as "lat,lng" with six decimals.
                 val from = second as GeoPoint
                 // Locale.US keeps a dot as the decimal separator on any device, so 12.3456789
@@ -48,7 +48,7 @@ class ApiCallContinuation(
             else -> {
                 // A null point sends the search with no latitude or longitude.
                 val point = third as GeoPoint?
-                (first as PlacesRepository).api.search(second as String, point?.lat, point?.lng)
+                (first as PlaceRepository).api.search(second as String, point?.lat, point?.lng)
             }
         }
 }

@@ -5,4 +5,3 @@ data class GeoPoint(@JvmField val lat: Double, @JvmField val lng: Double) {
     @JvmField val latitude: Double = lat
     @JvmField val longitude: Double = lng
 }
-

@@ -203,8 +203,8 @@ class LambdaCoroutine : jp2, po0 {
         // A failed reverse lookup still selects the tapped point, under a generic title with an
         // empty subtitle.
         when (lookup) {
-            is LookupSuccess -> viewModel.selection.select(lookup.value as Place)
-            is LookupFailure -> viewModel.selection.select(Place("Dropped pin", "", point))
+            is RemoteResult.Success<*> -> viewModel.selection.select(lookup.value as Place)
+            is RemoteResult.Failure -> viewModel.selection.select(Place("Dropped pin", "", point))
             else -> throw NoWhenBranchMatchedException()
         }
         return Unit
@@ -257,14 +257,14 @@ class LambdaCoroutine : jp2, po0 {
         // Success replaces the results and clears loading; failure keeps the previous results and
         // only sets loading off and the error message.
         when (lookup) {
-            is LookupSuccess -> {
+            is RemoteResult.Success<*> -> {
                 val searchState = (p0 as MapViewModel).searchState
                 searchState.k(
                     null,
                     (searchState.value as SearchUiState).copy(results = lookup.value as List<Place>, isLoading = false),
                 )
             }
-            is LookupFailure -> {
+            is RemoteResult.Failure -> {
                 val searchState = (p0 as MapViewModel).searchState
                 searchState.k(
                     null,
@@ -550,7 +550,7 @@ class LambdaCoroutine : jp2, po0 {
                 label = 1
                 // The repository work runs on the t80.b context; the Checking state is set first
                 // so it shows for the whole wait.
-                checked = tp1.c0(t80.b, RepositoryTask(repository, null, 3), this)
+                checked = tp1.c0(t80.b, UpdateCheckTask(repository, null, 3), this)
                 if (checked === suspended) {
                     return suspended
                 }
@@ -667,6 +667,3 @@ class LambdaCoroutine : jp2, po0 {
         throw du()
     }
 }
-
-// RepositoryTask is UpdateCheckTask (step 3 checks the update manifest).
-typealias RepositoryTask = UpdateCheckTask

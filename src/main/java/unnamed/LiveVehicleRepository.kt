@@ -2,7 +2,6 @@ package unnamed
 
 import `in`.dalrifen.gis.data.remote.dto.LiveVehicleDto
 import `in`.dalrifen.gis.data.remote.dto.TrafficCellDto
-import unnamed.RemoteResult as ApiResult
 import unnamed.safeApiCall as apiError
 
 /** Fetches the live aircraft, ship and traffic overlays; vehicles come back as map markers. */
@@ -12,32 +11,32 @@ class LiveVehicleRepository(
     /**
      * A failure passes through unchanged. A success becomes markers of type AIRCRAFT.
      */
-    suspend fun fetchAircraft(): ApiResult<List<VehicleMarker>> =
+    suspend fun fetchAircraft(): RemoteResult<List<VehicleMarker>> =
         when (val res = apiError { api.liveAircraft() }) {
-            is ApiResult.Success ->
-                ApiResult.Success(toVehicleMarkers(action = res.data.all(), item = VehicleType.AIRCRAFT))
-            is ApiResult.Failure -> res
+            is RemoteResult.Success ->
+                RemoteResult.Success(toVehicleMarkers(action = res.data.all(), item = VehicleType.AIRCRAFT))
+            is RemoteResult.Failure -> res
         }
 
-    suspend fun fetchShips(): ApiResult<List<VehicleMarker>> =
+    suspend fun fetchShips(): RemoteResult<List<VehicleMarker>> =
         when (val res = apiError { api.liveShips() }) {
-            is ApiResult.Success ->
-                ApiResult.Success(
+            is RemoteResult.Success ->
+                RemoteResult.Success(
                     toVehicleMarkers(
                         action = res.data.all(),
                         item = VehicleType.SHIP,
                     ),
                 )
-            is ApiResult.Failure -> res
+            is RemoteResult.Failure -> res
         }
 
     /**
      * Only the cell list of the response is kept.
      */
-    suspend fun fetchTrafficCells(): ApiResult<List<TrafficCellDto>> =
+    suspend fun fetchTrafficCells(): RemoteResult<List<TrafficCellDto>> =
         when (val res = apiError { api.liveTraffic() }) {
-            is ApiResult.Success -> ApiResult.Success(res.data.cells)
-            is ApiResult.Failure -> res
+            is RemoteResult.Success -> RemoteResult.Success(res.data.cells)
+            is RemoteResult.Failure -> res
         }
 
     companion object {

@@ -129,6 +129,3 @@ interface MapApiService {
     fun startPrivacyDelete(request: PrivacyDeleteRequest, continuation: Continuation<AuthResponse>): Any? =
         suspend { privacyDelete(request) }.startCoroutineUninterceptedOrReturn(continuation)
 }
-
-/** ApiCallContinuation's name for PlaceRepository. */
-typealias PlacesRepository = PlaceRepository

@@ -11,6 +11,3 @@ class NavEventBus {
     val state get() = this
     val updates get() = locations
 }
-
-typealias IMPL_LocationSource = NavEventBus
-typealias IMPL_InfoHolder = NavEventBus

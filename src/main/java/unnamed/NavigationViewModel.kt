@@ -35,9 +35,9 @@ class NavigationViewModel(
     private val recentPlaces: RecentPlacesStore,
     private val placeRepository: PlaceRepository,
     internal val telemetryUploader: TelemetryUploader,
-    private val locationSource: IMPL_LocationSource,
-    private val sensorMonitor: IMPL_SensorMonitor,
-    private val infoHolder: IMPL_InfoHolder
+    private val locationSource: NavEventBus,
+    private val sensorMonitor: SensorMonitor,
+    private val infoHolder: NavEventBus
 ) : ViewModel() {
 
     @JvmField val lock = Any()
@@ -167,7 +167,7 @@ class NavigationViewModel(
         }
 
         val secondary = listOfNotNull(remainingDist, remainingTime).joinToString(" • ").ifBlank { "Navigating" }
-        infoHolder.infoState.value = RouteInfo(primary, secondary)
+        infoHolder.infoState.value = NotificationText(primary, secondary)
 
         val guide = getVoiceGuide()
         val spoken = guide.spoken
@@ -306,7 +306,7 @@ class NavigationViewModel(
         telemetryUploader.syncDisabled = false
         telemetryUploader.badRequestCount = 0
         telemetryUploader.syncState.value = TripSyncStatus.WAITING
-        infoHolder.infoState.value = RouteInfo("Navigating", "")
+        infoHolder.infoState.value = NotificationText("Navigating", "")
         val limit = speedLimitFor(route.distance, route.duration)
         stateFlow.update {
             it.copy(

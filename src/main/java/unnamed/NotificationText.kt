@@ -2,5 +2,3 @@ package unnamed
 
 /** The two lines of the navigation notification. */
 data class NotificationText(@JvmField val title: String, @JvmField val text: String)
-
-typealias RouteInfo = NotificationText

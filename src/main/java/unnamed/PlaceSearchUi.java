@@ -358,7 +358,7 @@ public abstract class PlaceSearchUi implements Marker {
             }
             NodeUpdater.set(composer, modifierSetter, rowMaterialized);
             InputHelpers.iconButton(onSearch, null, false, null, SearchContent.iconContent, composer, (flags & 14) | 196608);
-            String query = ((MapState) state.getValue()).query;
+            String query = ((SearchUiState) state.getValue()).query;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerSlots.EMPTY;
@@ -376,7 +376,7 @@ public abstract class PlaceSearchUi implements Marker {
             Modifier fieldModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 4.0f, 0.0f, 0.0f, 0.0f, 14);
             TextFields.textField(query, (ContentBlock) queryHandler, fieldModifier, false, null, null, SearchContent.labelContent, SearchContent.placeholderContent, null, null, keyboard, null, true, 0, 0, fieldShape, null, composer, 113246592, 12779520, 6127224);
             composer.end(true);
-            if (((MapState) state.getValue()).loading) {
+            if (((SearchUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(510136420);
                 Modifier loadingModifier = androidx.compose.foundation.layout.b.h(root, 0.0f, 20.0f, 0.0f, 0.0f, 13);
                 ColumnPolicy loadingPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0f), start, composer, 6);
@@ -403,9 +403,9 @@ public abstract class PlaceSearchUi implements Marker {
                 composer.end(false);
                 composer.end(true);
                 composer.end(false);
-            } else if (((MapState) state.getValue()).error != null) {
+            } else if (((SearchUiState) state.getValue()).error != null) {
                 composer.startReplaceGroup(510143354);
-                String error = ((MapState) state.getValue()).error;
+                String error = ((SearchUiState) state.getValue()).error;
                 // The retry callback is recreated when either the view model or the observed state
                 // changes.
                 boolean retryChanged = composer.changedInstance(viewModel) | composer.changed(state);
@@ -416,7 +416,7 @@ public abstract class PlaceSearchUi implements Marker {
                 }
                 StatusViews.errorView(error, null, false, (ComposableContent) retry, false, composer, 0, 22);
                 composer.end(false);
-            } else if (!((MapState) state.getValue()).results.isEmpty()) {
+            } else if (!((SearchUiState) state.getValue()).results.isEmpty()) {
                 composer.startReplaceGroup(510147550);
                 Modifier listModifier = androidx.compose.foundation.layout.b.h(fillMaxSize, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 // (flags & 112) == 32 means the caller reported onSelectSuggestion as changed, so
@@ -429,12 +429,12 @@ public abstract class PlaceSearchUi implements Marker {
                 }
                 LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, (ContentBlock) items, composer, 6);
                 composer.end(false);
-            } else if (StringsKt.trim(((MapState) state.getValue()).query).toString().length() >= 3) {
+            } else if (StringsKt.trim(((SearchUiState) state.getValue()).query).toString().length() >= 3) {
                 composer.startReplaceGroup(510161027);
-                NoResultsMessage(StringsKt.trim(((MapState) state.getValue()).query).toString(), composer, 0);
+                NoResultsMessage(StringsKt.trim(((SearchUiState) state.getValue()).query).toString(), composer, 0);
                 composer.end(false);
             } else {
-                int length = ((MapState) state.getValue()).query.length();
+                int length = ((SearchUiState) state.getValue()).query.length();
                 // A raw length of 1–2 shows the typing hint. Length 0 falls through to recent
                 // searches or the default heading.
                 if (1 <= length && length < 3) {

@@ -31,12 +31,3 @@ suspend fun <T> safeApiCall(call: suspend () -> T): RemoteResult<T> = try {
 } catch (e: SerializationException) {
     RemoteResult.Failure(e.message ?: "Unreadable response")
 }
-
-object SafeApi {
-    suspend fun <T> call(call: suspend () -> T): RemoteResult<T> = safeApiCall(call)
-}
-
-/** Other names the first commit gives these. */
-typealias ApiResult = RemoteResult<*>
-typealias LookupSuccess = RemoteResult.Success<*>
-typealias LookupFailure = RemoteResult.Failure

@@ -20,7 +20,7 @@ public final class ResultItems implements Function1, ContentBlock {
 
    @Override
    public Object invoke(Object scope) {
-      List<PlaceResult> places = kind == 0 ? ((MapState) state.getValue()).results : (List<PlaceResult>) state.getValue();
+      List<PlaceResult> places = kind == 0 ? ((SearchUiState) state.getValue()).results : (List<PlaceResult>) state.getValue();
       ((LazyListScope) scope).items(places.size(), null, (item, index, composer, changed) -> {
          PlaceResult place = places.get((Integer) index);
          PlaceSearchUi.PlaceRow(place, () -> {

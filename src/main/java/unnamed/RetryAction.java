@@ -12,7 +12,7 @@ public final class RetryAction implements ComposableContent {
 
    @Override
    public Object invoke() {
-      viewModel.onQueryChange(((MapState) state.getValue()).query);
+      viewModel.onQueryChange(((SearchUiState) state.getValue()).query);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** State of the place search screen; the screen reads loading and error under those names. */
-data class MapState(
+data class SearchUiState(
     @JvmField val query: String = "",
     @JvmField val isLoading: Boolean = false,
     @JvmField val errorMessage: String? = null,
@@ -11,5 +11,3 @@ data class MapState(
     @JvmField val loading: Boolean = isLoading
     @JvmField val error: String? = errorMessage
 }
-
-typealias SearchUiState = MapState

@@ -36,5 +36,3 @@ class SensorMonitor(context: Context) : SensorEventListener {
 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
 }
-
-typealias IMPL_SensorMonitor = SensorMonitor

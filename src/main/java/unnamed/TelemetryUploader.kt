@@ -54,7 +54,7 @@ class TelemetryUploader(
         if (samples.isEmpty()) return false
 
         updateState(TripSyncStatus.PENDING)
-        val result = SafeApi.call { api.uploadTelemetry(samples) }
+        val result = safeApiCall { api.uploadTelemetry(samples) }
 
         val acknowledgedIds = when (result) {
             is ApiSuccess -> {
@@ -140,8 +140,8 @@ class TelemetryUploader(
     /**
      * Runs the final API call, clears the local buffer and stored settings, and resets the sync state.
      */
-    suspend fun runSyncCycle(): ApiResult {
-        val result = SafeApi.call { api.closeSession() }
+    suspend fun runSyncCycle(): RemoteResult<*> {
+        val result = safeApiCall { api.closeSession() }
         // The buffer and settings are cleared whatever the closeSession result.
         database.deleteAll()
         dataStore.clearSession()
@@ -159,6 +159,6 @@ class TelemetryUploader(
         while (uploadPendingSamples()) {
             if (retries++ >= maxRetries) break
         }
-        SafeApi.call { api.finishTrip(tripId) }
+        safeApiCall { api.finishTrip(tripId) }
     }
 }
