@@ -237,20 +237,20 @@ open class MapSearchViewModel(
 
     /** Loads the routes from the current origin to the destination for the route preview. */
     fun loadRoute() {
-        val from = placesStore.selectedFlow.value as PlaceDetails?
-        val to = placesStore.queryFlow.value as PlaceDetails?
+        val from = placesStore.originFlow.value as PlaceDetails?
+        val to = placesStore.destinationFlow.value as PlaceDetails?
         routeJob?.cancel()
         if (from == null || to == null) return
         routeUiState.value = RouteUiState(loading = true)
         routeJob = viewModelScope.launch {
             when (val result = routeApi.fetchRoute(from.point, to.point)) {
                 is RemoteResult.Success -> {
-                    placesStore.historyFlow.value = null
-                    placesStore.pendingFlow.value = result.value
+                    placesStore.selectedRouteFlow.value = null
+                    placesStore.routesFlow.value = result.value
                     routeUiState.value = RouteUiState()
                 }
                 is RemoteResult.Failure -> {
-                    placesStore.pendingFlow.value = null
+                    placesStore.routesFlow.value = null
                     routeUiState.value = RouteUiState(error = result.message, retryable = true)
                 }
             }
@@ -261,15 +261,15 @@ open class MapSearchViewModel(
 
     /** Exchanges origin and destination and loads the routes between them again. */
     fun swapRoutePoints() {
-        val from = placesStore.selectedFlow.value as PlaceDetails?
-        placesStore.selectedFlow.value = placesStore.queryFlow.value
+        val from = placesStore.originFlow.value as PlaceDetails?
+        placesStore.originFlow.value = placesStore.destinationFlow.value
         // The destination is read as a PlaceResult, so a pin (such as "My location") becomes one.
-        placesStore.queryFlow.value = from?.let { PlaceResult(it.title, it.subtitle, it.point, it.category, it.distanceMeters) }
+        placesStore.destinationFlow.value = from?.let { PlaceResult(it.title, it.subtitle, it.point, it.category, it.distanceMeters) }
         loadRoute()
     }
 
     fun selectRouteOption(option: RouteOption) {
-        placesStore.historyFlow.value = option.id
+        placesStore.selectedRouteFlow.value = option.id
     }
 
     private companion object {

@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.StateFlow
 val RecentPlacesStore.recentPlaces: MutableStateFlow<Any?>
     get() = recentFlow as MutableStateFlow<Any?>
 
-/** The chosen destination (queryState, set by addPlace). */
+/** The chosen destination (destinationState, set by addPlace). */
 val RecentPlacesStore.destination: StateFlow<PlaceResult?>
-    get() = queryState as StateFlow<PlaceResult?>
+    get() = destinationState as StateFlow<PlaceResult?>
 
-/** The routes found for the destination (pendingState). */
+/** The routes found for the destination (routesState). */
 val RecentPlacesStore.routes: DelegatingStateFlow<RouteResult?>
-    get() = pendingState as DelegatingStateFlow<RouteResult?>
+    get() = routesState as DelegatingStateFlow<RouteResult?>
 
-/** The id of the chosen route option (historyState). */
+/** The id of the chosen route option (selectedRouteState). */
 val RecentPlacesStore.selectedRoute: DelegatingStateFlow<String?>
-    get() = historyState as DelegatingStateFlow<String?>
+    get() = selectedRouteState as DelegatingStateFlow<String?>
 

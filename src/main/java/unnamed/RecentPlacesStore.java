@@ -17,14 +17,14 @@ public final class RecentPlacesStore {
     public final Context context;
     public final Scope scope;
     public final StorageKey storage;
-    public final StateFlowSource selectedFlow;
-    public final DelegatingStateFlow selectedState;
-    public final StateFlowSource queryFlow;
-    public final DelegatingStateFlow queryState;
-    public final StateFlowSource pendingFlow;
-    public final DelegatingStateFlow pendingState;
-    public final StateFlowSource historyFlow;
-    public final DelegatingStateFlow historyState;
+    public final StateFlowSource originFlow;
+    public final DelegatingStateFlow originState;
+    public final StateFlowSource destinationFlow;
+    public final DelegatingStateFlow destinationState;
+    public final StateFlowSource routesFlow;
+    public final DelegatingStateFlow routesState;
+    public final StateFlowSource selectedRouteFlow;
+    public final DelegatingStateFlow selectedRouteState;
     public final StateFlowSource recentFlow;
     public final DelegatingStateFlow recentState;
     public final StateFlowSource errorFlow;
@@ -34,18 +34,18 @@ public final class RecentPlacesStore {
         this.context = context;
         this.scope = CoroutineBuilders.scope(CollectionUtils.combine(PlaceSearchUi.createEmptyPlaceholder(), DispatcherPool.io));
         this.storage = new StorageKey("recent_places_json");
-        StateFlowSource selectedSource = GeoCoords.stateFlow(null);
-        this.selectedFlow = selectedSource;
-        this.selectedState = new DelegatingStateFlow(selectedSource);
-        StateFlowSource querySource = GeoCoords.stateFlow(null);
-        this.queryFlow = querySource;
-        this.queryState = new DelegatingStateFlow(querySource);
-        StateFlowSource pendingSource = GeoCoords.stateFlow(null);
-        this.pendingFlow = pendingSource;
-        this.pendingState = new DelegatingStateFlow(pendingSource);
-        StateFlowSource historySource = GeoCoords.stateFlow(null);
-        this.historyFlow = historySource;
-        this.historyState = new DelegatingStateFlow(historySource);
+        StateFlowSource originSource = GeoCoords.stateFlow(null);
+        this.originFlow = originSource;
+        this.originState = new DelegatingStateFlow(originSource);
+        StateFlowSource destinationSource = GeoCoords.stateFlow(null);
+        this.destinationFlow = destinationSource;
+        this.destinationState = new DelegatingStateFlow(destinationSource);
+        StateFlowSource routesSource = GeoCoords.stateFlow(null);
+        this.routesFlow = routesSource;
+        this.routesState = new DelegatingStateFlow(routesSource);
+        StateFlowSource selectedRouteSource = GeoCoords.stateFlow(null);
+        this.selectedRouteFlow = selectedRouteSource;
+        this.selectedRouteState = new DelegatingStateFlow(selectedRouteSource);
         StateFlowSource recentSource = GeoCoords.stateFlow(EmptyList.INSTANCE);
         this.recentFlow = recentSource;
         this.recentState = new DelegatingStateFlow(recentSource);
@@ -79,17 +79,17 @@ public final class RecentPlacesStore {
         return Lists.take(arrayList, 6);
     }
 
-    /** NavigationViewModel's names: the destination (query), the loaded routes (pending), the chosen route id (history). */
+    /** NavigationViewModel reads the destination, the loaded routes and the chosen route id through these. */
     public final DelegatingStateFlow<PlaceDetails> getDestination() {
-        return queryState;
+        return destinationState;
     }
 
     public final DelegatingStateFlow<RouteResult> getRoutes() {
-        return pendingState;
+        return routesState;
     }
 
     public final DelegatingStateFlow<String> getSelectedRoute() {
-        return historyState;
+        return selectedRouteState;
     }
 
     /** LambdaCoroutine's name for recentFlow. */
@@ -105,7 +105,7 @@ public final class RecentPlacesStore {
     public final void addPlace(PlaceResult place) {
         // The query is set before the null check, so passing null clears it without touching the
         // list.
-        this.queryFlow.set(place);
+        this.destinationFlow.set(place);
         if (place != null) {
             StateFlowSource stateFlowSource;
             Object value;

@@ -92,9 +92,9 @@ public final class ScreenContent implements Function4 {
                     state.navigate("navigate");
                     return Unit.INSTANCE;
                 };
-                new RoutePointsPanel(model, start, FlowStates.collectAsState(places.selectedFlow, composer), FlowStates.collectAsState(places.queryFlow, composer),
-                        FlowStates.collectAsState(model.routeUiState, composer), FlowStates.collectAsState(places.pendingFlow, composer),
-                        FlowStates.collectAsState(places.historyFlow, composer)).invoke(composer, 0);
+                new RoutePointsPanel(model, start, FlowStates.collectAsState(places.originFlow, composer), FlowStates.collectAsState(places.destinationFlow, composer),
+                        FlowStates.collectAsState(model.routeUiState, composer), FlowStates.collectAsState(places.routesFlow, composer),
+                        FlowStates.collectAsState(places.selectedRouteFlow, composer)).invoke(composer, 0);
                 break;
             default:
                 NavigationOverlayKt.NavigationOverlay((Action) () -> {

@@ -104,7 +104,7 @@ public final class TaggedFunction implements Function1, UnaryFunction {
                     // The pin for the current location always carries the same fixed title and
                     // subtitle.
                     MapPin pin = new MapPin("My location", "Current position", latLng, null, 24);
-                    StateFlowSource selected = store.selectedFlow;
+                    StateFlowSource selected = store.originFlow;
                     selected.getClass();
                     selected.update(null, pin);
                 }

@@ -63,11 +63,11 @@ public class NavigationPlaybackTest {
 
     /** The route preview's way: origin and destination chosen, then the routes loaded from the server. */
     private List<GeoPoint> loadRoute(GeoPoint from, GeoPoint to) throws InterruptedException {
-        store.selectedFlow.setValue(new PlaceResult("Start", "", from));
+        store.originFlow.setValue(new PlaceResult("Start", "", from));
         store.addPlace(new PlaceResult("Destination", "", to));
         viewModel(MapViewModel.class).loadRoute();
-        waitFor(() -> store.pendingFlow.getValue() != null);
-        return ((RouteResult) store.pendingFlow.getValue()).defaultOption().points;
+        waitFor(() -> store.routesFlow.getValue() != null);
+        return ((RouteResult) store.routesFlow.getValue()).defaultOption().points;
     }
 
     @Test

@@ -203,7 +203,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       }
 
       // With no navigation pending, a still running navigation service is stopped
-      if (store.pendingState.state.getValue() == null) {
+      if (store.routesState.state.getValue() == null) {
          Object systemService = this.getSystemService("activity");
          ActivityManager activityManager;
          if (systemService instanceof ActivityManager) {
