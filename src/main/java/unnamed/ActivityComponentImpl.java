@@ -18,6 +18,6 @@ public abstract class ActivityComponentImpl implements EntryPointInterface, Acti
 
     @Override
     public void injectMainActivity(MainActivity activity) {
-        activity.navFlowStore = (RecentPlacesStore) appComponent.settings.get();
+        activity.navFlowStore = (RecentPlacesStore) appComponent.recentPlacesStore.get();
     }
 }

@@ -6,63 +6,63 @@ package unnamed;
  */
 public final class AppComponent implements Injector, Provider, Binder, Registry {
     public final AppComponent self;
-    public final CachedProvider analytics;
-    public final CachedProvider cache;
-    public final ComponentRef flowHolder;
-    public final CachedProvider logger;
+    public final CachedProvider communityMarkerRepository;
+    public final CachedProvider updateDownloader;
+    public final ComponentRef flushWorkerFactory;
+    public final CachedProvider liveVehicleRepository;
     public final CachedProvider navigator;
-    public final CachedProvider network;
-    public final CachedProvider preferences;
-    public final CachedProvider repository;
-    public final CachedProvider settings;
-    public final CachedProvider state;
-    public final Mapper factory;
-    public final CachedProvider store;
+    public final CachedProvider locationSource;
+    public final CachedProvider placeRepository;
+    public final CachedProvider cookieJar;
+    public final CachedProvider recentPlacesStore;
+    public final CachedProvider telemetryUploader;
+    public final Mapper telemetryDao;
+    public final CachedProvider telemetrySettings;
 
-    public final ComponentRef sourceHolder;
-    public final CachedProvider useCase;
-    public final CachedProvider viewModel;
-    public final CachedProvider clock;
+    public final ComponentRef applicationContext;
+    public final CachedProvider okHttpClient;
+    public final CachedProvider mapApiService;
+    public final CachedProvider navEventBus;
 
-    public AppComponent(StateHolder dataStore) {
+    public AppComponent(StateHolder contextHolder) {
         this.self = this;
-        // Every Source built from sourceHolder differs only in its index argument.
-        sourceHolder = new ComponentRef(0, dataStore);
-        CachedProvider sA = ProviderCache.of(new Source(sourceHolder, 4));
-        repository = ProviderCache.of(new Mapper(sA, 6));
+        // Every Source built from applicationContext differs only in its index argument.
+        applicationContext = new ComponentRef(0, contextHolder);
+        CachedProvider cookieStorage = ProviderCache.of(new Source(applicationContext, 4));
+        cookieJar = ProviderCache.of(new Mapper(cookieStorage, 6));
 
-        useCase = ProviderCache.of(new Mapper(repository, 7));
+        okHttpClient = ProviderCache.of(new Mapper(cookieJar, 7));
 
-        CachedProvider defaults = ProviderCache.of(new Source(sourceHolder, 5));
-        CachedProvider sD = ProviderCache.of(new Combiner(useCase, defaults, 1));
-        viewModel = ProviderCache.of(new Mapper(sD, 5));
+        CachedProvider baseUrl = ProviderCache.of(new Source(applicationContext, 5));
+        CachedProvider retrofit = ProviderCache.of(new Combiner(okHttpClient, baseUrl, 1));
+        mapApiService = ProviderCache.of(new Mapper(retrofit, 5));
 
-        CachedProvider sE = ProviderCache.of(new Source(sourceHolder, 1));
-        // factory is the only Mapper here that is not passed through ProviderCache.of.
-        factory = new Mapper(sE, 2);
+        CachedProvider database = ProviderCache.of(new Source(applicationContext, 1));
+        // telemetryDao is the only Mapper here that is not passed through ProviderCache.of.
+        telemetryDao = new Mapper(database, 2);
 
-        store = ProviderCache.of(new Source(sourceHolder, 0));
+        telemetrySettings = ProviderCache.of(new Source(applicationContext, 0));
 
-        state = ProviderCache.of(new Builder(viewModel, factory, store, 1));
+        telemetryUploader = ProviderCache.of(new Builder(mapApiService, telemetryDao, telemetrySettings, 1));
 
-        MultiTypeHolder wrapper = new MultiTypeHolder(28, state);
-        Wrapper provWrapper = new Wrapper(wrapper);
-        flowHolder = new ComponentRef(1, provWrapper);
-        settings = ProviderCache.of(new Source(sourceHolder, 3));
+        MultiTypeHolder workerCreator = new MultiTypeHolder(28, telemetryUploader);
+        Wrapper workerFactory = new Wrapper(workerCreator);
+        flushWorkerFactory = new ComponentRef(1, workerFactory);
+        recentPlacesStore = ProviderCache.of(new Source(applicationContext, 3));
 
-        CachedProvider savedNav = ProviderCache.of(new Mapper(viewModel, 0));
-        navigator = ProviderCache.of(new Combiner(savedNav, repository, 2));
+        CachedProvider savedNav = ProviderCache.of(new Mapper(mapApiService, 0));
+        navigator = ProviderCache.of(new Combiner(savedNav, cookieJar, 2));
 
-        analytics = ProviderCache.of(new Mapper(viewModel, 4));
+        communityMarkerRepository = ProviderCache.of(new Mapper(mapApiService, 4));
 
-        logger = ProviderCache.of(new Mapper(viewModel, 3));
+        liveVehicleRepository = ProviderCache.of(new Mapper(mapApiService, 3));
 
-        preferences = ProviderCache.of(new Mapper(viewModel, 8));
+        placeRepository = ProviderCache.of(new Mapper(mapApiService, 8));
 
-        clock = ProviderCache.of(Compose.INSTANCE);
+        navEventBus = ProviderCache.of(Compose.INSTANCE);
 
-        network = ProviderCache.of(new Source(sourceHolder, 2));
+        locationSource = ProviderCache.of(new Source(applicationContext, 2));
 
-        cache = ProviderCache.of(new Combiner(sourceHolder, useCase));
+        updateDownloader = ProviderCache.of(new Combiner(applicationContext, okHttpClient));
     }
 }

@@ -32,8 +32,8 @@ public abstract class BaseNavLocationService extends LifecycleServiceBase implem
             ServiceComponent component = (ServiceComponent) getComponent();
             ServiceComponentImpl injectable = (ServiceComponentImpl) component;
             AppComponent appComponent = injectable.appComponent;
-            service.bus = (NavEventBus) appComponent.clock.get();
-            service.navFlowStore = (RecentPlacesStore) appComponent.settings.get();
+            service.bus = (NavEventBus) appComponent.navEventBus.get();
+            service.navFlowStore = (RecentPlacesStore) appComponent.recentPlacesStore.get();
         }
         // Runs only after the fields have been injected.
         super.onCreate();

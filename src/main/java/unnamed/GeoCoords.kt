@@ -13,9 +13,6 @@ object GeoCoords {
     }
 
     @JvmStatic
-    fun toLatLngOrNull(lat: Double?, lng: Double?): GeoPoint? = latLngOrNull(lat, lng)
-
-    @JvmStatic
     fun <T> stateFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
     @JvmStatic

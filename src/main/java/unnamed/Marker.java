@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Memberless interface the R8-merged PlaceSearchUi class carries. */
+/** Memberless interface that PlaceSearchUi carries. */
 public interface Marker {
 }

@@ -430,7 +430,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
     }
 
     // Removes every copy of the root value and restores the heap order
-	public int pollMin() {
+	public int takeMax() {
         ArrayList heap = (ArrayList) value;
         if (heap.size() <= 0) {
             Checks.throwEmptyError("Set is empty");

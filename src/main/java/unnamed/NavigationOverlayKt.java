@@ -233,7 +233,7 @@ public abstract class NavigationOverlayKt {
                 composer.endGroup(false);
             } else if ((routeProgress != null ? routeProgress.rerouteInfo : null) != null) {
                 composer.startReplaceGroup(-1503675645);
-                RerouteInfo rerouteInfo = routeProgress.rerouteInfo;
+                NextManeuver rerouteInfo = routeProgress.rerouteInfo;
                 RerouteNotice(rerouteInfo, composer, 0);
                 composer.endGroup(false);
             } else {
@@ -692,7 +692,7 @@ public abstract class NavigationOverlayKt {
         }
     }
 
-    public static final void RerouteNotice(RerouteInfo rerouteInfo, ComposeContext composer, int changed) {
+    public static final void RerouteNotice(NextManeuver rerouteInfo, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1276658556);
         if ((((composer.changed(rerouteInfo) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -99,7 +99,7 @@ class PlaceRepository(val api: MapApiService) {
             is RemoteResult.Failure -> result
             is RemoteResult.Success -> RemoteResult.Success(
                 result.value.pois.mapNotNull { dto ->
-                    val point = GeoCoords.toLatLngOrNull(dto.lat, dto.lng) ?: return@mapNotNull null
+                    val point = GeoCoords.latLngOrNull(dto.lat, dto.lng) ?: return@mapNotNull null
                     // A missing id falls back to "lat,lng", so two unnamed places at the same
                     // point get the same id.
                     Poi(

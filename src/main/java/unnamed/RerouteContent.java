@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 // Content of the reroute notice: the next instruction and its distance.
 public final class RerouteContent implements Function2 {
-   private final RerouteInfo info;
+   private final NextManeuver info;
    private final long color;
 
-   public RerouteContent(RerouteInfo info, long color) {
+   public RerouteContent(NextManeuver info, long color) {
       this.info = info;
       this.color = color;
    }

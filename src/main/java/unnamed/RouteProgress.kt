@@ -24,10 +24,10 @@ data class RouteProgress(
     @JvmField val isOffRoute: Boolean,
     @JvmField val isHolding: Boolean,
     @JvmField val wrongWay: Boolean,
-    @JvmField val nextManeuver: RerouteInfo?,
+    @JvmField val nextManeuver: NextManeuver?,
 ) : TrackingResult {
     @JvmField val offRoute: Boolean = isOffRoute
-    @JvmField val rerouteInfo: RerouteInfo? = nextManeuver
+    @JvmField val rerouteInfo: NextManeuver? = nextManeuver
     @JvmField val trafficLevel: NavState = segmentType
     @JvmField val primaryValue: Double = speed
     @JvmField val extraValue: Double? = remainingDistance

@@ -579,7 +579,7 @@ public final class RouteTracker {
         double accelerationMps2 = accelerationForResult;
         NavState forwardState = this.navState;
         boolean stoppedByEngine = forwardState == NavState.STOPPED || this.smoothedSpeed < 1.2;
-        RerouteInfo maneuverCandidate;
+        NextManeuver maneuverCandidate;
         if (snapProgress2 != null) {
             double progressValue = snapProgress2.doubleValue();
             if (!this.steps.isEmpty()) {
@@ -596,7 +596,7 @@ public final class RouteTracker {
                     maneuverCandidate = null;
                 } else {
                     double ahead = upcoming.position - progressValue;
-                    maneuverCandidate = new RerouteInfo(upcoming.text, ahead < 0.0 ? 0.0 : ahead, upcoming.maneuver, upcoming.street);
+                    maneuverCandidate = new NextManeuver(upcoming.text, ahead < 0.0 ? 0.0 : ahead, upcoming.maneuver, upcoming.street);
                 }
             } else {
                 double routeLength = anchoredMatch.routeLength;
@@ -616,7 +616,7 @@ public final class RouteTracker {
                             double absDelta = Math.abs(turnDelta);
                             String side = turnDelta > 0.0 ? "right" : "left";
                             String turnLevel = absDelta >= 135.0 ? "U-turn " : absDelta >= 70.0 ? "Sharp " : absDelta >= 35.0 ? "Turn " : "Slight ";
-                            maneuverCandidate = new RerouteInfo(turnLevel + side, turnLookaheadMeters, null, null);
+                            maneuverCandidate = new NextManeuver(turnLevel + side, turnLookaheadMeters, null, null);
                             break;
                         }
                     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 // Restart block of RerouteNotice.
 public final class SingleRestartLambda implements Function2 {
    private final int changed;
-   private final RerouteInfo rerouteInfo;
+   private final NextManeuver rerouteInfo;
 
-   public SingleRestartLambda(int changed, int kind, RerouteInfo rerouteInfo) {
+   public SingleRestartLambda(int changed, int kind, NextManeuver rerouteInfo) {
       this.changed = changed;
       this.rerouteInfo = rerouteInfo;
    }

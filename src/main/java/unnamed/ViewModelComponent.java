@@ -35,20 +35,20 @@ public final class ViewModelComponent {
 
     public ViewModel create(String key) {
         AppComponent app = appComponent;
-        Context context = (Context) app.sourceHolder.get();
+        Context context = (Context) app.applicationContext.get();
         switch (key) {
             case "v2":
-                return new MapViewModel(new MapSessionStore(), (CommunityMarkerRepository) app.analytics.get(), (DeviceLocationSource) app.network.get(),
-                        (PlaceRepository) app.preferences.get(), (RecentPlacesStore) app.settings.get(), (LiveVehicleRepository) app.logger.get());
+                return new MapViewModel(new MapSessionStore(), (CommunityMarkerRepository) app.communityMarkerRepository.get(), (DeviceLocationSource) app.locationSource.get(),
+                        (PlaceRepository) app.placeRepository.get(), (RecentPlacesStore) app.recentPlacesStore.get(), (LiveVehicleRepository) app.liveVehicleRepository.get());
             case "dk":
-                return new BookmarksViewModel((CommunityMarkerRepository) app.analytics.get());
+                return new BookmarksViewModel((CommunityMarkerRepository) app.communityMarkerRepository.get());
             case "xc1":
-                return new UpdateViewModel((UpdateDownloader) app.cache.get());
+                return new UpdateViewModel((UpdateDownloader) app.updateDownloader.get());
             case "dj1":
-                return new NavigationViewModel(context, (RecentPlacesStore) app.settings.get(), (PlaceRepository) app.preferences.get(),
-                        (TelemetryUploader) app.state.get(), (NavEventBus) app.clock.get(), new SensorMonitor(context), (NavEventBus) app.clock.get());
+                return new NavigationViewModel(context, (RecentPlacesStore) app.recentPlacesStore.get(), (PlaceRepository) app.placeRepository.get(),
+                        (TelemetryUploader) app.telemetryUploader.get(), (NavEventBus) app.navEventBus.get(), new SensorMonitor(context), (NavEventBus) app.navEventBus.get());
             case "mk1":
-                return new AccountViewModel(new AuthRepository((MapApiService) app.viewModel.get()));
+                return new AccountViewModel(new AuthRepository((MapApiService) app.mapApiService.get()));
             default:
                 throw new IllegalArgumentException("No view model for key " + key);
         }

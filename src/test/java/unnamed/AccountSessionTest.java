@@ -43,7 +43,7 @@ public class AccountSessionTest {
 
     /** The app's graph: MapApiService on OkHttp with a PersistentCookieJar over the context's cookie store. */
     private AuthRepository repository(AppComponent component) {
-        return new AuthRepository((MapApiService) component.viewModel.get());
+        return new AuthRepository((MapApiService) component.mapApiService.get());
     }
 
     private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
@@ -65,7 +65,7 @@ public class AccountSessionTest {
         run((s, c) -> elsewhere.register(new RegisterRequest("ravi@example.in", "monsoon-2026", "Ravi"), c));
         run((s, c) -> auth.login("ravi@example.in", "monsoon-2026", c));
         // Wait for the jar's background save of the session cookie.
-        awaitSaves((PersistentCookieJar) first.repository.get());
+        awaitSaves((PersistentCookieJar) first.cookieJar.get());
 
         AuthRepository restarted = repository(new AppComponent(new StateHolder(context)));
         RemoteResult<?> me = (RemoteResult<?>) run((s, c) -> restarted.me(c));
@@ -75,7 +75,7 @@ public class AccountSessionTest {
 
     @Test
     public void theLatestOfQuickCookieUpdatesIsWhatTheNextStartFinds() throws Exception {
-        PersistentCookieJar jar = (PersistentCookieJar) new AppComponent(new StateHolder(context)).repository.get();
+        PersistentCookieJar jar = (PersistentCookieJar) new AppComponent(new StateHolder(context)).cookieJar.get();
         RequestUrl url = new RequestUrl(HttpUrl.get(NetworkModule.baseUrlOverride));
         // Each answer renews the session cookie; the saves are started one right after another.
         for (int i = 1; i <= 100; i++) {
@@ -83,7 +83,7 @@ public class AccountSessionTest {
         }
         awaitSaves(jar);
 
-        PersistentCookieJar restarted = (PersistentCookieJar) new AppComponent(new StateHolder(context)).repository.get();
+        PersistentCookieJar restarted = (PersistentCookieJar) new AppComponent(new StateHolder(context)).cookieJar.get();
 
         assertEquals("token-100", ((CookieEntry) restarted.cookiesFor(url).get(0)).value);
     }

@@ -38,9 +38,9 @@ public class NavigationConsentTest {
         AppComponent component = (AppComponent) app.generatedComponent();
         TelemetrySettings settings = new TelemetrySettings(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> settings.clearSession(cont));
-        NavEventBus bus = (NavEventBus) component.clock.get();
-        NavigationViewModel vm = new NavigationViewModel(app, (RecentPlacesStore) component.settings.get(),
-                (PlaceRepository) component.preferences.get(), (TelemetryUploader) component.state.get(), bus, new SensorMonitor(app), bus);
+        NavEventBus bus = (NavEventBus) component.navEventBus.get();
+        NavigationViewModel vm = new NavigationViewModel(app, (RecentPlacesStore) component.recentPlacesStore.get(),
+                (PlaceRepository) component.placeRepository.get(), (TelemetryUploader) component.telemetryUploader.get(), bus, new SensorMonitor(app), bus);
 
         vm.checkConsent();
         waitFor(() -> vm.uiState.getValue().showConsentPrompt);

@@ -37,7 +37,7 @@ public class NavigationPlaybackTest {
         server = BackendServer.start(0);
         NetworkModule.baseUrlOverride = "http://127.0.0.1:" + server.port() + "/";
         component = (AppComponent) ((DalrifenApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        store = (RecentPlacesStore) component.settings.get();
+        store = (RecentPlacesStore) component.recentPlacesStore.get();
         nav = viewModel(NavigationViewModel.class);
     }
 
@@ -93,7 +93,7 @@ public class NavigationPlaybackTest {
         GeoPoint end = new GeoPoint(12.9716, 77.6046);
         List<GeoPoint> points = loadRoute(new GeoPoint(12.9716, 77.5946), end);
         nav.startNavigation(false);
-        NavEventBus bus = (NavEventBus) component.clock.get();
+        NavEventBus bus = (NavEventBus) component.navEventBus.get();
         long t = System.currentTimeMillis();
         bus.getLocations().tryEmit(new LocationFix(12.9716, 77.5950, t, 5.0, 10.0, 90.0));
         waitFor(() -> nav.uiState.getValue().progress != null);

@@ -34,7 +34,7 @@ public class PrivacyDeleteTest {
     @Test
     public void deleteMyDataReachesTheServerAndWithdrawsTripDataConsent() throws Exception {
         AppComponent component = new AppComponent(new StateHolder(RuntimeEnvironment.getApplication()));
-        MapApiService api = (MapApiService) component.viewModel.get();
+        MapApiService api = (MapApiService) component.mapApiService.get();
         AuthRepository auth = new AuthRepository(api);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.register("leela@example.in", "backwaters-9", "Leela", c));
 

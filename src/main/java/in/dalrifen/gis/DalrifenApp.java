@@ -31,7 +31,7 @@ public final class DalrifenApp extends Application implements GeneratedComponent
          AppComponent component = (AppComponent)this.componentManager.generatedComponent();
          // The worker class name is the map key and must match that class exactly, with the
          // component's flowHolder as its value.
-         this.workerConfiguration = new WorkerConfiguration(Collections.singletonMap("in.dalrifen.gis.work.TelemetryFlushWorker", component.flowHolder));
+         this.workerConfiguration = new WorkerConfiguration(Collections.singletonMap("in.dalrifen.gis.work.TelemetryFlushWorker", component.flushWorkerFactory));
       }
 
       // Injection finishes before super.onCreate runs.

@@ -27,9 +27,9 @@ public class AppComponentTest {
         DalrifenApp app = (DalrifenApp) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) app.generatedComponent();
         assertSame(component, app.generatedComponent());
-        RecentPlacesStore store = (RecentPlacesStore) component.settings.get();
+        RecentPlacesStore store = (RecentPlacesStore) component.recentPlacesStore.get();
         assertSame(app, store.context);
-        assertSame(store, component.settings.get());
+        assertSame(store, component.recentPlacesStore.get());
     }
 
     @Test
@@ -54,7 +54,7 @@ public class AppComponentTest {
         };
         HiltViewModelFactory factory = new HiltViewModelFactory(new FeatureFlagsProvider(component, retained).buildFlags(), fallback, new ViewModelComponentBuilder(component, retained));
         UpdateViewModel update = factory.create(UpdateViewModel.class, CreationExtras.Empty.INSTANCE);
-        assertSame(component.cache.get(), update.repository);
+        assertSame(component.updateDownloader.get(), update.repository);
         assertSame(other, factory.create(ViewModel.class, CreationExtras.Empty.INSTANCE));
     }
 }

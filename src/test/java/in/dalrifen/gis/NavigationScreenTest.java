@@ -33,7 +33,7 @@ public class NavigationScreenTest extends AppScreenTest {
     @Before
     public void signedInAndNotYetAsked() throws Exception {
         DalrifenApp app = (DalrifenApp) RuntimeEnvironment.getApplication();
-        AuthRepository auth = new AuthRepository((MapApiService) ((AppComponent) app.generatedComponent()).viewModel.get());
+        AuthRepository auth = new AuthRepository((MapApiService) ((AppComponent) app.generatedComponent()).mapApiService.get());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> auth.register("asha@example.in", "monsoon-2026", "Asha", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new TelemetrySettings(app).clearSession(c));
         // About 1 km due east: the route runs straight along the street the fixes follow.

@@ -27,7 +27,7 @@ public class SearchAndPlacesJobsTest extends AppScreenTest {
     @Before
     public void signIn() throws Exception {
         // The session comes from the app's own account path, in the app's component.
-        api = (MapApiService) ((AppComponent) ((DalrifenApp) RuntimeEnvironment.getApplication()).generatedComponent()).viewModel.get();
+        api = (MapApiService) ((AppComponent) ((DalrifenApp) RuntimeEnvironment.getApplication()).generatedComponent()).mapApiService.get();
         AuthRepository auth = new AuthRepository(api);
         run((s, c) -> auth.register("ravi@example.in", "monsoon-2026", "Ravi", c));
         run((s, c) -> auth.login("ravi@example.in", "monsoon-2026", c));

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The next maneuver ahead: its text, the distance to it in metres, and its maneuver type and street if known. */
-data class RerouteInfo(
+data class NextManeuver(
     @JvmField val instruction: String,
     @JvmField val distance: Double,
     @JvmField val maneuver: String?,
