@@ -66,8 +66,8 @@ public final class ActionDispatcher implements lo0 {
                 // and coordinates give equal keys.
                 return place.label + "|" + place.location.latitude + "|" + place.location.longitude;
             case 7:
-                PlaceResult place2 = (PlaceResult) obj;
-                return place2.label + "|" + place2.location.latitude + "|" + place2.location.longitude;
+                PlaceResult placeResult = (PlaceResult) obj;
+                return placeResult.label + "|" + placeResult.location.latitude + "|" + placeResult.location.longitude;
             case 8:
                 RandomSourceDefault defaultSource = RandomSource.defaultInstance;
                 // value in [65536, Integer.MAX_VALUE]
@@ -113,12 +113,12 @@ public final class ActionDispatcher implements lo0 {
                 mutate.singleTop = true;
                 return unit;
             case 14:
-                NavOptionsSpec mutate2 = (NavOptionsSpec) obj;
+                NavOptionsSpec searchOptions = (NavOptionsSpec) obj;
                 // Same as case 13 but pops to "search" and does not set singleTop.
-                mutate2.popUpTo("search");
-                mutate2.popUpToId = -1;
-                mutate2.inclusive = true;
-                mutate2.saveState = false;
+                searchOptions.popUpTo("search");
+                searchOptions.popUpToId = -1;
+                searchOptions.inclusive = true;
+                searchOptions.saveState = false;
                 return unit;
             case 15:
                 SqlStatement db = (SqlStatement) obj;

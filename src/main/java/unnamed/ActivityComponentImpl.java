@@ -2,7 +2,7 @@ package unnamed;
 
 import in.dalrifen.gis.MainActivity;
 
-/** Hilt's ActivityC over the application and retained components (FeatureFlagsProvider is it). */
+/** Hilt's ActivityC over the application and retained components (MainActivityComponent is it). */
 public abstract class ActivityComponentImpl implements EntryPointInterface, ActivityInjector {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;

@@ -26,17 +26,17 @@ public final class MapSetupCallback implements UnaryFunction {
     public final Object second;
     public final Object third;
 
-    public MapSetupCallback(ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3) {
+    public MapSetupCallback(ValueHolder mapHolder, ValueHolder modeHolder, ValueHolder selectedPlaceHolder) {
         this.branch = 2;
-        this.first = valueHolder;
-        this.second = valueHolder2;
-        this.third = valueHolder3;
+        this.first = mapHolder;
+        this.second = modeHolder;
+        this.third = selectedPlaceHolder;
     }
 
-    public MapSetupCallback(Context context, ValueHolder valueHolder, NavigationViewModel navigationViewModel) {
+    public MapSetupCallback(Context context, ValueHolder mapRef, NavigationViewModel navigationViewModel) {
         this.branch = 0;
         this.second = context;
-        this.first = valueHolder;
+        this.first = mapRef;
         this.third = navigationViewModel;
     }
 
@@ -47,10 +47,10 @@ public final class MapSetupCallback implements UnaryFunction {
         this.first = mapLibreMap;
     }
 
-    public MapSetupCallback(ValueHolder valueHolder, ValueHolder valueHolder2, Context context) {
+    public MapSetupCallback(ValueHolder styleHolder, ValueHolder mapHolder, Context context) {
         this.branch = 3;
-        this.first = valueHolder;
-        this.third = valueHolder2;
+        this.first = styleHolder;
+        this.third = mapHolder;
         this.second = context;
     }
 
@@ -138,27 +138,27 @@ public final class MapSetupCallback implements UnaryFunction {
             // listener to the shared holders.
             case 2: {
                 ValueHolder mapHolder = (ValueHolder) first;
-                ValueHolder followingHolder = (ValueHolder) second;
-                ValueHolder zoomHolder = (ValueHolder) third;
-                MapLibreMap map2 = (MapLibreMap) map;
-                map2.getClass();
+                ValueHolder modeHolder = (ValueHolder) second;
+                ValueHolder selectedPlaceHolder = (ValueHolder) third;
+                MapLibreMap mapLibreMap = (MapLibreMap) map;
+                mapLibreMap.getClass();
 
-                mapHolder.setValue(map2);
-                map2.addOnCameraMoveStartedListener(new CameraMoveHandler(followingHolder, mapHolder));
-                map2.addOnMapClickListener(new MapClickListener(map2, zoomHolder));
+                mapHolder.setValue(mapLibreMap);
+                mapLibreMap.addOnCameraMoveStartedListener(new CameraMoveHandler(modeHolder, mapHolder));
+                mapLibreMap.addOnMapClickListener(new MapClickListener(mapLibreMap, selectedPlaceHolder));
                 return UnitValue.INSTANCE;
             }
             // Branch 3 receives a style. The style is always stored, but it is applied only if a
             // map is already held; otherwise nothing else happens.
             default: {
-                ValueHolder mapHolder3 = (ValueHolder) first;
-                ValueHolder mapbaseHolder = (ValueHolder) third;
+                ValueHolder styleHolder = (ValueHolder) first;
+                ValueHolder mapHolder = (ValueHolder) third;
                 Context ctx = (Context) second;
                 Style style = (Style) map;
                 style.getClass();
 
-                mapHolder3.setValue(style);
-                MapLibreMap libreMap = (MapLibreMap) mapbaseHolder.getValue();
+                styleHolder.setValue(style);
+                MapLibreMap libreMap = (MapLibreMap) mapHolder.getValue();
                 if (libreMap != null) {
                     MapStyleLoader.apply(libreMap, style, ctx);
                 }

@@ -34,61 +34,60 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
     public final Object secondArg;
 
     /**
-     * Three-argument form: object is kept as subject, object2 and object3 go to firstArg and
-     * secondArg.
+     * Three-argument form: sets subject, firstArg and secondArg.
      */
-    public OverlayRenderTask(Object object, Object object2, Object object3, Continuation continuation, int label) {
+    public OverlayRenderTask(Object subject, Object firstArg, Object secondArg, Continuation continuation, int stateIndex) {
         super(2, continuation);
-        this.stateIndex = label;
-        this.subject = object;
-        this.firstArg = object2;
-        this.secondArg = object3;
+        this.stateIndex = stateIndex;
+        this.subject = subject;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object receiver, Object completion) {
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.stateIndex) {
             case 0: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((OverlayRenderTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                StorageWriter writer = (StorageWriter) object;
-                ((OverlayRenderTask) this.create((Continuation) object2, writer)).invokeSuspend(unit);
+                StorageWriter writer = (StorageWriter) receiver;
+                ((OverlayRenderTask) this.create((Continuation) completion, writer)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((OverlayRenderTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((OverlayRenderTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                CoroutineScope scope = (CoroutineScope) object;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 // Returns the launched job from invokeSuspend rather than Unit.
-                return ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                return ((OverlayRenderTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 5: {
-                StorageWriter writer = (StorageWriter) object;
-                ((OverlayRenderTask) this.create((Continuation) object2, writer)).invokeSuspend(unit);
+                StorageWriter writer = (StorageWriter) receiver;
+                ((OverlayRenderTask) this.create((Continuation) completion, writer)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                CoroutineScope scope = (CoroutineScope) object;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 // Returns the download Result from invokeSuspend.
-                return ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                return ((OverlayRenderTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (this.stateIndex) {
@@ -98,7 +97,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 return new OverlayRenderTask((Context) this.subject, (NavigationViewModel) firstArg, (PermissionLauncher) secondArg, continuation, 0);
             case 1: {
                 OverlayRenderTask task = new OverlayRenderTask((StorageHolder) firstArg, (String) secondArg, continuation, 1);
-                task.subject = object;
+                task.subject = receiver;
                 return task;
             }
             case 2:
@@ -107,12 +106,12 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 return new OverlayRenderTask((Context) this.subject, (ObservableState) firstArg, (ObservableState) secondArg, continuation, 3);
             case 4: {
                 OverlayRenderTask task = new OverlayRenderTask((CameraState) firstArg, (RuntimeLayer) secondArg, continuation, 4);
-                task.subject = object;
+                task.subject = receiver;
                 return task;
             }
             case 5: {
                 OverlayRenderTask task = new OverlayRenderTask((RecentPlacesStore) firstArg, (List) secondArg, continuation, 5);
-                task.subject = object;
+                task.subject = receiver;
                 return task;
             }
             default:
@@ -121,7 +120,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         try {
             int index = 0;
             Exception lastError = null;
@@ -130,7 +129,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
             Object firstArg = this.firstArg;
             switch (this.stateIndex) {
                 case 0:
-                    ResultUtils.throwOnFailure(object);
+                    ResultUtils.throwOnFailure(result);
                     // A result of 0 means the permission is granted, so no request is launched.
                     if (GeoMath.checkSelfPermission((Context) this.subject, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                         ((NavigationViewModel) firstArg).setPending(false);
@@ -148,14 +147,14 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     return unit;
                 case 1: {
                     StorageWriter writer = (StorageWriter) this.subject;
-                    ResultUtils.throwOnFailure(object);
+                    ResultUtils.throwOnFailure(result);
                     PlacesStorage storage = ((StorageHolder) firstArg).storage;
                     String value = (String) secondArg;
                     writer.write(storage, value);
                     return unit;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultUtils.throwOnFailure(result);
                     Iterable entries = (Iterable) (Set) ((ObservableState) this.subject).getValue();
                     EntryNavigator navigator = (DialogEntryNavigator) firstArg;
                     EntryList pending = (EntryList) secondArg;
@@ -169,7 +168,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     return unit;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultUtils.throwOnFailure(result);
                     Style style = (Style) ((ObservableState) firstArg).getValue();
                     // With no style yet, or a style not fully loaded, nothing is drawn and Unit is
                     // returned.
@@ -325,7 +324,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     return unit;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultUtils.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     CameraState cameraState = (CameraState) firstArg;
@@ -337,7 +336,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 }
                 case 5: {
                     StorageWriter writer = (StorageWriter) this.subject;
-                    ResultUtils.throwOnFailure(object);
+                    ResultUtils.throwOnFailure(result);
                     PlacesStorage storage = ((RecentPlacesStore) firstArg).storage;
                     Iterable places = (List) secondArg;
                     JSONArray arr = new JSONArray();
@@ -363,7 +362,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 }
                 default: {
                     UpdateDownloader installer = (UpdateDownloader) firstArg;
-                    ResultUtils.throwOnFailure(object);
+                    ResultUtils.throwOnFailure(result);
                     UpdateManifest manifest = (UpdateManifest) this.subject;
                     String downloadUrl = manifest.downloadUrl;
                     String checksum = manifest.sha256;
@@ -415,11 +414,11 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
     /**
      * Two-argument form: subject stays null until create sets it.
      */
-    public OverlayRenderTask(Object object, Object object2, Continuation continuation, int label) {
+    public OverlayRenderTask(Object firstArg, Object secondArg, Continuation continuation, int stateIndex) {
         super(2, continuation);
-        this.stateIndex = label;
-        this.firstArg = object;
-        this.secondArg = object2;
+        this.stateIndex = stateIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     // rethrows checked exceptions without declaring them

@@ -160,7 +160,7 @@ public final class RouteTracker {
                 match = new MatchResult(null, null, null, null, null, 0.0, null, routeId);
             } else {
                 // project the fix onto every segment in local metres and keep the nearest point
-                double metersPerLonDeg = Math.cos(lat * 3.141592653589793 / 180.0) * 111320.0;
+                double metersPerLonDeg = Math.cos(lat * Math.PI / 180.0) * 111320.0;
                 int size = points.size();
                 double walked = 0.0;
                 double bestDistance = Double.POSITIVE_INFINITY;
@@ -202,8 +202,7 @@ public final class RouteTracker {
                     boolean tie = Math.abs(distance - bestDistance) <= 0.5 && along >= bestProgress - 0.01;
                     if (distance < bestDistance - 0.5 || tie) {
                         double snapLat = (endLat - startLat) * t + startLat;
-                        double startLon2 = start.longitude;
-                        double snapLon = (end.longitude - startLon2) * t + startLon2;
+                        double snapLon = (end.longitude - startLon) * t + startLon;
                         bestPoint = new GeoPoint(snapLat, snapLon);
                         bestHeading = GeoMath.bearing(start, end);
                         bestSegment = seg;
@@ -313,19 +312,19 @@ public final class RouteTracker {
             instantKmh = gpsSpeedKmh;
         }
         // Clamp to 0..220 km/h so an outlier cannot poison the smoothing.
-        double instantKmh3 = Math.max(0.0, Math.min(220.0, instantKmh != null ? instantKmh.doubleValue() : 0.0));
+        double clampedKmh = Math.max(0.0, Math.min(220.0, instantKmh != null ? instantKmh.doubleValue() : 0.0));
         // movedShort marks an apparently stationary fix. When it holds, the filter follows the new
         // value quickly (78%) so speed can drop to zero fast; otherwise the new and old values are
         // averaged equally.
-        boolean movedShort = !isJump && (shouldHold || (prevPos != null && instantKmh3 < 1.2 && moved < speedThreshold(this.accuracy) && !movedLong));
+        boolean movedShort = !isJump && (shouldHold || (prevPos != null && clampedKmh < 1.2 && moved < speedThreshold(this.accuracy) && !movedLong));
         SampleDeque bucket = this.speedSamples;
-        double speedKmh = instantKmh3;
+        double speedKmh = clampedKmh;
         if (!bucket.isEmpty()) {
             double smoothedSpeedKmh = this.smoothedSpeed;
             if (movedShort) {
-                speedKmh = 0.78 * instantKmh3 + smoothedSpeedKmh * 0.22;
+                speedKmh = 0.78 * clampedKmh + smoothedSpeedKmh * 0.22;
             } else {
-                speedKmh = 0.5 * instantKmh3 + smoothedSpeedKmh * 0.5;
+                speedKmh = 0.5 * clampedKmh + smoothedSpeedKmh * 0.5;
             }
         }
         this.smoothedSpeed = speedKmh;
@@ -417,7 +416,7 @@ public final class RouteTracker {
         }
         Double bearingSeed = anchoredMatch.heading;
         GeoPoint snapPoint = anchoredMatch.point;
-        Double snapProgress2 = anchoredMatch.progress;
+        Double anchoredProgress = anchoredMatch.progress;
         if (snapPoint == null) {
             if (point == null) {
                 snapPoint = prevFallbackPoint == null ? raw : prevFallbackPoint;
@@ -447,11 +446,11 @@ public final class RouteTracker {
         }
         double lookSpeed = this.smoothedSpeed;
         Double forwardBearing = null;
-        if (snapProgress2 != null) {
+        if (anchoredProgress != null) {
             // The bearing is sampled further ahead at higher speed (16 to 62 m) so small kinks do
             // not swing the heading.
             double bearingAheadMeters = lookSpeed > 80.0 ? 62.0 : lookSpeed > 40.0 ? 42.0 : lookSpeed > 15.0 ? 28.0 : 16.0;
-            forwardBearing = bearingAhead(snapProgress2.doubleValue(), bearingAheadMeters);
+            forwardBearing = bearingAhead(anchoredProgress.doubleValue(), bearingAheadMeters);
         }
         if (forwardBearing == null) {
             forwardBearing = bearingSeed;
@@ -473,32 +472,32 @@ public final class RouteTracker {
                 motionBearingValue = this.heading != null ? this.heading.doubleValue() : 0.0;
             }
         }
-        double rawBearing2 = (motionBearingValue % 360.0 + 360.0) % 360.0;
+        double headingDeg = (motionBearingValue % 360.0 + 360.0) % 360.0;
         Double h = this.smoothedHeading;
         if (h == null) {
-            this.smoothedHeading = Double.valueOf(rawBearing2);
+            this.smoothedHeading = Double.valueOf(headingDeg);
         } else {
             double heading = (h.doubleValue() % 360.0 + 360.0) % 360.0;
             // delta is the signed shortest turn in (-180, 180]. Changes inside the deadband are
             // ignored. Larger ones move by alpha x delta, capped at the turn-rate limit x dt
             // (between 3.5 and 24 degrees). For example, at 20 km/h with a 1 s gap, a 90 degree
             // delta moves 90 x 0.22 = 19.8 degrees, which is then capped at 16.
-            double delta = (rawBearing2 - heading + 540.0) % 360.0 - 180.0;
+            double delta = (headingDeg - heading + 540.0) % 360.0 - 180.0;
             double speedNow = Math.max(0.0, this.smoothedSpeed);
             double deadband = speedNow < 12.0 ? 6.46 : 3.8;
             if (Math.abs(delta) < deadband) {
-                rawBearing2 = heading;
+                headingDeg = heading;
             } else {
                 double dt = dtSec > 0.0 ? Math.min(4.0, dtSec) : 1.0;
                 double alpha = speedNow > 70.0 ? 0.34 : speedNow > 35.0 ? 0.28 : speedNow > 12.0 ? 0.22 : 0.16;
                 double turnSpeedDegPerSec = speedNow > 45.0 ? 22.0 : speedNow > 15.0 ? 16.0 : 10.0;
                 double turnCapDeg = Math.max(3.5, Math.min(24.0, dt * turnSpeedDegPerSec));
                 double turnAppliedDeg = Math.max(-turnCapDeg, Math.min(turnCapDeg, delta * alpha));
-                rawBearing2 = ((turnAppliedDeg + heading) % 360.0 + 360.0) % 360.0;
-                this.smoothedHeading = Double.valueOf(rawBearing2);
+                headingDeg = ((turnAppliedDeg + heading) % 360.0 + 360.0) % 360.0;
+                this.smoothedHeading = Double.valueOf(headingDeg);
             }
         }
-        this.heading = Double.valueOf((rawBearing2 % 360.0 + 360.0) % 360.0);
+        this.heading = Double.valueOf((headingDeg % 360.0 + 360.0) % 360.0);
         boolean movingForward = (gpsSpeedKmh != null && gpsSpeedKmh.doubleValue() >= 2.5) || (deltaSpeedKmh != null ? deltaSpeedKmh.doubleValue() : 0.0) >= 3.0;
         Double routeBearingSeed = bearingSeed;
         if (routeBearingSeed == null) {
@@ -525,7 +524,7 @@ public final class RouteTracker {
             this.rerouteAlert = true;
             this.lastAlertMs = timeMs;
         }
-        double progForResult = snapProgress2 != null ? snapProgress2.doubleValue() : (this.routeProgress != null ? this.routeProgress.doubleValue() : 0.0);
+        double progForResult = anchoredProgress != null ? anchoredProgress.doubleValue() : (this.routeProgress != null ? this.routeProgress.doubleValue() : 0.0);
         double headingForResult = this.heading.doubleValue();
         boolean hasNoPositionForResult = prevPos == null;
         this.targetProgress = progForResult;
@@ -555,17 +554,17 @@ public final class RouteTracker {
         this.lastMatch = nextMatch;
         this.lastTimeMs = Long.valueOf(timeMs);
         GeoPoint pointForResult = point != null ? point : raw;
-        double headingForResult2 = this.heading.doubleValue();
+        double progressHeading = this.heading.doubleValue();
         double speedKmhForResult = this.smoothedSpeed;
         double accelerationForResult = 0.0;
         // Acceleration in m/s² is taken from the first and last smoothed samples within 6 s of the
         // newest one.
         if (bucket.size >= 2) {
             long lastSampleTimeMs = ((SpeedSample) bucket.last()).timeMs;
-            long windowStartMs2 = lastSampleTimeMs - 6000L;
+            long accelWindowStartMs = lastSampleTimeMs - 6000L;
             ArrayList samples = new ArrayList<>();
             for (Object element : bucket) {
-                if (((SpeedSample) element).timeMs >= windowStartMs2) {
+                if (((SpeedSample) element).timeMs >= accelWindowStartMs) {
                     samples.add(element);
                 }
             }
@@ -580,8 +579,8 @@ public final class RouteTracker {
         NavState forwardState = this.navState;
         boolean stoppedByEngine = forwardState == NavState.STOPPED || this.smoothedSpeed < 1.2;
         NextManeuver maneuverCandidate;
-        if (snapProgress2 != null) {
-            double progressValue = snapProgress2.doubleValue();
+        if (anchoredProgress != null) {
+            double progressValue = anchoredProgress.doubleValue();
             if (!this.steps.isEmpty()) {
                 Iterator<DirectionStep> stepIterator = this.steps.iterator();
                 DirectionStep upcoming;
@@ -625,7 +624,7 @@ public final class RouteTracker {
         } else {
             maneuverCandidate = null;
         }
-        RouteProgress routeProgress = new RouteProgress(raw, pointForResult, snapPoint, headingForResult2, speedKmhForResult, accelerationMps2, match.distance, snapProgress, remainingFinal, etaSec, forwardState, stoppedByEngine, isJump, shouldHold, wrongWay, maneuverCandidate);
+        RouteProgress routeProgress = new RouteProgress(raw, pointForResult, snapPoint, progressHeading, speedKmhForResult, accelerationMps2, match.distance, snapProgress, remainingFinal, etaSec, forwardState, stoppedByEngine, isJump, shouldHold, wrongWay, maneuverCandidate);
         return routeProgress;
     }
 
@@ -764,19 +763,15 @@ public final class RouteTracker {
         if (point == null) {
             point = base.point;
         }
-        GeoPoint point2 = point;
-        Double bearing24m = bearingAhead(progress, 28.0);
-        Double heading = bearing24m == null ? base.heading : bearing24m;
+        Double bearing28m = bearingAhead(progress, 28.0);
+        Double heading = bearing28m == null ? base.heading : bearing28m;
         double progressForCompletion = base.routeLength;
         if (!(progressForCompletion > 0.0)) {
             progressForCompletion = geom.totalLength;
         }
         double clampedCompletionRatio = progressForCompletion > 0.0 ? Math.max(0.0, Math.min(1.0, progress / progressForCompletion)) : 0.0;
-        Double progress2 = progress;
         Double remaining = Math.max(0.0, (1.0 - clampedCompletionRatio) * geom.length);
-        Double progress3 = base.distance;
-        Integer num = base.segment;
-        return new MatchResult(progress3, point2, heading, num, progress2, base.routeLength, remaining, base.routeId);
+        return new MatchResult(base.distance, point, heading, base.segment, progress, base.routeLength, remaining, base.routeId);
     }
 
     /**
@@ -812,8 +807,8 @@ public final class RouteTracker {
             return snapshot();
         }
         this.displayPoint = point;
-        Double dbl2 = this.bearing;
-        double bearingValue = dbl2 != null ? dbl2.doubleValue() : 0.0;
+        Double bearing = this.bearing;
+        double bearingValue = bearing != null ? bearing.doubleValue() : 0.0;
         double heading = (bearingValue % 360.0 + 360.0) % 360.0;
         return new DisplayState(point, heading, this.smoothedSpeed, this.navState);
     }

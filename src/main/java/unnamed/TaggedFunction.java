@@ -111,8 +111,8 @@ public final class TaggedFunction implements Function1, UnaryFunction {
                 return Unit.INSTANCE;
             case 11:
                 NamedDescriptor namedDescriptor = (NamedDescriptor) this.target;
-                int index2 = ((Integer) arg).intValue();
-                return namedDescriptor.elementNames[index2] + ": " + namedDescriptor.elementDescriptors[index2].serialName();
+                int elementIndex = ((Integer) arg).intValue();
+                return namedDescriptor.elementNames[elementIndex] + ": " + namedDescriptor.elementDescriptors[elementIndex].serialName();
             case 12:
                 MapScreenState screenState = (MapScreenState) this.target;
                 RouteGraphBuilder builder = (RouteGraphBuilder) arg;

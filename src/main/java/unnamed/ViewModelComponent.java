@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Hilt's ViewModelC: creates the injected view models by their keys (the keys of
- * FeatureFlagsProvider.buildFlags), each from the application component's bindings.
+ * MainActivityComponent.buildFlags), each from the application component's bindings.
  */
 public final class ViewModelComponent {
     private static final Map<Class<?>, String> KEYS = new HashMap<>();

@@ -33,7 +33,7 @@ public class AppUpdateTest {
         app = (DalrifenApp) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) app.generatedComponent();
         RetainedComponent retained = new RetainedComponent(component, null);
-        viewModel = new HiltViewModelFactory(new FeatureFlagsProvider(component, retained).buildFlags(), null,
+        viewModel = new HiltViewModelFactory(new MainActivityComponent(component, retained).buildFlags(), null,
                 new ViewModelComponentBuilder(component, retained)).create(UpdateViewModel.class, CreationExtras.Empty.INSTANCE);
     }
 

@@ -49,7 +49,7 @@ public class NavigationPlaybackTest {
 
     private <T extends ViewModel> T viewModel(Class<T> type) {
         RetainedComponent retained = new RetainedComponent(component, null);
-        return new HiltViewModelFactory(new FeatureFlagsProvider(component, retained).buildFlags(), null,
+        return new HiltViewModelFactory(new MainActivityComponent(component, retained).buildFlags(), null,
                 new ViewModelComponentBuilder(component, retained)).create(type, CreationExtras.Empty.INSTANCE);
     }
 

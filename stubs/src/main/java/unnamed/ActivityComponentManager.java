@@ -20,7 +20,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
             synchronized (this) {
                 if (component == null) {
                     RetainedComponent retained = (RetainedComponent) h.generatedComponent();
-                    component = new FeatureFlagsProvider(retained.appComponent, retained);
+                    component = new MainActivityComponent(retained.appComponent, retained);
                 }
             }
         }

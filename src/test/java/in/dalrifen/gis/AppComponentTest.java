@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import unnamed.AppComponent;
-import unnamed.FeatureFlagsProvider;
+import unnamed.MainActivityComponent;
 import unnamed.HiltViewModelFactory;
 import unnamed.RecentPlacesStore;
 import unnamed.RetainedComponent;
@@ -52,7 +52,7 @@ public class AppComponentTest {
                 return (T) other;
             }
         };
-        HiltViewModelFactory factory = new HiltViewModelFactory(new FeatureFlagsProvider(component, retained).buildFlags(), fallback, new ViewModelComponentBuilder(component, retained));
+        HiltViewModelFactory factory = new HiltViewModelFactory(new MainActivityComponent(component, retained).buildFlags(), fallback, new ViewModelComponentBuilder(component, retained));
         UpdateViewModel update = factory.create(UpdateViewModel.class, CreationExtras.Empty.INSTANCE);
         assertSame(component.updateDownloader.get(), update.repository);
         assertSame(other, factory.create(ViewModel.class, CreationExtras.Empty.INSTANCE));

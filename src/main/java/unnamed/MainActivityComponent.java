@@ -8,17 +8,17 @@ import java.util.Map;
  * Holds the application and retained components and builds the read-only map of
  * registered keys.
  */
-public final class FeatureFlagsProvider extends ActivityComponentImpl implements ActivityInjector, FragmentEntryPoint, ViewEntryPoint, KeySetEntryPoint {
+public final class MainActivityComponent extends ActivityComponentImpl implements ActivityInjector, FragmentEntryPoint, ViewEntryPoint, KeySetEntryPoint {
 
-    public final AppComponent localFlags;
-    public final RetainedComponent remoteFlags;
+    public final AppComponent singletonComponent;
+    public final RetainedComponent activityRetainedComponent;
 
-    public FeatureFlagsProvider(
-            AppComponent localFlags,
-            RetainedComponent remoteFlags) {
-        super(localFlags, remoteFlags);
-        this.localFlags  = localFlags;
-        this.remoteFlags  = remoteFlags;
+    public MainActivityComponent(
+            AppComponent singletonComponent,
+            RetainedComponent activityRetainedComponent) {
+        super(singletonComponent, activityRetainedComponent);
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
     }
 
     /** Builds the read-only key map; every registered key maps to {@code true}. */
