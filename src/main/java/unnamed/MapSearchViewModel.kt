@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 open class MapSearchViewModel(
     handle: MapSessionStore,
-    val _pref: CommunityMarkerRepository,
+    val markerRepository: CommunityMarkerRepository,
     val locationProvider: DeviceLocationSource,
     val routeApi: PlaceRepository,
     @JvmField val placesStore: RecentPlacesStore,
@@ -190,7 +190,7 @@ open class MapSearchViewModel(
 
     fun submitMarker(point: GeoPoint, title: String, category: String, note: String) {
         viewModelScope.launch {
-            when (val result = _pref.submitMarker(title, category, point, note)) {
+            when (val result = markerRepository.submitMarker(title, category, point, note)) {
                 is RemoteResult.Success -> {
                     uiState.update { if (it.communityMarkers) it.copy(communityMarkerItems = result.value) else it }
                     showMessage("Marker sent for review")
@@ -201,7 +201,7 @@ open class MapSearchViewModel(
     }
 
     private suspend fun refreshCommunityMarkers() {
-        when (val result = _pref.fetchMarkers()) {
+        when (val result = markerRepository.fetchMarkers()) {
             is RemoteResult.Success -> uiState.update { if (it.communityMarkers) it.copy(communityMarkerItems = result.value) else it }
             is RemoteResult.Failure -> showMessage("Community markers unavailable")
         }
@@ -215,7 +215,7 @@ open class MapSearchViewModel(
     }
 
     private suspend fun refreshSavedPlaces() {
-        when (val result = _pref.fetchFavorites()) {
+        when (val result = markerRepository.fetchFavorites()) {
             is RemoteResult.Success -> uiState.update { if (it.savedPlaces) it.copy(savedPlaceItems = result.value) else it }
             is RemoteResult.Failure -> showMessage("Saved places unavailable")
         }

@@ -3,9 +3,9 @@ package unnamed
 /** The map, search and route-preview view model under the name the screens obtain it by. */
 class MapViewModel(
     handle: MapSessionStore,
-    pref: CommunityMarkerRepository,
+    markerRepository: CommunityMarkerRepository,
     locationTracker: DeviceLocationSource,
     routeApi: PlaceRepository,
     placesStore: RecentPlacesStore,
     liveVehicles: LiveVehicleRepository,
-) : MapSearchViewModel(handle, pref, locationTracker, routeApi, placesStore, liveVehicles)
+) : MapSearchViewModel(handle, markerRepository, locationTracker, routeApi, placesStore, liveVehicles)

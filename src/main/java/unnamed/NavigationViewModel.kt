@@ -66,7 +66,7 @@ class NavigationViewModel(
     @JvmField val stateLock = lock
     internal val appContext: Context get() = context
     // The names TelemetrySyncJob.kt reads.
-    internal val preferenceStore = TelemetrySettings(context)
+    internal val telemetrySettings = TelemetrySettings(context)
     internal val _navigationState get() = stateFlow
     internal val pendingSamples get() = telemetryQueue
     internal val locationTracker get() = locationSource

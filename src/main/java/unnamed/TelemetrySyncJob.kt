@@ -14,7 +14,7 @@ private suspend fun NavigationViewModel.observeTrackerState() {
 }
 
 private suspend fun NavigationViewModel.checkAnalyticsConsent() {
-    if (preferenceStore.enabled.first()) {
+    if (telemetrySettings.enabled.first()) {
         startTracking()
     } else {
         // Analytics not enabled yet: ask the user first.
@@ -24,7 +24,7 @@ private suspend fun NavigationViewModel.checkAnalyticsConsent() {
 
 private suspend fun NavigationViewModel.acceptAnalyticsConsent() {
     // The consent is persisted before tracking starts, so a restart sees it as already given.
-    preferenceStore.context.analyticsDataStore.edit { preferences ->
+    telemetrySettings.context.analyticsDataStore.edit { preferences ->
         preferences[PreferenceKeys.ANALYTICS] = true
     }
     _navigationState.update { it.copy(showConsentPrompt = false) }

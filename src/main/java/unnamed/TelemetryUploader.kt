@@ -10,8 +10,8 @@ import unnamed.RemoteResult.Success as ApiSuccess
  */
 class TelemetryUploader(
     private val api: MapApiService,
-    private val database: TelemetrySampleDao,
-    private val dataStore: TelemetrySettings
+    private val dao: TelemetrySampleDao,
+    private val settings: TelemetrySettings
 ) {
     internal val syncState = GeoCoords.stateFlowOf(TripSyncStatus.WAITING)
     val syncStateFlow: DelegatingStateFlow<TripSyncStatus> = DelegatingStateFlow(syncState)
@@ -46,11 +46,11 @@ class TelemetryUploader(
      */
     suspend fun uploadPendingSamples(): Boolean {
         if (syncDisabled) return false
-        if (!Flows.firstValue(dataStore.uploadEnabled)) return false
+        if (!Flows.firstValue(settings.uploadEnabled)) return false
 
         pruneOldSamples()
 
-        val samples = database.getOldest(100)
+        val samples = dao.getOldest(100)
         if (samples.isEmpty()) return false
 
         updateState(TripSyncStatus.PENDING)
@@ -69,7 +69,7 @@ class TelemetryUploader(
                     // return early.
                     syncDisabled = true
                     try {
-                        database.deleteByIds(samples.map { it.id })
+                        dao.deleteByIds(samples.map { it.id })
                     } catch (e: Throwable) {
                         // The failed state is reported below either way.
                     }
@@ -80,11 +80,11 @@ class TelemetryUploader(
         }
 
         if (acknowledgedIds.isNotEmpty()) {
-            database.deleteByIds(acknowledgedIds)
+            dao.deleteByIds(acknowledgedIds)
         }
         lastSyncTime = System.currentTimeMillis()
 
-        val remaining = database.count()
+        val remaining = dao.count()
         // ACKNOWLEDGED only when this batch removed something and the buffer is now empty.
         if (acknowledgedIds.isNotEmpty() && remaining == 0) {
             syncState.value = TripSyncStatus.ACKNOWLEDGED
@@ -104,7 +104,7 @@ class TelemetryUploader(
         
         // Buffer samples locally
         for (sample in list) {
-            database.insert(sample)
+            dao.insert(sample)
         }
         pruneOldSamples()
         updateState(TripSyncStatus.PENDING)
@@ -120,21 +120,21 @@ class TelemetryUploader(
         val threeDaysAgo = System.currentTimeMillis() - 3 * 24 * 60 * 60 * 1000L
         // Only the oldest 100 samples are checked for age, so expired samples beyond them remain
         // until later calls.
-        val samples = database.getOldest(100)
+        val samples = dao.getOldest(100)
         val expiredIds = samples.asSequence()
             .filter { it.observedAt < threeDaysAgo }
             .map { it.id }
             .toList()
         if (expiredIds.isNotEmpty()) {
-            database.deleteByIds(expiredIds)
+            dao.deleteByIds(expiredIds)
         }
 
-        val count = database.count()
+        val count = dao.count()
         if (count <= 20000) return
         // For example, 20150 stored samples delete the oldest 150.
-        val overflow = database.getOldest(count - 20000)
+        val overflow = dao.getOldest(count - 20000)
         if (overflow.isEmpty()) return
-        database.deleteByIds(overflow.map { it.id })
+        dao.deleteByIds(overflow.map { it.id })
     }
 
     /**
@@ -143,8 +143,8 @@ class TelemetryUploader(
     suspend fun runSyncCycle(): RemoteResult<*> {
         val result = safeApiCall { api.closeSession() }
         // The buffer and settings are cleared whatever the closeSession result.
-        database.deleteAll()
-        dataStore.clearSession()
+        dao.deleteAll()
+        settings.clearSession()
 
         syncDisabled = false
         badRequestCount = 0
