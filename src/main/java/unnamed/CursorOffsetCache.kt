@@ -10,58 +10,58 @@ class CursorOffsetCache {
     /**
      * -1 matches no key, since keys are never negative for offsets from 0.
      */
-    var cachedLine: Int = -1
+    var cachedKey: Int = -1
 
     var accumulatedDelta: Float = 0.0f
 
     constructor(source: RouteSource) {
         this.source = source
-        cachedLine = -1
+        cachedKey = -1
     }
 
-    constructor(line: Int, source: DeltaHandler) {
-        this.cachedLine = line
+    constructor(key: Int, source: DeltaHandler) {
+        this.cachedKey = key
         this.source = source
     }
 
-    fun measureCursorOffset(line: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float {
-        val stablePlaceholderString = this.source as RouteSource
+    fun measureCursorOffset(offset: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float {
+        val textLayout = this.source as RouteSource
 
-        val layout = if (upstream) {
+        val atLineEdge = if (upstream) {
             // Upstream only: checks whether the offset sits at the start or end of its line.
-            val lineForOffset = layoutLineForOffset(stablePlaceholderString.layout, line, upstream)
-            val lineStart = stablePlaceholderString.layout.getLineStart(lineForOffset)
-            val lineEnd = stablePlaceholderString.lineEnd(lineForOffset)
-            line == lineStart || line == lineEnd
+            val lineForOffset = layoutLineForOffset(textLayout.layout, offset, upstream)
+            val lineStart = textLayout.layout.getLineStart(lineForOffset)
+            val lineEnd = textLayout.lineEnd(lineForOffset)
+            offset == lineStart || offset == lineEnd
         } else {
             false
         }
 
         // Four cache slots per offset: primary/secondary position, each at or away from a line edge.
-        val baseCacheKey = line * 4
-        val modifier = if (primary) {
+        val baseCacheKey = offset * 4
+        val slot = if (primary) {
             // Offset 5, primary, off a line edge gives key 21.
-            if (layout) 0 else 1
+            if (atLineEdge) 0 else 1
         } else {
-            if (layout) 2 else 3
+            if (atLineEdge) 2 else 3
         }
-        val resultKey = baseCacheKey + modifier
+        val resultKey = baseCacheKey + slot
 
         // A key hit returns the stored value. accumulateDelta writes to the same field, so a hit
         // can return a changed value.
-        if (cachedLine == resultKey) {
+        if (cachedKey == resultKey) {
             return accumulatedDelta
         }
 
         val position = if (primary) {
-            stablePlaceholderString.primaryPosition(line, upstream)
+            textLayout.primaryPosition(offset, upstream)
         } else {
-            stablePlaceholderString.secondaryPosition(line, upstream)
+            textLayout.secondaryPosition(offset, upstream)
         }
 
         // Stores only when asked; with cache false the last cached entry stays as it was.
         if (cache) {
-            cachedLine = resultKey
+            cachedKey = resultKey
             accumulatedDelta = position
         }
 

@@ -7,11 +7,6 @@ public final class GeoMath {
     private GeoMath() {
     }
 
-    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) when the app holds it. */
-    public static int checkSelfPermission(android.content.Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
-    }
-
     /** Haversine distance in metres. */
     public static double distance(GeoPoint a, GeoPoint b) {
         double lat1 = Math.toRadians(a.latitude);
@@ -30,11 +25,6 @@ public final class GeoMath {
         double y = Math.sin(dLng) * Math.cos(lat2);
         double x = Math.cos(lat1) * Math.sin(lat2) - Math.sin(lat1) * Math.cos(lat2) * Math.cos(dLng);
         return (Math.toDegrees(Math.atan2(y, x)) + 360.0) % 360.0;
-    }
-
-    /** compose-ui's OneDimensionalFocusSearch searchChildren (LayoutPlacementLambda case 3). */
-    public static boolean matches(Spec node, Spec focused, int direction, Config onFound) {
-        return node.searchChildren(focused, direction, onFound);
     }
 
     /** preferencesDataStore(name) with its defaults: no migrations, IO scope. */

@@ -400,7 +400,7 @@ class LambdaCoroutine : jp2, po0 {
                     // The accessibility-adjusted timeout is asked for only on API 29 and up and
                     // only when the base fits in an Int; Indefinite skips it and keeps
                     // Long.MAX_VALUE.
-                    if (base < Int.MAX_VALUE && Build.VERSION.SDK_INT >= 29) {
+                    if (base < Int.MAX_VALUE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         val recommended = ue.a.a(manager, base.toInt(), 3)
                         // If the call returns Int.MAX_VALUE, timeout stays at Long.MAX_VALUE; on
                         // API levels below 29 the base is used unchanged.

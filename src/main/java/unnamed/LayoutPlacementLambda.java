@@ -180,7 +180,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
             // null.
             case 3: {
                 ValidityCheck vc = (ValidityCheck) input;
-                boolean match = GeoMath.matches((Spec) state, (Spec) arg, size, (Config) extra);
+                boolean match = ((Spec) state).searchChildren((Spec) arg, size, (Config) extra);
                 return match || !vc.isValid() ? match : null;
             }
 

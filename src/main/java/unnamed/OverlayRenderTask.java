@@ -8,7 +8,10 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 import android.util.Log;
 
 import in.dalrifen.gis.R;
@@ -130,16 +133,16 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
             switch (this.stateIndex) {
                 case 0:
                     ResultUtils.throwOnFailure(result);
-                    // A result of 0 means the permission is granted, so no request is launched.
-                    if (GeoMath.checkSelfPermission((Context) this.subject, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    // A granted permission launches no request.
+                    if (ContextCompat.checkSelfPermission((Context) this.subject, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                         ((NavigationViewModel) firstArg).setPending(false);
                     } else {
                         ListBuilder permissions = Lists.newListBuilder();
-                        permissions.add("android.permission.ACCESS_FINE_LOCATION");
+                        permissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
                         // The notification permission is requested only from API 33, alongside
                         // fine location.
-                        if (Build.VERSION.SDK_INT >= 33) {
-                            permissions.add("android.permission.POST_NOTIFICATIONS");
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            permissions.add(Manifest.permission.POST_NOTIFICATIONS);
                         }
                         ListBuilder built = Lists.build(permissions);
                         ((PermissionLauncher) secondArg).launch(built.toArray(new String[0]));

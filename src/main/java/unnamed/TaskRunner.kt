@@ -39,7 +39,7 @@ class TaskRunner(
             0 -> {
                 val inputHelper = target as gx0
                 // The call runs only on API 34 and above; on older versions nothing happens.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     val manager: InputMethodManager = inputHelper.b()
                     val view = inputHelper.e as View
                     df.a.a(manager, view)

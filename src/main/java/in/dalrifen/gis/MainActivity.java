@@ -160,7 +160,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       int sdk = Build.VERSION.SDK_INT;
       // The splash screen is installed before super.onCreate, which only runs later inside
       // setupViewModelExtras.
-      if (sdk >= 31) {
+      if (sdk >= Build.VERSION_CODES.S) {
          new SplashScreenApi31(this).install();
       } else {
          new SplashScreenLegacy(this).install();
@@ -178,13 +178,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       boolean navigationBarIsDark = (Boolean)detectDarkMode.invoke(navigationResources);
       EdgeToEdgeImpl edgeToEdge;
       // Picks the newest implementation the running SDK supports.
-      if (sdk >= 30) {
+      if (sdk >= Build.VERSION_CODES.R) {
          edgeToEdge = new EdgeToEdgeApi30();
-      } else if (sdk >= 29) {
+      } else if (sdk >= Build.VERSION_CODES.Q) {
          edgeToEdge = new EdgeToEdgeApi29();
-      } else if (sdk >= 28) {
+      } else if (sdk >= Build.VERSION_CODES.P) {
          edgeToEdge = new EdgeToEdgeApi28();
-      } else if (sdk >= 26) {
+      } else if (sdk >= Build.VERSION_CODES.O) {
          edgeToEdge = new EdgeToEdgeApi26();
       } else {
          edgeToEdge = new EdgeToEdgeBase();
@@ -248,7 +248,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
       // An existing ComposeView under the content view is reused and only given new content.
       ComposeContent content = Checks.mainContent;
-      View child = ((ViewGroup)this.getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
+      View child = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeView existing;
       if (child instanceof ComposeView) {
          existing = (ComposeView)child;
