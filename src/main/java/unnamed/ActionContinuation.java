@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import android.app.NotificationManager;
+import android.content.Context;
 import android.os.SystemClock;
 
 import in.dalrifen.gis.service.NavLocationService;
@@ -142,7 +143,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            boolean z = true;
+            boolean answer = true;
             Object value = null;
             switch (this.kind) {
                 case 0: {
@@ -168,11 +169,11 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     // job filled the slot first.
                     while (!atomicReference.compareAndSet(null, job)) {
                         if (atomicReference.get() != null) {
-                            z = false;
+                            answer = false;
                             break;
                         }
                     }
-                    return Boolean.valueOf(z);
+                    return Boolean.valueOf(answer);
                 }
                 case 2: {
                     ResultUtils.throwOnFailure(result);
@@ -194,9 +195,9 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     // True only for a data state whose level is at most the captured state's
                     // level.
                     if (!(state instanceof ProgressState) || state.level > ((LoadState) this.captured).level) {
-                        z = false;
+                        answer = false;
                     }
-                    return Boolean.valueOf(z);
+                    return Boolean.valueOf(answer);
                 }
                 case 5: {
                     ResultUtils.throwOnFailure(result);
@@ -218,15 +219,14 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     NavLocationService navLocationService = (NavLocationService) this.captured;
                     String title = notice.title;
                     String text = notice.text;
-                    ServiceCompanion companion = NavLocationService.Companion;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     // Notification updates are limited to one per second; calls inside that window
                     // are dropped.
-                    if (elapsedRealtime - navLocationService.lastLocationTime >= 1000L) {
-                        navLocationService.lastLocationTime = elapsedRealtime;
-                        Object systemService = navLocationService.getSystemService("notification");
+                    if (elapsedRealtime - navLocationService.lastNotificationTime >= 1000L) {
+                        navLocationService.lastNotificationTime = elapsedRealtime;
+                        Object systemService = navLocationService.getSystemService(Context.NOTIFICATION_SERVICE);
                         systemService.getClass();
-                        ((NotificationManager) systemService).notify(4201, navLocationService.buildNotification(title, text));
+                        ((NotificationManager) systemService).notify(NavLocationService.NOTIFICATION_ID, navLocationService.buildNotification(title, text));
                     }
                     return Unit.INSTANCE;
                 }

@@ -27,12 +27,12 @@ import unnamed.ServiceCompanion;
 public final class NavLocationService extends BaseNavLocationService implements LocationListener {
     public static final ServiceCompanion Companion = new ServiceCompanion();
     static final String CHANNEL_ID = "navigation";
-    static final int NOTIFICATION_ID = 4201;
+    public static final int NOTIFICATION_ID = 4201;
 
     public NavEventBus bus;
     public RecentPlacesStore navFlowStore;
     /** When the notification was last updated (elapsed realtime, ms). */
-    public long lastLocationTime;
+    public long lastNotificationTime;
 
     public static void start(Context context) {
         Companion.start(context);
