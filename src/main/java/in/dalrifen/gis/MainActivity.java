@@ -1,6 +1,7 @@
 package in.dalrifen.gis;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -204,7 +205,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
       // With no navigation pending, a still running navigation service is stopped
       if (store.routesState.state.getValue() == null) {
-         Object systemService = this.getSystemService("activity");
+         Object systemService = this.getSystemService(Context.ACTIVITY_SERVICE);
          ActivityManager activityManager;
          if (systemService instanceof ActivityManager) {
             activityManager = (ActivityManager)systemService;
