@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import in.dalrifen.gis.R;
+
 import androidx.compose.foundation.layout.FillElement;
 
 // Composable content lambdas plus a coroutine-context fold step, selected by type.
@@ -36,7 +38,7 @@ public final class ContentLambda implements po0 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               rv0.a(p8.Q(2131165342, 0, composer), "Back", null, ((qs)composer.k(ts.a)).q, composer, 48, 4);
+               rv0.a(p8.Q(R.drawable.ic_arrow_back, 0, composer), "Back", null, ((qs)composer.k(ts.a)).q, composer, 48, 4);
             }
 
             return unit;
@@ -144,11 +146,11 @@ public final class ContentLambda implements po0 {
                }
 
                tn0.s(composer, uv.d, materialized);
-               ps1 icon = p8.Q(2131165369, 0, composer);
+               ps1 icon = p8.Q(R.drawable.ic_search, 0, composer);
                long tint = ((ms2)composer.k(ns.c)).a;
                rv0.a(icon, null, androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
                tn0.b(composer, androidx.compose.foundation.layout.c.i(12.0F));
-               String label = tb2.r(2131689635, composer);
+               String label = tb2.r(R.string.choose_destination, composer);
                lv2 style = ((m03)composer.k(p03.a)).k;
                vu2.b(label, null, ((qs)composer.k(ts.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                // Closes the node opened above; every started node must be ended or the composer's
@@ -186,7 +188,7 @@ public final class ContentLambda implements po0 {
                }
 
                tn0.s(composer, uv.d, materialized);
-               String title = tb2.r(2131689639, composer);
+               String title = tb2.r(R.string.no_active_route, composer);
                cn2 typographyLocal = p03.a;
                lv2 titleStyle = ((m03)composer.k(typographyLocal)).g;
                cn2 colorsLocal = ts.a;
@@ -306,7 +308,7 @@ public final class ContentLambda implements po0 {
                }
 
                tn0.s(composer, uv.d, materialized);
-               ps1 icon = p8.Q(2131165342, 0, composer);
+               ps1 icon = p8.Q(R.drawable.ic_arrow_back, 0, composer);
                long tint = ((qs)composer.k(ts.a)).q;
                rv0.a(icon, "Back", androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
                composer.p(true);
@@ -319,7 +321,7 @@ public final class ContentLambda implements po0 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               rv0.a(p8.Q(2131165342, 6, composer), "Back", null, ((qs)composer.k(ts.a)).q, composer, 48, 4);
+               rv0.a(p8.Q(R.drawable.ic_arrow_back, 6, composer), "Back", null, ((qs)composer.k(ts.a)).q, composer, 48, 4);
             }
 
             return unit;
@@ -339,7 +341,7 @@ public final class ContentLambda implements po0 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               ps1 icon = p8.Q(2131165369, 6, composer);
+               ps1 icon = p8.Q(R.drawable.ic_search, 6, composer);
                long tint = ((ms2)composer.k(ns.c)).a;
                rv0.a(icon, null, androidx.compose.foundation.layout.c.f(modifier, 20.0F), tint, composer, 432, 0);
             }

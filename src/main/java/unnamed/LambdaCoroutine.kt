@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import `in`.dalrifen.gis.R
 import `in`.dalrifen.gis.update.UpdateManifest
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
@@ -626,7 +627,7 @@ class LambdaCoroutine : jp2, po0 {
                     }
                 } catch (e: Throwable) {
                     if (f93.b(view) === recomposer) {
-                        view.setTag(2131230794, null)
+                        view.setTag(R.id.androidx_compose_ui_view_compositon_context, null)
                     }
                     throw e
                 }
@@ -635,7 +636,7 @@ class LambdaCoroutine : jp2, po0 {
                 ez0.T(result)
             } catch (e: Throwable) {
                 if (f93.b(view) === recomposer) {
-                    view.setTag(2131230794, null)
+                    view.setTag(R.id.androidx_compose_ui_view_compositon_context, null)
                 }
                 throw e
             }
@@ -643,7 +644,7 @@ class LambdaCoroutine : jp2, po0 {
         }
         // Clear the view's tag once the wait ends, if it still points at this recomposer.
         if (f93.b(view) === recomposer) {
-            view.setTag(2131230794, null)
+            view.setTag(R.id.androidx_compose_ui_view_compositon_context, null)
         }
         return Unit
     }

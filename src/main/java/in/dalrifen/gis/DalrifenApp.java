@@ -30,7 +30,7 @@ public final class DalrifenApp extends Application implements GeneratedComponent
          this.injected = true;
          AppComponent component = (AppComponent)this.componentManager.generatedComponent();
          // The worker class name is the map key and must match that class exactly, with the
-         // component's flowHolder as its value.
+         // component's flushWorkerFactory as its value.
          this.workerConfiguration = new WorkerConfiguration(Collections.singletonMap("in.dalrifen.gis.work.TelemetryFlushWorker", component.flushWorkerFactory));
       }
 

@@ -268,15 +268,15 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
          // Owners already on the decor view are kept, and this activity fills in only the missing
          // ones so the ComposeView can find them.
          if (ViewTreeLifecycleOwner.get(root) == null) {
-            root.setTag(2131231180, this);
+            root.setTag(R.id.view_tree_lifecycle_owner, this);
          }
 
          if (ViewTreeViewModelStoreOwner.get(root) == null) {
-            root.setTag(2131231183, this);
+            root.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 
          if (ViewTreeSavedStateRegistryOwner.get(root) == null) {
-            root.setTag(2131231182, this);
+            root.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
 
          this.setContentView(composeView, ComposeLayouts.defaultLayoutParams);
