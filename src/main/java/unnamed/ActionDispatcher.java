@@ -21,7 +21,7 @@ public final class ActionDispatcher implements lo0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object i(Object arg) {
         int i = this.kind;
         Unit unit = w13.a;
         boolean result = true;
@@ -29,11 +29,11 @@ public final class ActionDispatcher implements lo0 {
             case 0:
                 return unit;
             case 1:
-                SemanticsReceiver clearButtonText = (SemanticsReceiver) obj;
+                SemanticsReceiver clearButtonText = (SemanticsReceiver) arg;
                 SemanticsSetters.setDescription(clearButtonText, "Search places, addresses or coordinates");
                 return unit;
             case 2:
-                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
                 // Registers the five JSON element kinds; each descriptor is lazy, so building the
                 // parent does not build the children.
                 DescriptorBuilder.addElement(builder, "JsonPrimitive", new LazyDescriptor(new DescriptorFactory(12)));
@@ -43,7 +43,7 @@ public final class ActionDispatcher implements lo0 {
                 DescriptorBuilder.addElement(builder, "JsonArray", new LazyDescriptor(new DescriptorFactory(16)));
                 return unit;
             case 3:
-                Map.Entry currentEntry = (Map.Entry) obj;
+                Map.Entry currentEntry = (Map.Entry) arg;
                 String key = (String) currentEntry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) currentEntry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -54,19 +54,19 @@ public final class ActionDispatcher implements lo0 {
                 sb.append(value);
                 return sb.toString();
             case 4:
-                String it = (String) obj;
+                String it = (String) arg;
                 return '\"' + it + '\"';
             case 5:
-                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                SemanticsReceiver semantics = (SemanticsReceiver) arg;
                 SemanticsSetters.setDescription(semantics, "Swap start and destination");
                 return unit;
             case 6:
-                PlaceResult place = (PlaceResult) obj;
+                PlaceResult place = (PlaceResult) arg;
                 // Cases 6 and 7 build the same label|lat|lon key, so two results with equal label
                 // and coordinates give equal keys.
                 return place.label + "|" + place.location.latitude + "|" + place.location.longitude;
             case 7:
-                PlaceResult placeResult = (PlaceResult) obj;
+                PlaceResult placeResult = (PlaceResult) arg;
                 return placeResult.label + "|" + placeResult.location.latitude + "|" + placeResult.location.longitude;
             case 8:
                 RandomSourceDefault defaultSource = RandomSource.defaultInstance;
@@ -74,13 +74,13 @@ public final class ActionDispatcher implements lo0 {
                 return RandomSource.platformSource.generator().nextInt(2147418112) + 65536;
             case 9:
                 // Returns true only for a null argument.
-                if (obj != null) {
+                if (arg != null) {
                     result = false;
                 }
                 return Boolean.valueOf(result);
             case 10:
-                SqlConnection rawQuery = (SqlConnection) obj;
-                SqlStatement countStatement = rawQuery.prepare("SELECT COUNT(*) FROM telemetry_outbox");
+                SqlConnection sqlConnection = (SqlConnection) arg;
+                SqlStatement countStatement = sqlConnection.prepare("SELECT COUNT(*) FROM telemetry_outbox");
                 try {
                     // An empty result set counts as 0; the count is narrowed to int.
                     return !countStatement.step() ? 0 : (int) countStatement.getLong(0);
@@ -88,22 +88,22 @@ public final class ActionDispatcher implements lo0 {
                     countStatement.close();
                 }
             case 11:
-                SqlConnection rawQuery2 = (SqlConnection) obj;
+                SqlConnection connection = (SqlConnection) arg;
                 // Removes every row of the outbox, not a subset.
-                SqlStatement deleteStatement = rawQuery2.prepare("DELETE FROM telemetry_outbox");
+                SqlStatement deleteStatement = connection.prepare("DELETE FROM telemetry_outbox");
                 try {
                     deleteStatement.step();
                     deleteStatement.close();
                     return unit;
-                } catch (Throwable th) {
+                } catch (Throwable thrown) {
                     deleteStatement.close();
-                    throw th;
+                    throw thrown;
                 }
             case 12:
-                TelemetrySample sample = (TelemetrySample) obj;
+                TelemetrySample sample = (TelemetrySample) arg;
                 return sample.id;
             case 13:
-                NavOptionsSpec mutate = (NavOptionsSpec) obj;
+                NavOptionsSpec mutate = (NavOptionsSpec) arg;
                 // Pops back to and including "boot" and, with singleTop, avoids stacking a second
                 // copy; popUpToId -1 means the route string is the target.
                 mutate.popUpTo("boot");
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements lo0 {
                 mutate.singleTop = true;
                 return unit;
             case 14:
-                NavOptionsSpec searchOptions = (NavOptionsSpec) obj;
+                NavOptionsSpec searchOptions = (NavOptionsSpec) arg;
                 // Same as case 13 but pops to "search" and does not set singleTop.
                 searchOptions.popUpTo("search");
                 searchOptions.popUpToId = -1;
@@ -121,10 +121,10 @@ public final class ActionDispatcher implements lo0 {
                 searchOptions.saveState = false;
                 return unit;
             case 15:
-                SqlStatement db = (SqlStatement) obj;
+                SqlStatement db = (SqlStatement) arg;
                 return Boolean.valueOf(db.step());
             case 16:
-                SqlStatement query = (SqlStatement) obj;
+                SqlStatement query = (SqlStatement) arg;
                 ListAccumulator ids = new ListAccumulator();
                 // Collects column 0 of every row as an int; no rows gives an empty list.
                 while (query.step()) {
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements lo0 {
                 return ids.build();
             default:
                 // Formats one byte as two lowercase hex digits, for example 10 gives "0a".
-                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) arg}, 1));
         }
     }
 }

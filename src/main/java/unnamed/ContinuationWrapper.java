@@ -14,8 +14,8 @@ public final class ContinuationWrapper extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit tells fetchMarkers that it is being resumed rather than called
         // fresh. The rest of the label holds the state.
         this.label |= Integer.MIN_VALUE;

@@ -315,8 +315,8 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                     }
                                 }
                                 outcome = unit;
-                            } catch (Throwable th) {
-                                outcome = new ResultFailure(th);
+                            } catch (Throwable thrown) {
+                                outcome = new ResultFailure(thrown);
                             }
                             Throwable failure = e62.a(outcome);
                             if (failure != null) {
@@ -344,20 +344,20 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     Iterable places = (List) secondArg;
                     JSONArray arr = new JSONArray();
                     for (PlaceResult place : (Iterable<PlaceResult>) places) {
-                        JSONObject obj = new JSONObject();
+                        JSONObject placeJson = new JSONObject();
                         String title = place.title;
                         GeoPoint position = place.position;
-                        obj.put("title", title);
-                        obj.put("subtitle", place.subtitle);
-                        obj.put("lat", position.latitude);
-                        obj.put("lng", position.longitude);
+                        placeJson.put("title", title);
+                        placeJson.put("subtitle", place.subtitle);
+                        placeJson.put("lat", position.latitude);
+                        placeJson.put("lng", position.longitude);
                         String category = place.category;
                         // category is written only when it is not null; the other keys are always
                         // written.
                         if (category != null) {
-                            obj.put("category", category);
+                            placeJson.put("category", category);
                         }
-                        arr.put(obj);
+                        arr.put(placeJson);
                     }
                     String string = arr.toString();
                     writer.write(storage, string);

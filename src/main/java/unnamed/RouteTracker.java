@@ -105,8 +105,8 @@ public final class RouteTracker {
      */
     public final RouteProgress idleResult(LocationFix pos) {
         GeoPoint p = new GeoPoint(pos.latitude, pos.longitude);
-        Double dbl = this.heading;
-        return new RouteProgress(p, p, p, dbl != null ? dbl.doubleValue() : 0.0, 0.0, 0.0, null, null, null, null, NavState.FREE, true, false, false, false, null);
+        Double heading = this.heading;
+        return new RouteProgress(p, p, p, heading != null ? heading.doubleValue() : 0.0, 0.0, 0.0, null, null, null, null, NavState.FREE, true, false, false, false, null);
     }
 
     /**
@@ -638,16 +638,16 @@ public final class RouteTracker {
         if (point == null && (point = this.fallbackPoint) == null) {
             return null;
         }
-        Double dbl = this.bearing;
-        if (dbl == null) {
-            dbl = this.heading;
-            if (dbl == null) {
+        Double seed = this.bearing;
+        if (seed == null) {
+            seed = this.heading;
+            if (seed == null) {
                 headingSeed = 0.0;
             } else {
-                headingSeed = dbl.doubleValue();
+                headingSeed = seed.doubleValue();
             }
         } else {
-            headingSeed = dbl.doubleValue();
+            headingSeed = seed.doubleValue();
         }
         double heading = headingSeed;
         double headingNormalized = (heading % 360.0 + 360.0) % 360.0;

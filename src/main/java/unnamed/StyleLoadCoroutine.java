@@ -41,11 +41,11 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         int i = this.kind;
         Unit unit = w13.a;
-        CoroutineScope scopeRef = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope scopeRef = (CoroutineScope) receiver;
+        Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
                 ((StyleLoadCoroutine) o(continuation, scopeRef)).t(unit);
@@ -60,7 +60,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object obj) {
+    public final Continuation o(Continuation continuation, Object receiver) {
         int i = this.kind;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -68,11 +68,11 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
         switch (i) {
             case 0:
                 StyleLoadCoroutine routeCoroutine = new StyleLoadCoroutine((MutableValueHolder) first, (MutableValueHolder) second, (Context) third, continuation, 0);
-                routeCoroutine.scope = obj;
+                routeCoroutine.scope = receiver;
                 return routeCoroutine;
             case 1:
                 StyleLoadCoroutine listenerCoroutine = new StyleLoadCoroutine((CoroutineScopeHolder) first, (StateSource) second, (ValueListener) third, continuation, 1);
-                listenerCoroutine.scope = obj;
+                listenerCoroutine.scope = receiver;
                 return listenerCoroutine;
             default:
                 // The default kind keeps the original launch scope rather than the scope argument.
@@ -81,7 +81,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object t(Object result) {
         int i = this.kind;
         Unit unit = w13.a;
         Object third = this.thirdCapture;
@@ -92,7 +92,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
                 ValueHolder navigationState = (MutableValueHolder) second;
                 CoroutineScope scopeRef = (CoroutineScope) this.scope;
                 // Rethrows a failed resume result before any work is done.
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 Style style = (Style) ((MutableValueHolder) first).getValue();
                 // Drawing needs a fully loaded style and at least two route points, since the
                 // first and last are used as endpoints.
@@ -103,14 +103,14 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
                         MapOverlayUtils.drawRoute(style, ((NavigationState) navigationState.getValue()).routePoints, yd0.e);
                         MapOverlayUtils.drawEndpoints(style, (GeoPoint) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (GeoPoint) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
                         MapOverlayUtils.addMarkerImages(context, style);
-                    } catch (Throwable th) {
+                    } catch (Throwable thrown) {
                         // overlay failures are ignored
                     }
                 }
                 return unit;
             }
             case 1: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 CoroutineScope scopeRef = (CoroutineScope) this.scope;
                 // UNDISPATCHED starts both tasks at once in the caller's thread until they first
                 // suspend.
@@ -121,7 +121,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
                 return unit;
             }
             default: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 String message = ((MapSearchUiState) ((MutableValueHolder) first).getValue()).pendingMessage;
                 if (message != null) {
                     CoroutineScope launchScope = (CoroutineScope) this.scope;

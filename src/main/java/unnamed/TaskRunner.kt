@@ -32,7 +32,6 @@ class TaskRunner(
 
     override fun l(value: Any?, continuation: l00): Any? {
         val caseId = this.caseId
-        val alwaysTrue = true
         var unit: Any? = w13.a
         val target = this.target
         when (caseId) {
@@ -88,7 +87,7 @@ class TaskRunner(
                     }
                     // Types lh0 and q13 are not expected here and reach the error; any other state
                     // goes to pr0.c().
-                    if (if (state !is lh0) state is q13 else alwaysTrue) {
+                    if (state is lh0 || state is q13) {
                         x6.n("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     } else {
                         pr0.c()

@@ -92,8 +92,8 @@ public final class ErrorEnvelope {
 		}
 
 		@Override
-		public void serialize(Encoder encoder, Object obj) {
-			serialize(encoder, (ErrorEnvelope) obj);
+		public void serialize(Encoder encoder, Object value) {
+			serialize(encoder, (ErrorEnvelope) value);
 		}
 
 		@Override

@@ -147,8 +147,8 @@ public final class PersistedCookie {
 		}
 
 		@Override
-		public void serialize(Encoder encoder, Object obj) {
-			serialize(encoder, (PersistedCookie) obj);
+		public void serialize(Encoder encoder, Object value) {
+			serialize(encoder, (PersistedCookie) value);
 		}
 
 		@Override

@@ -482,14 +482,14 @@ public final class TelemetrySample {
      * with this.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TelemetrySample)) {
+        if (!(other instanceof TelemetrySample)) {
             return false;
         }
-        TelemetrySample telemetrySample = (TelemetrySample) obj;
+        TelemetrySample telemetrySample = (TelemetrySample) other;
         // Compares every field, so two samples with the same id but any other difference are not
         // equal.
         if (!Intrinsics.areEqual(this.id, telemetrySample.id) || !Intrinsics.areEqual(this.tripId, telemetrySample.tripId) || this.observedAt != telemetrySample.observedAt || Double.compare(this.latitude, telemetrySample.latitude) != 0 || Double.compare(this.longitude, telemetrySample.longitude) != 0 || Double.compare(this.snappedLatitude, telemetrySample.snappedLatitude) != 0 || Double.compare(this.snappedLongitude, telemetrySample.snappedLongitude) != 0 || Double.compare(this.speedKmh, telemetrySample.speedKmh) != 0 || !Intrinsics.areEqual(this.headingDeg, telemetrySample.headingDeg) || !Intrinsics.areEqual(this.accuracyM, telemetrySample.accuracyM) || !Intrinsics.areEqual(this.routeOffsetM, telemetrySample.routeOffsetM) || !Intrinsics.areEqual(this.trafficState, telemetrySample.trafficState) || this.stopCount != telemetrySample.stopCount || !Intrinsics.areEqual(this.comfortScore, telemetrySample.comfortScore) || !Intrinsics.areEqual(this.verticalMps2, telemetrySample.verticalMps2) || !Intrinsics.areEqual(this.horizontalMps2, telemetrySample.horizontalMps2) || !Intrinsics.areEqual(this.gyroscopeDps, telemetrySample.gyroscopeDps) || !Intrinsics.areEqual(this.movementAccelerationMps2, telemetrySample.movementAccelerationMps2) || !Intrinsics.areEqual(this.roadSegmentMeters, telemetrySample.roadSegmentMeters) || !Intrinsics.areEqual(this.roadSegmentKey, telemetrySample.roadSegmentKey) || !Intrinsics.areEqual(this.roadSegmentLatitude, telemetrySample.roadSegmentLatitude) || !Intrinsics.areEqual(this.roadSegmentLongitude, telemetrySample.roadSegmentLongitude) || !Intrinsics.areEqual(this.roadConditionLevel, telemetrySample.roadConditionLevel) || !Intrinsics.areEqual(this.roadConditionScore, telemetrySample.roadConditionScore) || !Intrinsics.areEqual(this.vehicleType, telemetrySample.vehicleType)) {
