@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import `in`.dalrifen.gis.core.network.PersistedCookie
 import kotlinx.coroutines.flow.first
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -18,8 +17,7 @@ class CookieStorage(private val context: Context) {
         get() = (CookieStores.cookieStoreDelegate as kotlin.properties.ReadOnlyProperty<Context, DataStore<Preferences>>)
             .getValue(context, CookieStores.properties[0])
 
-    @Suppress("UNCHECKED_CAST")
-    private val listSerializer = ListSerializer(PersistedCookie.Companion.serializer() as KSerializer<PersistedCookie>)
+    private val listSerializer = ListSerializer(PersistedCookie.Companion.serializer())
 
     suspend fun load(): List<PersistedCookie> =
         dataStore.data.first()[COOKIES]?.let { Json.decodeFromString(listSerializer, it) } ?: emptyList()

@@ -233,14 +233,14 @@ class LambdaCoroutine : jp2, po0 {
             val searchState = (p0 as MapViewModel).searchState
             // Loading is set and any previous error cleared before the search starts, so a stale
             // error never shows next to the spinner.
-            searchState.k(null, (searchState.value as SearchUiState).copy(isLoading = true, errorMessage = null))
+            searchState.k(null, searchState.value.copy(isLoading = true, errorMessage = null))
             val geocoder = (p0 as MapViewModel).geocoder
             // The query is passed through tn2.T and converted to a String before searching.
             val query = tn2.T(p1 as String).toString()
             val viewModel = p0 as MapViewModel
             // The selected point is preferred as the search bias; the last known location is the
             // fallback, and with neither the search runs with null.
-            var near = viewModel.selection.selectedPoint.value as GeoPoint?
+            var near = viewModel.selection.selectedPoint.value
             if (near == null) {
                 val location = viewModel.locationTracker.lastLocation
                 near = if (location != null) {
@@ -262,14 +262,14 @@ class LambdaCoroutine : jp2, po0 {
                 val searchState = (p0 as MapViewModel).searchState
                 searchState.k(
                     null,
-                    (searchState.value as SearchUiState).copy(results = lookup.value as List<Place>, isLoading = false),
+                    searchState.value.copy(results = lookup.value as List<Place>, isLoading = false),
                 )
             }
             is RemoteResult.Failure -> {
                 val searchState = (p0 as MapViewModel).searchState
                 searchState.k(
                     null,
-                    (searchState.value as SearchUiState).copy(isLoading = false, errorMessage = lookup.message),
+                    searchState.value.copy(isLoading = false, errorMessage = lookup.message),
                 )
             }
             else -> throw NoWhenBranchMatchedException()
@@ -367,7 +367,7 @@ class LambdaCoroutine : jp2, po0 {
             if (collector.g(element, this) === suspended) {
                 break
             }
-            if (((merge.h as uj1).f as AtomicInteger).decrementAndGet() == 0) {
+            if ((merge.h.f as AtomicInteger).decrementAndGet() == 0) {
                 return Unit
             }
         }
@@ -438,7 +438,7 @@ class LambdaCoroutine : jp2, po0 {
         when (label) {
             0 -> {
                 ez0.T(result)
-                val animatable = (p0 as iq).c as zc
+                val animatable = (p0 as iq).c
                 label = 1
                 if (zc.c(animatable, 0.0f, p1 as ae, null, this, 12) === suspended) {
                     return suspended

@@ -2,7 +2,6 @@ package unnamed
 
 import `in`.dalrifen.gis.core.network.ErrorEnvelope
 import java.io.IOException
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
 
@@ -19,10 +18,9 @@ sealed interface RemoteResult<out T> {
 suspend fun <T> safeApiCall(call: suspend () -> T): RemoteResult<T> = try {
     RemoteResult.Success(call())
 } catch (e: HttpException) {
-    @Suppress("UNCHECKED_CAST")
     val envelope = e.response()?.errorBody()?.string()?.let {
         runCatching {
-            NetworkModule.json.decodeFromString(ErrorEnvelope.Companion.serializer() as KSerializer<ErrorEnvelope>, it)
+            NetworkModule.json.decodeFromString(ErrorEnvelope.Companion.serializer(), it)
         }.getOrNull()
     }
     RemoteResult.Failure(envelope?.message ?: envelope?.error ?: "HTTP ${e.code()}", e.code())

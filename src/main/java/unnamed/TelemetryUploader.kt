@@ -59,7 +59,7 @@ class TelemetryUploader(
         val acknowledgedIds = when (result) {
             is ApiSuccess -> {
                 badRequestCount = 0
-                (result.data as TelemetryAckResponse).acknowledgedIds
+                result.data.acknowledgedIds
             }
             is ApiFailure -> {
                 val code = result.code
