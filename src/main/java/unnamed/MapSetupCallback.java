@@ -113,9 +113,9 @@ public final class MapSetupCallback implements UnaryFunction {
                     } catch (Throwable e) {}
                 }
 
-                NavigationState navState = (NavigationState) viewModel.stateHolder.flow.getValue();
+                NavigationState navState = viewModel.stateHolder.flow.getValue();
                 if (navState.active) {
-                    CameraMode mode = ((NavigationState) viewModel.navFlow.getValue()).following
+                    CameraMode mode = viewModel.navFlow.getValue().following
                             ? CameraMode.FOLLOW
                             : CameraMode.NORTH_UP;
                     // Zoom and tilt depend on speed; only FOLLOW mode tilts and rotates the camera

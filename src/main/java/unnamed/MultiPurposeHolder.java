@@ -185,7 +185,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
                 && !delegate.layoutPending
                 && !node.deactivated
                 && node.isPlaced()) {
-            ModifierNode head = (ModifierNode) node.nodes.head;
+            ModifierNode head = node.nodes.head;
             // The aggregate bits tell whether any node in the chain has kind 256, so the walk is
             // skipped entirely when none does.
             if ((head.aggregateChildKindSet & 256) != 0) {
@@ -287,7 +287,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
             if (existing != null && !supportsCallbacks) {
                 ListenerRegistration existingRegistration = existing.registration;
                 synchronized (existingRegistration) {
-                    ListenerHandle current = (ListenerHandle) existingRegistration.holder;
+                    ListenerHandle current = existingRegistration.holder;
                     if (current != handle) {
                         current.listener = null;
                         current.key = null;

@@ -286,7 +286,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
 
     public PointerEventBatch createChanges(PointerEventData event, ComposeHostView view) {
         LongKeyMap previousData = (LongKeyMap) value;
-        List pointers = (List) event.pointers;
+        List pointers = event.pointers;
         LongKeyMap changes = new LongKeyMap(pointers.size());
         int size = pointers.size();
         for (int i = 0; i < size; i++) {

@@ -149,7 +149,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     */
    @Override
    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      ViewModelFactory factory = (ViewModelFactory)this.defaultFactoryLazy.getValue();
+      ViewModelFactory factory = this.defaultFactoryLazy.getValue();
       ActivityComponentImpl component = (ActivityComponentImpl)Compose.entryPoint(EntryPointInterface.class, this);
       ViewModelKeySet keys = component.getViewModelKeys();
       ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.appComponent, component.retainedComponent);
@@ -174,9 +174,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarDefaults.lightScrim, SystemBarDefaults.darkScrim, detectDarkMode);
       View decorView = this.getWindow().getDecorView();
       Resources resources = decorView.getResources();
-      boolean statusBarIsDark = (Boolean)detectDarkMode.invoke(resources);
+      boolean statusBarIsDark = detectDarkMode.invoke(resources);
       Resources navigationResources = decorView.getResources();
-      boolean navigationBarIsDark = (Boolean)detectDarkMode.invoke(navigationResources);
+      boolean navigationBarIsDark = detectDarkMode.invoke(navigationResources);
       EdgeToEdgeImpl edgeToEdge;
       // Picks the newest implementation the running SDK supports.
       if (sdk >= Build.VERSION_CODES.R) {

@@ -116,10 +116,10 @@ public final class ErrorEnvelope {
 				if (index == -1) {
 					reading = false;
 				} else if (index == 0) {
-					error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
+					error = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
 					seen |= 1;
 				} else if (index == 1) {
-					message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+					message = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
 					seen |= 2;
 				} else {
 					SerializationExceptions.throwUnknownIndex(index);

@@ -194,15 +194,15 @@ public final class TelemetrySample {
                         // The current value is passed as the previous value. If the same element
                         // appears twice, the decoder receives what was read first, and the last
                         // read is what gets stored.
-                        headingDeg = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, headingDeg);
+                        headingDeg = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, headingDeg);
                         seenMask |= 256;
                         continue;
                     case 9:
-                        accuracyM = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, accuracyM);
+                        accuracyM = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, accuracyM);
                         seenMask |= 512;
                         continue;
                     case 10:
-                        routeOffsetM = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, routeOffsetM);
+                        routeOffsetM = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, routeOffsetM);
                         seenMask |= 1024;
                         continue;
                     case 11:
@@ -214,47 +214,47 @@ public final class TelemetrySample {
                         seenMask |= 4096;
                         continue;
                     case 13:
-                        comfortScore = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, comfortScore);
+                        comfortScore = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, comfortScore);
                         seenMask |= 8192;
                         continue;
                     case 14:
-                        verticalMps2 = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, verticalMps2);
+                        verticalMps2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, DoubleSerializer.INSTANCE, verticalMps2);
                         seenMask |= 16384;
                         continue;
                     case 15:
-                        horizontalMps2 = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, DoubleSerializer.INSTANCE, horizontalMps2);
+                        horizontalMps2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, DoubleSerializer.INSTANCE, horizontalMps2);
                         seenMask |= 32768;
                         continue;
                     case 16:
-                        gyroscopeDps = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, DoubleSerializer.INSTANCE, gyroscopeDps);
+                        gyroscopeDps = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, DoubleSerializer.INSTANCE, gyroscopeDps);
                         seenMask |= 65536;
                         continue;
                     case 17:
-                        movementAccelerationMps2 = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, DoubleSerializer.INSTANCE, movementAccelerationMps2);
+                        movementAccelerationMps2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, DoubleSerializer.INSTANCE, movementAccelerationMps2);
                         seenMask |= 131072;
                         continue;
                     case 18:
-                        roadSegmentMeters = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, DoubleSerializer.INSTANCE, roadSegmentMeters);
+                        roadSegmentMeters = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, DoubleSerializer.INSTANCE, roadSegmentMeters);
                         seenMask |= 262144;
                         continue;
                     case 19:
-                        roadSegmentKey = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, roadSegmentKey);
+                        roadSegmentKey = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, roadSegmentKey);
                         seenMask |= 524288;
                         continue;
                     case 20:
-                        roadSegmentLatitude = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, roadSegmentLatitude);
+                        roadSegmentLatitude = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, roadSegmentLatitude);
                         seenMask |= 1048576;
                         continue;
                     case 21:
-                        roadSegmentLongitude = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, DoubleSerializer.INSTANCE, roadSegmentLongitude);
+                        roadSegmentLongitude = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, DoubleSerializer.INSTANCE, roadSegmentLongitude);
                         seenMask |= 2097152;
                         continue;
                     case 22:
-                        roadConditionLevel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, roadConditionLevel);
+                        roadConditionLevel = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, roadConditionLevel);
                         seenMask |= 4194304;
                         continue;
                     case 23:
-                        roadConditionScore = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, DoubleSerializer.INSTANCE, roadConditionScore);
+                        roadConditionScore = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, DoubleSerializer.INSTANCE, roadConditionScore);
                         seenMask |= 8388608;
                         continue;
                     case 24:
