@@ -5,9 +5,9 @@ public final class DisplayState {
     public final GeoPoint position;
     public final double bearingDeg;
     public final double speed;
-    public final NavState state;
+    public final TrafficLevel state;
 
-    public DisplayState(GeoPoint position, double bearingDeg, double speed, NavState state) {
+    public DisplayState(GeoPoint position, double bearingDeg, double speed, TrafficLevel state) {
         this.position = position;
         this.bearingDeg = bearingDeg;
         this.speed = speed;

@@ -544,7 +544,7 @@ public abstract class NavigationOverlayKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            NavState traffic;
+            TrafficLevel traffic;
             if (routeProgress != null) {
                 traffic = routeProgress.trafficLevel;
             } else {
@@ -583,7 +583,7 @@ public abstract class NavigationOverlayKt {
                 trafficColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).success;
                 composer.endGroup(false);
             }
-            NavState labelTraffic;
+            TrafficLevel labelTraffic;
             if (routeProgress != null) {
                 labelTraffic = routeProgress.trafficLevel;
             } else {

@@ -12,7 +12,7 @@ import java.util.List;
  * are not synchronized, so fixes for one route should come from a single thread in time order.
  */
 public final class RouteTracker {
-    private static final Defaults Companion = new Defaults();
+    private static final RouteTrackerCompanion Companion = new RouteTrackerCompanion();
 
     public double animStartBearing;
 
@@ -72,7 +72,7 @@ public final class RouteTracker {
 
     public double smoothedSpeed = 0.0;
 
-    public NavState navState = NavState.FREE;
+    public TrafficLevel trafficLevel = TrafficLevel.FREE;
 
     public int turnStreak = 0;
 
@@ -106,7 +106,7 @@ public final class RouteTracker {
     public final RouteProgress idleResult(LocationFix pos) {
         GeoPoint p = new GeoPoint(pos.latitude, pos.longitude);
         Double heading = this.heading;
-        return new RouteProgress(p, p, p, heading != null ? heading.doubleValue() : 0.0, 0.0, 0.0, null, null, null, null, NavState.FREE, true, false, false, false, null);
+        return new RouteProgress(p, p, p, heading != null ? heading.doubleValue() : 0.0, 0.0, 0.0, null, null, null, null, TrafficLevel.FREE, true, false, false, false, null);
     }
 
     /**
@@ -344,24 +344,24 @@ public final class RouteTracker {
         if (currentSpeedKmh < 1.2) {
             currentSpeedKmh = 0.0;
         }
-        NavState state;
+        TrafficLevel state;
         // Traffic bands in km/h: below 1.2 is stopped, below 12 is heavy, below 28 is moderate,
         // and anything else is free. The first fix is always free.
         if (prevPos != null) {
             if (currentSpeedKmh < 1.2) {
-                state = NavState.STOPPED;
+                state = TrafficLevel.STOPPED;
             } else if (currentSpeedKmh < 12.0) {
-                state = NavState.HEAVY;
+                state = TrafficLevel.HEAVY;
             } else if (currentSpeedKmh < 28.0) {
-                state = NavState.MODERATE;
+                state = TrafficLevel.MODERATE;
             } else {
-                state = NavState.FREE;
+                state = TrafficLevel.FREE;
             }
         } else {
-            state = NavState.FREE;
+            state = TrafficLevel.FREE;
         }
-        this.navState = state;
-        if (state == NavState.STOPPED && prevPos != null) {
+        this.trafficLevel = state;
+        if (state == TrafficLevel.STOPPED && prevPos != null) {
             Long stopStart = this.stopStartMs;
             if (stopStart == null) {
                 this.stopStartMs = Long.valueOf(timeMs);
@@ -576,8 +576,8 @@ public final class RouteTracker {
             }
         }
         double accelerationMps2 = accelerationForResult;
-        NavState forwardState = this.navState;
-        boolean stoppedByEngine = forwardState == NavState.STOPPED || this.smoothedSpeed < 1.2;
+        TrafficLevel forwardState = this.trafficLevel;
+        boolean stoppedByEngine = forwardState == TrafficLevel.STOPPED || this.smoothedSpeed < 1.2;
         NextManeuver maneuverCandidate;
         if (anchoredProgress != null) {
             double progressValue = anchoredProgress.doubleValue();
@@ -651,7 +651,7 @@ public final class RouteTracker {
         }
         double heading = headingSeed;
         double headingNormalized = (heading % 360.0 + 360.0) % 360.0;
-        return new DisplayState(point, headingNormalized, this.smoothedSpeed, this.navState);
+        return new DisplayState(point, headingNormalized, this.smoothedSpeed, this.trafficLevel);
     }
 
     /** True after a fix that left the route, at most once per 6 s: time to reroute. */
@@ -810,7 +810,7 @@ public final class RouteTracker {
         Double bearing = this.bearing;
         double bearingValue = bearing != null ? bearing.doubleValue() : 0.0;
         double heading = (bearingValue % 360.0 + 360.0) % 360.0;
-        return new DisplayState(point, heading, this.smoothedSpeed, this.navState);
+        return new DisplayState(point, heading, this.smoothedSpeed, this.trafficLevel);
     }
 
     /**

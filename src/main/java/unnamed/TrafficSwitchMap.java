@@ -5,11 +5,11 @@ public final class TrafficSwitchMap {
     public static final int[] $SwitchMap$unnamed$TrafficLevel;
 
     static {
-        int[] map = new int[NavState.values().length];
-        map[NavState.FREE.ordinal()] = 1;
-        map[NavState.MODERATE.ordinal()] = 2;
-        map[NavState.HEAVY.ordinal()] = 3;
-        map[NavState.STOPPED.ordinal()] = 4;
+        int[] map = new int[TrafficLevel.values().length];
+        map[TrafficLevel.FREE.ordinal()] = 1;
+        map[TrafficLevel.MODERATE.ordinal()] = 2;
+        map[TrafficLevel.HEAVY.ordinal()] = 3;
+        map[TrafficLevel.STOPPED.ordinal()] = 4;
         $SwitchMap$unnamed$TrafficLevel = map;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Traffic state of the stretch being driven, from the smoothed speed. */
-public enum NavState {
+public enum TrafficLevel {
     FREE,
     MODERATE,
     HEAVY,

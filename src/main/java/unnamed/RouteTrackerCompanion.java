@@ -1,5 +1,5 @@
 package unnamed;
 
 /** RouteTracker's companion object; it holds nothing. */
-public final class Defaults {
+public final class RouteTrackerCompanion {
 }
