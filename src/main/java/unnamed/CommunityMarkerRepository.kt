@@ -4,34 +4,33 @@ import `in`.dalrifen.gis.data.remote.dto.CommunityMarkersDto
 import `in`.dalrifen.gis.data.remote.dto.FavoritesDto
 import `in`.dalrifen.gis.data.remote.dto.SaveFavoriteRequest
 import `in`.dalrifen.gis.data.remote.dto.UpdateCommunityMarkerRequest
-import unnamed.RemoteResult as Result
 
 class CommunityMarkerRepository(private val api: MapApiService) {
     /**
      * Failures pass through unchanged; only a success payload is mapped.
      */
-    suspend fun fetchMarkers(): Result<List<CommunityMarker>> =
+    suspend fun fetchMarkers(): RemoteResult<List<CommunityMarker>> =
         when (val result = safeApiCall { api.getCommunityMarkers() }) {
-            is Result.Success -> Result.Success(result.value.mapMarkers())
-            is Result.Failure -> result
+            is RemoteResult.Success -> RemoteResult.Success(result.value.mapMarkers())
+            is RemoteResult.Failure -> result
         }
 
-    suspend fun fetchFavorites(): Result<List<Favorite>> =
+    suspend fun fetchFavorites(): RemoteResult<List<Favorite>> =
         when (val result = safeApiCall { api.getFavorites() }) {
-            is Result.Success -> Result.Success(result.value.mapFavorites())
-            is Result.Failure -> result
+            is RemoteResult.Success -> RemoteResult.Success(result.value.mapFavorites())
+            is RemoteResult.Failure -> result
         }
 
     /**
      * The server answers with the whole favorites list, which is mapped and returned in place of
      * the single saved entry.
      */
-    suspend fun saveFavorite(name: String, location: GeoPoint): Result<List<Favorite>> =
+    suspend fun saveFavorite(name: String, location: GeoPoint): RemoteResult<List<Favorite>> =
         when (val result = safeApiCall {
             api.upsertFavorite(SaveFavoriteRequest(name = name, lat = location.lat, lng = location.lng))
         }) {
-            is Result.Success -> Result.Success(result.value.mapFavorites())
-            is Result.Failure -> result
+            is RemoteResult.Success -> RemoteResult.Success(result.value.mapFavorites())
+            is RemoteResult.Failure -> result
         }
 
     /**
@@ -42,27 +41,27 @@ class CommunityMarkerRepository(private val api: MapApiService) {
         name: String,
         location: GeoPoint,
         notes: String
-    ): Result<List<CommunityMarker>> =
+    ): RemoteResult<List<CommunityMarker>> =
         when (val result = safeApiCall {
             api.updateCommunityMarker(
                 id,
                 UpdateCommunityMarkerRequest(name = name, lat = location.lat, lng = location.lng, notes = notes)
             )
         }) {
-            is Result.Success -> Result.Success(result.value.mapMarkers())
-            is Result.Failure -> result
+            is RemoteResult.Success -> RemoteResult.Success(result.value.mapMarkers())
+            is RemoteResult.Failure -> result
         }
 
     /** A new marker goes up under a fresh id; the server keeps it for review. */
-    suspend fun submitMarker(name: String, category: String, location: GeoPoint, notes: String): Result<List<CommunityMarker>> =
+    suspend fun submitMarker(name: String, category: String, location: GeoPoint, notes: String): RemoteResult<List<CommunityMarker>> =
         when (val result = safeApiCall {
             api.updateCommunityMarker(
                 java.util.UUID.randomUUID().toString(),
                 UpdateCommunityMarkerRequest(name = name, lat = location.lat, lng = location.lng, notes = notes, category = category)
             )
         }) {
-            is Result.Success -> Result.Success(result.value.mapMarkers())
-            is Result.Failure -> result
+            is RemoteResult.Success -> RemoteResult.Success(result.value.mapMarkers())
+            is RemoteResult.Failure -> result
         }
 
     /**

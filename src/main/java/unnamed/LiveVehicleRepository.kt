@@ -2,7 +2,6 @@ package unnamed
 
 import `in`.dalrifen.gis.data.remote.dto.LiveVehicleDto
 import `in`.dalrifen.gis.data.remote.dto.TrafficCellDto
-import unnamed.safeApiCall as apiError
 
 /** Fetches the live aircraft, ship and traffic overlays; vehicles come back as map markers. */
 class LiveVehicleRepository(
@@ -12,19 +11,19 @@ class LiveVehicleRepository(
      * A failure passes through unchanged. A success becomes markers of type AIRCRAFT.
      */
     suspend fun fetchAircraft(): RemoteResult<List<VehicleMarker>> =
-        when (val res = apiError { api.liveAircraft() }) {
+        when (val res = safeApiCall { api.liveAircraft() }) {
             is RemoteResult.Success ->
-                RemoteResult.Success(toVehicleMarkers(action = res.data.all(), item = VehicleType.AIRCRAFT))
+                RemoteResult.Success(toVehicleMarkers(vehicles = res.data.all(), type = VehicleType.AIRCRAFT))
             is RemoteResult.Failure -> res
         }
 
     suspend fun fetchShips(): RemoteResult<List<VehicleMarker>> =
-        when (val res = apiError { api.liveShips() }) {
+        when (val res = safeApiCall { api.liveShips() }) {
             is RemoteResult.Success ->
                 RemoteResult.Success(
                     toVehicleMarkers(
-                        action = res.data.all(),
-                        item = VehicleType.SHIP,
+                        vehicles = res.data.all(),
+                        type = VehicleType.SHIP,
                     ),
                 )
             is RemoteResult.Failure -> res
@@ -34,7 +33,7 @@ class LiveVehicleRepository(
      * Only the cell list of the response is kept.
      */
     suspend fun fetchTrafficCells(): RemoteResult<List<TrafficCellDto>> =
-        when (val res = apiError { api.liveTraffic() }) {
+        when (val res = safeApiCall { api.liveTraffic() }) {
             is RemoteResult.Success -> RemoteResult.Success(res.data.cells)
             is RemoteResult.Failure -> res
         }
@@ -46,10 +45,10 @@ class LiveVehicleRepository(
          */
         @JvmStatic
         fun toVehicleMarkers(
-            action: List<LiveVehicleDto>,
-            item: VehicleType,
+            vehicles: List<LiveVehicleDto>,
+            type: VehicleType,
         ): ArrayList<VehicleMarker> =
-            action.mapNotNullTo(ArrayList()) { dto ->
+            vehicles.mapNotNullTo(ArrayList()) { dto ->
                 val lat = dto.resolvedLat ?: return@mapNotNullTo null
                 // An entry is dropped when either coordinate is missing, so the result can be
                 // shorter than the input.
@@ -61,7 +60,7 @@ class LiveVehicleRepository(
                     label = dto.label,
                     location = GeoPoint(lat, lng),
                     headingDeg = dto.resolvedHeading,
-                    type = item,
+                    type = type,
                     altitudeMeters = dto.altitude,
                     speedKmh = dto.speedKmh,
                 )

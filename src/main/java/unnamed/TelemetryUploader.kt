@@ -2,8 +2,6 @@ package unnamed
 
 import `in`.dalrifen.gis.data.local.TelemetrySample
 import `in`.dalrifen.gis.data.remote.dto.TelemetryAckResponse
-import unnamed.RemoteResult.Failure as ApiFailure
-import unnamed.RemoteResult.Success as ApiSuccess
 
 /**
  * Buffers telemetry samples locally and uploads them in batches, keeping the local buffer pruned.
@@ -57,11 +55,11 @@ class TelemetryUploader(
         val result = safeApiCall { api.uploadTelemetry(samples) }
 
         val acknowledgedIds = when (result) {
-            is ApiSuccess -> {
+            is RemoteResult.Success -> {
                 badRequestCount = 0
                 result.data.acknowledgedIds
             }
-            is ApiFailure -> {
+            is RemoteResult.Failure -> {
                 val code = result.code
                 // Rejected batches stop the sync and are dropped from the buffer.
                 if (code == 401 || code == 403 || (code == 400 && ++badRequestCount >= 3)) {
