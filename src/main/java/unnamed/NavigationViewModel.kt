@@ -197,7 +197,7 @@ class NavigationViewModel(
         if (tracking) {
             val sensors = sensorMonitor
             // Score is clamped to 0..100, so large accelerations all give 100.
-            val raw = sensors.accelZ * 0.16 + (sensors.accelY * 9.0 + sensors.accelX * 19.0)
+            val raw = sensors.gyroscopeDps * 0.16 + (sensors.horizontalMps2 * 9.0 + sensors.verticalMps2 * 19.0)
             val score = raw.coerceIn(0.0, 100.0)
             val sample = TelemetrySample(
                 "$tripId-${fix.timestamp}-${sampleCounter++}",
@@ -214,9 +214,9 @@ class NavigationViewModel(
                 progress.segmentType.name.lowercase(),
                 routeTracker.segmentIndex,
                 score,
-                sensors.accelX,
-                sensors.accelY,
-                sensors.accelZ,
+                sensors.verticalMps2,
+                sensors.horizontalMps2,
+                sensors.gyroscopeDps,
                 progress.snapDistance,
                 50.0,
                 null,
@@ -389,8 +389,8 @@ class NavigationViewModel(
         // The registered flag stops listeners being added twice across repeated starts.
         if (!sensors.registered && manager != null) {
             sensors.registered = true
-            sensors.primarySensor?.let { manager.registerListener(sensors, it, SensorManager.SENSOR_DELAY_UI) }
-            sensors.secondarySensor?.let { manager.registerListener(sensors, it, SensorManager.SENSOR_DELAY_UI) }
+            sensors.accelerationSensor?.let { manager.registerListener(sensors, it, SensorManager.SENSOR_DELAY_UI) }
+            sensors.gyroscopeSensor?.let { manager.registerListener(sensors, it, SensorManager.SENSOR_DELAY_UI) }
         }
         telemetryJob?.cancel()
         telemetryJob = viewModelScope.launch { telemetrySync() }
@@ -415,9 +415,9 @@ class NavigationViewModel(
             sensors.registered = false
             sensors.sensorManager?.unregisterListener(sensors)
             // Readings are zeroed so stale values don't feed the next score.
-            sensors.accelX = 0.0
-            sensors.accelY = 0.0
-            sensors.accelZ = 0.0
+            sensors.verticalMps2 = 0.0
+            sensors.horizontalMps2 = 0.0
+            sensors.gyroscopeDps = 0.0
         }
 
         // tracking is read before it is cleared; the queue is drained and flushed only when this

@@ -15,22 +15,22 @@ import kotlin.math.sqrt
  */
 class SensorMonitor(context: Context) : SensorEventListener {
     @JvmField val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager?
-    @JvmField val primarySensor: Sensor? = sensorManager?.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION)
-    @JvmField val secondarySensor: Sensor? = sensorManager?.getDefaultSensor(Sensor.TYPE_GYROSCOPE)
+    @JvmField val accelerationSensor: Sensor? = sensorManager?.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION)
+    @JvmField val gyroscopeSensor: Sensor? = sensorManager?.getDefaultSensor(Sensor.TYPE_GYROSCOPE)
     @Volatile var registered = false
-    @Volatile var accelX = 0.0
-    @Volatile var accelY = 0.0
-    @Volatile var accelZ = 0.0
+    @Volatile var verticalMps2 = 0.0
+    @Volatile var horizontalMps2 = 0.0
+    @Volatile var gyroscopeDps = 0.0
 
     override fun onSensorChanged(event: SensorEvent) {
         val v = event.values
         when (event.sensor.type) {
             Sensor.TYPE_LINEAR_ACCELERATION -> {
-                accelX = abs(v[2].toDouble())
-                accelY = hypot(v[0].toDouble(), v[1].toDouble())
+                verticalMps2 = abs(v[2].toDouble())
+                horizontalMps2 = hypot(v[0].toDouble(), v[1].toDouble())
             }
             Sensor.TYPE_GYROSCOPE ->
-                accelZ = Math.toDegrees(sqrt((v[0] * v[0] + v[1] * v[1] + v[2] * v[2]).toDouble()))
+                gyroscopeDps = Math.toDegrees(sqrt((v[0] * v[0] + v[1] * v[1] + v[2] * v[2]).toDouble()))
         }
     }
 
