@@ -211,7 +211,7 @@ class NavigationViewModel(
                 progress.bearing,
                 fix.accuracy,
                 progress.routeProgress,
-                progress.segmentType.name.lowercase(),
+                progress.trafficState.name.lowercase(),
                 routeTracker.segmentIndex,
                 score,
                 sensors.verticalMps2,

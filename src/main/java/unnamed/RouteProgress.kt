@@ -19,7 +19,7 @@ data class RouteProgress(
     @JvmField val routeProgress: Double?,
     @JvmField val remainingDistance: Double?,
     @JvmField val remainingTime: Double?,
-    @JvmField val segmentType: TrafficLevel,
+    @JvmField val trafficState: TrafficLevel,
     @JvmField val isStopped: Boolean,
     @JvmField val isOffRoute: Boolean,
     @JvmField val isHolding: Boolean,
@@ -28,7 +28,7 @@ data class RouteProgress(
 ) : TrackingResult {
     @JvmField val offRoute: Boolean = isOffRoute
     @JvmField val rerouteInfo: NextManeuver? = nextManeuver
-    @JvmField val trafficLevel: TrafficLevel = segmentType
+    @JvmField val trafficLevel: TrafficLevel = trafficState
     @JvmField val primaryValue: Double = speed
     @JvmField val extraValue: Double? = remainingDistance
     @JvmField val detailValue: Double? = remainingTime
