@@ -253,9 +253,9 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
      * the older fused-provider one.
      */
     @Override
-    public void accept(Object o, Object o1) {
-        TaskSource taskSource = (TaskSource) o1;
-        LocationClient client = (LocationClient) o;
+    public void accept(Object clientArg, Object sourceArg) {
+        TaskSource taskSource = (TaskSource) sourceArg;
+        LocationClient client = (LocationClient) clientArg;
         ListenerRegistration registration = (ListenerRegistration) primary;
         LocationRequest request = (LocationRequest) secondary;
         client.getClass();
@@ -360,10 +360,10 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
         primary = driver;
     }
 
-    public MultiPurposeHolder(WorkDatabase_Impl name) {
+    public MultiPurposeHolder(WorkDatabase_Impl database) {
         mode = 0;
-        primary = name;
-        secondary = new DependencyAdapter(name, 0);
+        primary = database;
+        secondary = new DependencyAdapter(database, 0);
     }
 
     public MultiPurposeHolder(String path) {
@@ -374,7 +374,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
 
     /**
      * Counts a block only while the flag is unset, and returns whether it counted. Shares the
-     * monitor with unblock2.
+     * monitor with unblock.
      */
     public boolean acquireBlock() {
         synchronized (this) {
@@ -387,7 +387,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
         return false;
     }
 
-    public MultiPurposeHolder(CounterOwner r) {
+    public MultiPurposeHolder(CounterOwner owner) {
         mode = 3;
         primary = new AtomicInteger(0);
         secondary = new AtomicBoolean(false);
@@ -440,7 +440,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
     /**
      * Throws once the count drops below zero, leaving it at -1 after an unmatched call.
      */
-    public void unblock2() {
+    public void unblock() {
         synchronized (this) {
             ((AtomicInteger) primary).decrementAndGet();
 
