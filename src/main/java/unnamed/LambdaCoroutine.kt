@@ -46,9 +46,9 @@ class LambdaCoroutine : jp2, po0 {
 
     override fun t(result: Any?): Any? = when (switchingId) {
         0 -> runCase0(result)
-        1 -> runCase1(result)
-        2 -> runCase2(result)
-        3 -> runCase3(result)
+        1 -> loadRecentPlaces(result)
+        2 -> selectDroppedPoint(result)
+        3 -> searchPlaces(result)
         4 -> runCase4(result)
         5 -> runCase5(result)
         6 -> runCase6(result)
@@ -58,8 +58,8 @@ class LambdaCoroutine : jp2, po0 {
         10 -> runCase10(result)
         11 -> runCase11(result)
         12 -> runCase12(result)
-        13 -> runCase13(result)
-        14 -> runCase14(result)
+        13 -> checkForUpdate(result)
+        14 -> downloadUpdate(result)
         15 -> runCase15(result)
         else -> runCase16(result)
     }
@@ -82,7 +82,7 @@ class LambdaCoroutine : jp2, po0 {
         return Unit
     }
 
-    private fun runCase1(result: Any?): Any? {
+    private fun loadRecentPlaces(result: Any?): Any? {
         var places: List<Place> = yd0.e
         val store = p1 as RecentPlacesStore
         val suspended = e20.COROUTINE_SUSPENDED
@@ -180,7 +180,7 @@ class LambdaCoroutine : jp2, po0 {
         return Unit
     }
 
-    private fun runCase2(result: Any?): Any? {
+    private fun selectDroppedPoint(result: Any?): Any? {
         val point = p1 as GeoPoint
         val viewModel = p0 as MapViewModel
         val suspended = e20.COROUTINE_SUSPENDED
@@ -211,7 +211,7 @@ class LambdaCoroutine : jp2, po0 {
         return Unit
     }
 
-    private fun runCase3(result: Any?): Any? {
+    private fun searchPlaces(result: Any?): Any? {
         val suspended = e20.COROUTINE_SUSPENDED
         val lookup: Any?
         if (label == 2) {
@@ -535,7 +535,7 @@ class LambdaCoroutine : jp2, po0 {
         return Unit
     }
 
-    private fun runCase13(result: Any?): Any? {
+    private fun checkForUpdate(result: Any?): Any? {
         val viewModel = p1 as UpdateViewModel
         var state = viewModel.state
         val suspended = e20.COROUTINE_SUSPENDED
@@ -567,7 +567,7 @@ class LambdaCoroutine : jp2, po0 {
         return Unit
     }
 
-    private fun runCase14(result: Any?): Any? {
+    private fun downloadUpdate(result: Any?): Any? {
         val manifest = p1 as UpdateManifest
         val viewModel = p0 as UpdateViewModel
         val suspended = e20.COROUTINE_SUSPENDED
