@@ -117,7 +117,7 @@ public final class RecentPlacesStore {
                 updated = mergeDistinct(CollectionUtils.listOf(place), (List) value);
             } while (!stateFlowSource.compareAndSet(value, updated));
             // Saves the exact list that was stored, not a reread value.
-            BoundLambdaCoroutine saveTask = new BoundLambdaCoroutine(this, updated, null, 20);
+            SaveRecentPlacesBlock saveTask = new SaveRecentPlacesBlock(this, updated, null, 20);
             CoroutineLauncher.launch(this.scope, null, null, saveTask, 3);
         }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** RecentPlacesStore's save: writes the given list through OverlayRenderTask case 5. */
-class BoundLambdaCoroutine(
+class SaveRecentPlacesBlock(
     private val store: RecentPlacesStore,
     private val places: List<*>,
     completion: l00?,
