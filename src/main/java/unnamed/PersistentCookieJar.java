@@ -77,8 +77,7 @@ public final class PersistentCookieJar implements CookieSource {
         Iterator it = values.iterator();
 
         while (it.hasNext()) {
-            Object k = it.next();
-            CookieEntry c = (CookieEntry) k;
+            CookieEntry c = (CookieEntry) it.next();
 
             boolean expired = c.expiresAt <= now;
             if (expired) {
@@ -140,8 +139,7 @@ public final class PersistentCookieJar implements CookieSource {
             Iterator cookieIterator = cookies.iterator();
 
             while (cookieIterator.hasNext()) {
-                Object next = cookieIterator.next();
-                CookieEntry cookie = (CookieEntry) next;
+                CookieEntry cookie = (CookieEntry) cookieIterator.next();
                 String key = cookieKey(cookie);
                 long expiresAt = cookie.expiresAt;
                 boolean expired = expiresAt <= System.currentTimeMillis();
