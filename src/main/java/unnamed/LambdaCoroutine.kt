@@ -166,13 +166,13 @@ class LambdaCoroutine : jp2, po0 {
             places = (if (parsed is d62) places else parsed) as List<Place>
         }
         if (!places.isEmpty()) {
-            val state = store.recentPlaces
+            val state = store.recentFlow
             // Compare-and-set loop: the merge is recomputed from the latest value each time, so a
-            // concurrent update to recentPlaces is never overwritten; it retries until h accepts
+            // concurrent update to recentFlow is never overwritten; it retries until h accepts
             // the swap.
             while (true) {
                 val value = state.value
-                if (state.h(value, RecentPlacesStore.mergePlaces(value as List<Place>, places))) {
+                if (state.h(value, RecentPlacesStore.mergeDistinct(value as List<Place>, places))) {
                     break
                 }
             }

@@ -495,16 +495,6 @@ public final class MapOverlayUtils {
         return bitmap;
     }
 
-    /** StyleLoadCoroutine's name for updateRoutes. */
-    public static void drawRoute(Style style, List<GeoPoint> selected, List alternatives) {
-        updateRoutes(style, selected, alternatives);
-    }
-
-    /** StyleLoadCoroutine's name for updateEndpoints. */
-    public static void drawEndpoints(Style style, GeoPoint start, GeoPoint end) {
-        updateEndpoints(style, start, end);
-    }
-
     /** StyleLoadCoroutine's name for addVehicleLayer: the navigation arrow's icon, source and layer. */
     public static void addMarkerImages(android.content.Context context, Style style) {
         addVehicleLayer(context, style);

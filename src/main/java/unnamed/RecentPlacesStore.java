@@ -92,16 +92,6 @@ public final class RecentPlacesStore {
         return selectedRouteState;
     }
 
-    /** LambdaCoroutine's name for recentFlow. */
-    public final StateFlowSource getRecentPlaces() {
-        return recentFlow;
-    }
-
-    /** LambdaCoroutine's name for mergeDistinct: the current list first, then the loaded one. */
-    public static final List mergePlaces(List current, List loaded) {
-        return mergeDistinct(current, loaded);
-    }
-
     public final void addPlace(PlaceResult place) {
         // The query is set before the null check, so passing null clears it without touching the
         // list.

@@ -100,8 +100,8 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
                     Context context = (Context) third;
                     try {
                         // Any drawing failure is swallowed, leaving the map without the overlay.
-                        MapOverlayUtils.drawRoute(style, ((NavigationState) navigationState.getValue()).routePoints, yd0.e);
-                        MapOverlayUtils.drawEndpoints(style, (GeoPoint) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (GeoPoint) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
+                        MapOverlayUtils.updateRoutes(style, ((NavigationState) navigationState.getValue()).routePoints, yd0.e);
+                        MapOverlayUtils.updateEndpoints(style, (GeoPoint) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (GeoPoint) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
                         MapOverlayUtils.addMarkerImages(context, style);
                     } catch (Throwable thrown) {
                         // overlay failures are ignored

@@ -16,9 +16,6 @@ object PreferenceKeys {
 class TelemetrySettings(val context: Context) {
     val uploadEnabled: Flow<Boolean> = context.analyticsDataStore.data.map { it[PreferenceKeys.ANALYTICS] ?: false }
 
-    /** TelemetrySyncJob's name for uploadEnabled. */
-    val enabled: Flow<Boolean> get() = uploadEnabled
-
     suspend fun clearSession() {
         context.analyticsDataStore.edit { it.clear() }
     }

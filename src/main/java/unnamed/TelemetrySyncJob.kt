@@ -14,7 +14,7 @@ private suspend fun NavigationViewModel.observeTrackerState() {
 }
 
 private suspend fun NavigationViewModel.checkAnalyticsConsent() {
-    if (telemetrySettings.enabled.first()) {
+    if (telemetrySettings.uploadEnabled.first()) {
         startTracking()
     } else {
         // Analytics not enabled yet: ask the user first.
