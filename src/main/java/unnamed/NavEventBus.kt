@@ -7,7 +7,4 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class NavEventBus {
     val locations = MutableSharedFlow<LocationFix>(extraBufferCapacity = 64)
     val infoState = MutableStateFlow(NotificationText("Navigating", ""))
-    /** TelemetrySyncJob reads the fixes as locationTracker.state.updates. */
-    val state get() = this
-    val updates get() = locations
 }

@@ -35,15 +35,15 @@ class NavigationViewModel(
     private val recentPlaces: RecentPlacesStore,
     private val placeRepository: PlaceRepository,
     internal val telemetryUploader: TelemetryUploader,
-    private val locationSource: NavEventBus,
+    internal val locationSource: NavEventBus,
     private val sensorMonitor: SensorMonitor,
     private val infoHolder: NavEventBus
 ) : ViewModel() {
 
     @JvmField val lock = Any()
-    private val telemetryQueue = java.util.concurrent.ConcurrentLinkedQueue<TelemetrySample>()
+    internal val telemetryQueue = java.util.concurrent.ConcurrentLinkedQueue<TelemetrySample>()
 
-    private val stateFlow = MutableStateFlow(NavigationState(
+    internal val stateFlow = MutableStateFlow(NavigationState(
         false,
         null,
         true,
@@ -67,10 +67,6 @@ class NavigationViewModel(
     internal val appContext: Context get() = context
     // The names TelemetrySyncJob.kt reads.
     internal val telemetrySettings = TelemetrySettings(context)
-    internal val _navigationState get() = stateFlow
-    internal val pendingSamples get() = telemetryQueue
-    internal val locationTracker get() = locationSource
-    internal suspend fun onTrackerUpdate(fix: LocationFix) = processUpdate(fix)
 
     private var tripId = ""
     private var sampleCounter: Long = 0
@@ -130,7 +126,7 @@ class NavigationViewModel(
      * Runs for every fix from locationSource. Only the tracker update goes to Dispatchers.Default;
      * the state and voice work below stays on the collecting dispatcher.
      */
-    private suspend fun processUpdate(fix: LocationFix) {
+    internal suspend fun processUpdate(fix: LocationFix) {
         val progress = withContext(Dispatchers.Default) { synchronized(lock) { routeTracker.update(fix) } }
         // Reroute counters reset once the fix is back on route, so the next off-route stretch
         // starts with no delay.

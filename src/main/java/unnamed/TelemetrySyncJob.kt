@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * Coroutine bodies launched by NavigationViewModel.
  */
 private suspend fun NavigationViewModel.observeTrackerState() {
-    locationTracker.state.updates.collect { update -> onTrackerUpdate(update) }
+    locationSource.locations.collect { update -> processUpdate(update) }
 }
 
 private suspend fun NavigationViewModel.checkAnalyticsConsent() {
@@ -18,7 +18,7 @@ private suspend fun NavigationViewModel.checkAnalyticsConsent() {
         startTracking()
     } else {
         // Analytics not enabled yet: ask the user first.
-        _navigationState.update { it.copy(showConsentPrompt = true) }
+        stateFlow.update { it.copy(showConsentPrompt = true) }
     }
 }
 
@@ -27,16 +27,16 @@ private suspend fun NavigationViewModel.acceptAnalyticsConsent() {
     telemetrySettings.context.analyticsDataStore.edit { preferences ->
         preferences[PreferenceKeys.ANALYTICS] = true
     }
-    _navigationState.update { it.copy(showConsentPrompt = false) }
+    stateFlow.update { it.copy(showConsentPrompt = false) }
     // Tracking starts only while navigation is active.
-    if (_navigationState.value.active) {
+    if (stateFlow.value.active) {
         startTracking()
     }
 }
 
 private suspend fun NavigationViewModel.startIntroTimer() {
     delay(9_000)
-    _navigationState.update { it.copy(introDelayElapsed = true) }
+    stateFlow.update { it.copy(introDelayElapsed = true) }
 }
 
 private suspend fun NavigationViewModel.syncTelemetryLoop() {
@@ -44,12 +44,12 @@ private suspend fun NavigationViewModel.syncTelemetryLoop() {
     while (tracking) {
         delay(10_000)
         // Drain the pending queue and persist what was collected.
-        if (pendingSamples.isNotEmpty()) {
+        if (telemetryQueue.isNotEmpty()) {
             val samples = mutableListOf<TelemetrySample>()
             // Polling until null empties the queue even if samples arrive after the size check
             // above.
             while (true) {
-                val sample = pendingSamples.poll() ?: break
+                val sample = telemetryQueue.poll() ?: break
                 samples += sample
             }
             // Saving is skipped when another consumer drained the queue first.
