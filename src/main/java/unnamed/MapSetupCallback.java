@@ -89,9 +89,9 @@ public final class MapSetupCallback implements UnaryFunction {
                 long frameTimeMs = (Long) map / 1_000_000L;
 
                 DisplayState displayState;
-                // The tracker is read only while holding stateLock. A null state means there is
+                // The tracker is read only while holding viewModel.lock. A null state means there is
                 // nothing to draw, so the marker and the camera stay as they were.
-                synchronized (viewModel.stateLock) {
+                synchronized (viewModel.lock) {
                     displayState = viewModel.tracker.interpolatedState(frameTimeMs);
                 }
                 if (displayState == null) return UnitValue.INSTANCE;
@@ -113,9 +113,9 @@ public final class MapSetupCallback implements UnaryFunction {
                     } catch (Throwable e) {}
                 }
 
-                NavigationState navState = viewModel.stateHolder.flow.getValue();
+                NavigationState navState = viewModel.uiState.getValue();
                 if (navState.active) {
-                    CameraMode mode = viewModel.navFlow.getValue().following
+                    CameraMode mode = viewModel.uiState.getValue().following
                             ? CameraMode.FOLLOW
                             : CameraMode.NORTH_UP;
                     // Zoom and tilt depend on speed; only FOLLOW mode tilts and rotates the camera

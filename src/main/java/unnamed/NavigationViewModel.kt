@@ -61,9 +61,6 @@ class NavigationViewModel(
     ))
     val state: StateFlow<NavigationState> = stateFlow.asStateFlow()
     @JvmField val uiState = stateFlow
-    @JvmField val navFlow = stateFlow
-    @JvmField val stateHolder = NavStateHolder(stateFlow)
-    @JvmField val stateLock = lock
     internal val appContext: Context get() = context
     // The names TelemetrySyncJob.kt reads.
     internal val telemetrySettings = TelemetrySettings(context)
