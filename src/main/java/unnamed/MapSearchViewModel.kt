@@ -18,13 +18,12 @@ import kotlinx.coroutines.launch
 open class MapSearchViewModel(
     handle: MapSessionStore,
     val markerRepository: CommunityMarkerRepository,
-    val locationProvider: DeviceLocationSource,
+    val locationTracker: DeviceLocationSource,
     val routeApi: PlaceRepository,
     @JvmField val placesStore: RecentPlacesStore,
     private val liveVehicles: LiveVehicleRepository,
 ) : ViewModel() {
     val labelState = handle.labelState
-    val locationTracker: DeviceLocationSource get() = locationProvider
 
     /**
      * The search starts on VOYAGER with every flag off, every list empty and no selection.
