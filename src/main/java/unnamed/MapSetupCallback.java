@@ -108,7 +108,7 @@ public final class MapSetupCallback implements UnaryFunction {
                         Feature feature = Feature.fromGeometry(Point.fromLngLat(pos.lng, pos.lat));
                         feature.addNumberProperty("bearing", bearingDeg);
 
-                        GeoJsonSource source = (GeoJsonSource) style.getSourceAs("dalrifen-vehicle-src");
+                        GeoJsonSource source = (GeoJsonSource) style.getSourceAs(MapOverlayUtils.VEHICLE_SOURCE);
                         if (source != null) source.setGeoJson(feature);
                     } catch (Throwable e) {}
                 }

@@ -189,8 +189,8 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                 if (trafficEnabled) {
                                     MapOverlayUtils.updateTraffic(style, data.trafficSegments);
                                 } else {
-                                    Iterable layerIds = Lists.listOf("dalrifen-traffic-layer");
-                                    Iterable sourceIds = Lists.listOf("dalrifen-traffic-src");
+                                    Iterable layerIds = Lists.listOf(MapOverlayUtils.OVERLAY_TRAFFIC_LAYER);
+                                    Iterable sourceIds = Lists.listOf(MapOverlayUtils.OVERLAY_TRAFFIC_SOURCE);
                                     // Layers are removed before sources, because a source still
                                     // used by a layer cannot be removed.
                                     for (String id : (Iterable<String>) layerIds) {
