@@ -35,7 +35,7 @@ public final class DalrifenDatabase_Impl extends DalrifenDatabase {
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         // No auto-migrations are defined, so schema changes need manual migrations or a rebuilt
         // database.
         return new ArrayList();
@@ -49,11 +49,11 @@ public final class DalrifenDatabase_Impl extends DalrifenDatabase {
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         // TelemetryDao is mapped to an empty list, meaning it needs no type converters.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TelemetryDao.class);
+        LinkedHashMap converters = new LinkedHashMap();
+        KClass daoClass = Reflection.getOrCreateKotlinClass(TelemetryDao.class);
         TelemetryDao.Companion.getClass();
-        linkedHashMap.put(orCreateKotlinClass, EmptyList.INSTANCE);
-        return linkedHashMap;
+        converters.put(daoClass, EmptyList.INSTANCE);
+        return converters;
     }
 
     @Override
