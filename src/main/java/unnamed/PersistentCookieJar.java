@@ -22,9 +22,9 @@ public final class PersistentCookieJar implements CookieSource {
     public final ConcurrentHashMap cookies;
 
     public PersistentCookieJar(CookieStorage storage) {
-        CoroutineScope coroutineScopeIO = CoreHelpers.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), DispatcherSet.io.limitedParallelism(1, null)));
+        CoroutineScope ioScope = CoreHelpers.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), DispatcherSet.io.limitedParallelism(1, null)));
         this.storage = storage;
-        this.scope = coroutineScopeIO;
+        this.scope = ioScope;
         this.cookies = new ConcurrentHashMap();
 
         // a failed load leaves the jar empty

@@ -61,8 +61,8 @@ public final class RecentPlacesStore {
      */
     public static final List mergeDistinct(List added, List existing) {
         ArrayList merged = Lists.plus(added, existing);
-        HashSet hashSet = new HashSet();
-        ArrayList arrayList = new ArrayList();
+        HashSet seenKeys = new HashSet();
+        ArrayList distinct = new ArrayList();
         int size = merged.size();
         int i = 0;
         // Keeps the first entry per name and location, at most six.
@@ -72,11 +72,11 @@ public final class RecentPlacesStore {
             PlaceResult place = (PlaceResult) next;
             // The key joins name, latitude and longitude as text, so equal coordinates with
             // different names count as different places.
-            if (hashSet.add(place.name + place.location.lat + place.location.lng)) {
-                arrayList.add(next);
+            if (seenKeys.add(place.name + place.location.lat + place.location.lng)) {
+                distinct.add(next);
             }
         }
-        return Lists.take(arrayList, 6);
+        return Lists.take(distinct, 6);
     }
 
     /** NavigationViewModel reads the destination, the loaded routes and the chosen route id through these. */
