@@ -13,9 +13,9 @@ public final class LambdaTimeContent extends FunctionBase implements Continuatio
     }
 
     @Override
-    public final Object invoke(Object value1, Object value2) {
-        ComposeContext composer = (ComposeContext) value1;
-        ((Number) value2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit of changedFlags is always set before update, and the second argument's value
         // is not used.
         TimedContent.render(this.time, this.content, composer, RecomposeFlags.update(this.changedFlags | 1));

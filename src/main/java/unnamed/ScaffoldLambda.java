@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ScaffoldLambda extends FunctionBase implements ContinuationFunction {
-    public final ActionFunction composer;
+    public final ActionFunction onClick;
     public final UiModifier modifier;
     public final boolean enabled;
     public final ScaffoldColors colors;
     public final ShapeSpec shape;
     public final int changedFlags;
 
-    public ScaffoldLambda(ActionFunction composer, UiModifier modifier, boolean enabled, ScaffoldColors colors, ShapeSpec shape, int changedFlags) {
+    public ScaffoldLambda(ActionFunction onClick, UiModifier modifier, boolean enabled, ScaffoldColors colors, ShapeSpec shape, int changedFlags) {
         super(2);
-        this.composer = composer;
+        this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;
@@ -19,12 +19,12 @@ public final class ScaffoldLambda extends FunctionBase implements ContinuationFu
     }
 
     @Override
-    public final Object invoke(Object value1, Object value2) {
-        ComposeContext composer = (ComposeContext) value1;
-        ((Number) value2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit of changedFlags is always set before update. The second argument is unboxed
         // only for its type check.
-        CoreHelpers.scaffold(this.composer, this.modifier, this.enabled, this.colors, this.shape, composer, RecomposeFlags.update(this.changedFlags | 1));
+        CoreHelpers.scaffold(this.onClick, this.modifier, this.enabled, this.colors, this.shape, composer, RecomposeFlags.update(this.changedFlags | 1));
         return VoidResult.INSTANCE;
     }
 }
