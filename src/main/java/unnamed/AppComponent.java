@@ -4,7 +4,7 @@ package unnamed;
  * Builds the provider graph in dependency order. Each provider takes ones created earlier, so
  * moving a line above its dependencies would hand it a null field or local.
  */
-public final class AppComponent implements Injector, Provider, Binder, Registry {
+public final class AppComponent implements DalrifenAppInjector, ActivityRetainedComponentBuilderEntryPoint, ServiceComponentBuilderEntryPoint, WorkerFactoryEntryPoint {
     public final AppComponent self;
     public final CachedProvider communityMarkerRepository;
     public final CachedProvider updateDownloader;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Hilt entry point of the application component for the worker factory map. */
-public interface Registry {
+public interface WorkerFactoryEntryPoint {
 }

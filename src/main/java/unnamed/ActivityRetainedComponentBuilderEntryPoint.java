@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Hilt entry point of the application component for the activity-retained component builder. */
-public interface Provider {
+public interface ActivityRetainedComponentBuilderEntryPoint {
 }

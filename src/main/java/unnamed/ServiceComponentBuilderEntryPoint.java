@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Hilt entry point of the application component for the service component builder. */
-public interface Binder {
+public interface ServiceComponentBuilderEntryPoint {
 }
