@@ -43,7 +43,7 @@ public final class AppComponent implements DalrifenAppInjector, ActivityRetained
 
         telemetrySettings = ProviderCache.of(new Source(applicationContext, 0));
 
-        telemetryUploader = ProviderCache.of(new Builder(mapApiService, telemetryDao, telemetrySettings, 1));
+        telemetryUploader = ProviderCache.of(new TelemetryUploaderProvider(mapApiService, telemetryDao, telemetrySettings, 1));
 
         MultiTypeHolder workerCreator = new MultiTypeHolder(28, telemetryUploader);
         Wrapper workerFactory = new Wrapper(workerCreator);
