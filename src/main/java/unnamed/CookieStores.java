@@ -17,8 +17,7 @@ public abstract class CookieStores {
                 "cookieDataStore",
                 "getCookieDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.property1(cookieDataStore);
-        KProperty[] scopedElementArr = {cookieDataStore};
-        properties = scopedElementArr;
+        properties = new KProperty[]{cookieDataStore};
         cookieStoreDelegate = GeoMath.dataStore("dalrifen_cookies");
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation state for fetchMarkers, which stores the resume result and its state label.
  */
-public final class ContinuationWrapper extends BaseContinuation {
+public final class FetchMarkersContinuation extends BaseContinuation {
     public final CommunityMarkerRepository owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(CommunityMarkerRepository owner, BaseContinuation continuation) {
+    public FetchMarkersContinuation(CommunityMarkerRepository owner, BaseContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }
