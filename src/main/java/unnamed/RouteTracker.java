@@ -575,7 +575,6 @@ public final class RouteTracker {
                 accelerationForResult = deltaSec <= 0.0 ? 0.0 : (lastSample.speed - first.speed) / 3.6 / deltaSec;
             }
         }
-        double accelerationMps2 = accelerationForResult;
         TrafficLevel forwardState = this.trafficLevel;
         boolean stoppedByEngine = forwardState == TrafficLevel.STOPPED || this.smoothedSpeed < 1.2;
         NextManeuver maneuverCandidate;
@@ -624,7 +623,7 @@ public final class RouteTracker {
         } else {
             maneuverCandidate = null;
         }
-        RouteProgress routeProgress = new RouteProgress(raw, pointForResult, snapPoint, progressHeading, speedKmhForResult, accelerationMps2, match.distance, snapProgress, remainingFinal, etaSec, forwardState, stoppedByEngine, isJump, shouldHold, wrongWay, maneuverCandidate);
+        RouteProgress routeProgress = new RouteProgress(raw, pointForResult, snapPoint, progressHeading, speedKmhForResult, accelerationForResult, match.distance, snapProgress, remainingFinal, etaSec, forwardState, stoppedByEngine, isJump, shouldHold, wrongWay, maneuverCandidate);
         return routeProgress;
     }
 
@@ -649,8 +648,7 @@ public final class RouteTracker {
         } else {
             headingSeed = seed.doubleValue();
         }
-        double heading = headingSeed;
-        double headingNormalized = (heading % 360.0 + 360.0) % 360.0;
+        double headingNormalized = (headingSeed % 360.0 + 360.0) % 360.0;
         return new DisplayState(point, headingNormalized, this.smoothedSpeed, this.trafficLevel);
     }
 
