@@ -2,7 +2,7 @@ package unnamed;
 
 import in.dalrifen.gis.MainActivity;
 
-/** Hilt's ActivityC over the application and retained components (FeatureFlagsProvider is it). */
+/** Hilt's ActivityC over the application and retained components (MainActivityComponent is it). */
 public abstract class ActivityComponentImpl implements EntryPointInterface, ActivityInjector {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -18,6 +18,6 @@ public abstract class ActivityComponentImpl implements EntryPointInterface, Acti
 
     @Override
     public void injectMainActivity(MainActivity activity) {
-        activity.navFlowStore = (RecentPlacesStore) appComponent.settings.get();
+        activity.navFlowStore = (RecentPlacesStore) appComponent.recentPlacesStore.get();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
+import in.dalrifen.gis.R;
+
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconViews.icon(p8.Q(2131165342, 0, composer), "Back", null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface, composer, 48, 4);
+               IconViews.icon(ResourceLoaders.painterResource(R.drawable.ic_arrow_back, 0, composer), "Back", null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface, composer, 48, 4);
             }
 
             return unit;
@@ -146,11 +148,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                }
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
-               ImagePainter icon = p8.Q(2131165369, 0, composer);
+               ImagePainter icon = ResourceLoaders.painterResource(R.drawable.ic_search, 0, composer);
                long tint = ((ColorLong)composer.consume(ContentColorKt.LocalContentColor)).packedValue;
                IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
                Updater.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
-               String label = StringResources.stringResource(2131689635, composer);
+               String label = StringResources.stringResource(R.string.choose_destination, composer);
                TextStyle style = ((Typography)composer.consume(TypeScaleLocals.LocalTypeScale)).bodyMedium;
                Texts.text(label, null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                // Closes the node opened above; every started node must be ended or the composer's
@@ -188,7 +190,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                }
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
-               String title = StringResources.stringResource(2131689639, composer);
+               String title = StringResources.stringResource(R.string.no_active_route, composer);
                CompositionLocal typographyLocal = TypeScaleLocals.LocalTypeScale;
                TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleLarge;
                CompositionLocal colorsLocal = ThemeColorLocals.LocalThemeColors;
@@ -308,7 +310,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                }
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
-               ImagePainter icon = p8.Q(2131165342, 0, composer);
+               ImagePainter icon = ResourceLoaders.painterResource(R.drawable.ic_arrow_back, 0, composer);
                long tint = ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
                IconViews.icon(icon, "Back", androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
                composer.endGroup(true);
@@ -321,7 +323,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconViews.icon(p8.Q(2131165342, 6, composer), "Back", null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface, composer, 48, 4);
+               IconViews.icon(ResourceLoaders.painterResource(R.drawable.ic_arrow_back, 6, composer), "Back", null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface, composer, 48, 4);
             }
 
             return unit;
@@ -341,7 +343,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImagePainter icon = p8.Q(2131165369, 6, composer);
+               ImagePainter icon = ResourceLoaders.painterResource(R.drawable.ic_search, 6, composer);
                long tint = ((ColorLong)composer.consume(ContentColorKt.LocalContentColor)).packedValue;
                IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import `in`.dalrifen.gis.R
 import `in`.dalrifen.gis.update.UpdateManifest
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
@@ -47,9 +48,9 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
     override fun step(result: Any?): Any? = when (switchingId) {
         0 -> runCase0(result)
-        1 -> runCase1(result)
-        2 -> runCase2(result)
-        3 -> runCase3(result)
+        1 -> loadRecentPlaces(result)
+        2 -> selectDroppedPoint(result)
+        3 -> searchPlaces(result)
         4 -> runCase4(result)
         5 -> runCase5(result)
         6 -> runCase6(result)
@@ -59,8 +60,8 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         10 -> runCase10(result)
         11 -> runCase11(result)
         12 -> runCase12(result)
-        13 -> runCase13(result)
-        14 -> runCase14(result)
+        13 -> checkForUpdate(result)
+        14 -> downloadUpdate(result)
         15 -> runCase15(result)
         else -> runCase16(result)
     }
@@ -83,7 +84,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         return Unit
     }
 
-    private fun runCase1(result: Any?): Any? {
+    private fun loadRecentPlaces(result: Any?): Any? {
         var places: List<Place> = yd0.e
         val store = p1 as RecentPlacesStore
         val suspended = COROUTINE_SUSPENDED
@@ -167,13 +168,13 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             places = (if (parsed is d62) places else parsed) as List<Place>
         }
         if (!places.isEmpty()) {
-            val state = store.recentPlaces
+            val state = store.recentFlow
             // Compare-and-set loop: the merge is recomputed from the latest value each time, so a
-            // concurrent update to recentPlaces is never overwritten; it retries until h accepts
+            // concurrent update to recentFlow is never overwritten; it retries until h accepts
             // the swap.
             while (true) {
                 val value = state.value
-                if (state.h(value, RecentPlacesStore.mergePlaces(value as List<Place>, places))) {
+                if (state.h(value, RecentPlacesStore.mergeDistinct(value as List<Place>, places))) {
                     break
                 }
             }
@@ -181,7 +182,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         return Unit
     }
 
-    private fun runCase2(result: Any?): Any? {
+    private fun selectDroppedPoint(result: Any?): Any? {
         val point = p1 as GeoPoint
         val viewModel = p0 as MapViewModel
         val suspended = COROUTINE_SUSPENDED
@@ -205,14 +206,14 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         // A failed reverse lookup still selects the tapped point, under a generic title with an
         // empty subtitle.
         when (lookup) {
-            is LookupSuccess -> viewModel.selection.select(lookup.value as Place)
-            is LookupFailure -> viewModel.selection.select(Place("Dropped pin", "", point))
+            is RemoteResult.Success<*> -> viewModel.selection.select(lookup.value as Place)
+            is RemoteResult.Failure -> viewModel.selection.select(Place("Dropped pin", "", point))
             else -> throw NoWhenBranchMatchedException()
         }
         return Unit
     }
 
-    private fun runCase3(result: Any?): Any? {
+    private fun searchPlaces(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val lookup: Any?
         if (label == 2) {
@@ -234,14 +235,14 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             val searchState = (p0 as MapViewModel).searchState
             // Loading is set and any previous error cleared before the search starts, so a stale
             // error never shows next to the spinner.
-            searchState.k(null, (searchState.value as SearchUiState).copy(isLoading = true, errorMessage = null))
+            searchState.k(null, searchState.value.copy(isLoading = true, errorMessage = null))
             val geocoder = (p0 as MapViewModel).geocoder
             // The query is passed through tn2.T and converted to a String before searching.
             val query = tn2.T(p1 as String).toString()
             val viewModel = p0 as MapViewModel
             // The selected point is preferred as the search bias; the last known location is the
             // fallback, and with neither the search runs with null.
-            var near = viewModel.selection.selectedPoint.value as GeoPoint?
+            var near = viewModel.selection.selectedPoint.value
             if (near == null) {
                 val location = viewModel.locationTracker.lastLocation
                 near = if (location != null) {
@@ -259,18 +260,18 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         // Success replaces the results and clears loading; failure keeps the previous results and
         // only sets loading off and the error message.
         when (lookup) {
-            is LookupSuccess -> {
+            is RemoteResult.Success<*> -> {
                 val searchState = (p0 as MapViewModel).searchState
                 searchState.k(
                     null,
-                    (searchState.value as SearchUiState).copy(results = lookup.value as List<Place>, isLoading = false),
+                    searchState.value.copy(results = lookup.value as List<Place>, isLoading = false),
                 )
             }
-            is LookupFailure -> {
+            is RemoteResult.Failure -> {
                 val searchState = (p0 as MapViewModel).searchState
                 searchState.k(
                     null,
-                    (searchState.value as SearchUiState).copy(isLoading = false, errorMessage = lookup.message),
+                    searchState.value.copy(isLoading = false, errorMessage = lookup.message),
                 )
             }
             else -> throw NoWhenBranchMatchedException()
@@ -368,7 +369,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             if (collector.invoke(element, this) === suspended) {
                 break
             }
-            if (((merge.h as uj1).f as AtomicInteger).decrementAndGet() == 0) {
+            if ((merge.h.f as AtomicInteger).decrementAndGet() == 0) {
                 return Unit
             }
         }
@@ -402,7 +403,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     // The accessibility-adjusted timeout is asked for only on API 29 and up and
                     // only when the base fits in an Int; Indefinite skips it and keeps
                     // Long.MAX_VALUE.
-                    if (base < 2147483647L && Build.VERSION.SDK_INT >= 29) {
+                    if (base < Int.MAX_VALUE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         val recommended = AccessibilityApi29Impl.INSTANCE.getRecommendedTimeoutMillis(manager, base.toInt(), 3)
                         // If the call returns Int.MAX_VALUE, timeout stays at Long.MAX_VALUE; on
                         // API levels below 29 the base is used unchanged.
@@ -439,7 +440,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val animatable = (p0 as AnimatableHolder).animatable as Animatable
+                val animatable = (p0 as AnimatableHolder).animatable
                 label = 1
                 if (Animatable.animateTo(animatable, 0.0f, p1 as AnimationSpec, null, this, 12) === suspended) {
                     return suspended
@@ -477,7 +478,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 val scope = p0 as op2
                 val target = p1 as TextDragObserver
                 label = 1
-                if (i21.b0(o3(scope, target, null, 4), this) === suspended) {
+                if (i21.b0(OverlayRenderTask(scope, target, null, 4), this) === suspended) {
                     return suspended
                 }
             }
@@ -536,7 +537,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         return Unit
     }
 
-    private fun runCase13(result: Any?): Any? {
+    private fun checkForUpdate(result: Any?): Any? {
         val viewModel = p1 as UpdateViewModel
         var state = viewModel.state
         val suspended = COROUTINE_SUSPENDED
@@ -552,7 +553,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 label = 1
                 // The repository work runs on the t80.b context; the Checking state is set first
                 // so it shows for the whole wait.
-                checked = tp1.c0(t80.b, RepositoryTask(repository, null, 3), this)
+                checked = tp1.c0(t80.b, UpdateCheckTask(repository, null, 3), this)
                 if (checked === suspended) {
                     return suspended
                 }
@@ -568,7 +569,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         return Unit
     }
 
-    private fun runCase14(result: Any?): Any? {
+    private fun downloadUpdate(result: Any?): Any? {
         val manifest = p1 as UpdateManifest
         val viewModel = p0 as UpdateViewModel
         val suspended = COROUTINE_SUSPENDED
@@ -628,7 +629,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                 } catch (e: Throwable) {
                     if (WindowRecomposer.getCompositionContext(view) === recomposer) {
-                        view.setTag(2131230794, null)
+                        view.setTag(R.id.androidx_compose_ui_view_compositon_context, null)
                     }
                     throw e
                 }
@@ -637,7 +638,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 if (WindowRecomposer.getCompositionContext(view) === recomposer) {
-                    view.setTag(2131230794, null)
+                    view.setTag(R.id.androidx_compose_ui_view_compositon_context, null)
                 }
                 throw e
             }
@@ -645,7 +646,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         }
         // Clear the view's tag once the wait ends, if it still points at this recomposer.
         if (WindowRecomposer.getCompositionContext(view) === recomposer) {
-            view.setTag(2131230794, null)
+            view.setTag(R.id.androidx_compose_ui_view_compositon_context, null)
         }
         return Unit
     }
@@ -669,6 +670,3 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         throw du()
     }
 }
-
-// RepositoryTask is UpdateCheckTask (step 3 checks the update manifest).
-typealias RepositoryTask = UpdateCheckTask

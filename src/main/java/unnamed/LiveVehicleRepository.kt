@@ -2,8 +2,6 @@ package unnamed
 
 import `in`.dalrifen.gis.data.remote.dto.LiveVehicleDto
 import `in`.dalrifen.gis.data.remote.dto.TrafficCellDto
-import unnamed.RemoteResult as ApiResult
-import unnamed.safeApiCall as apiError
 
 /** Fetches the live aircraft, ship and traffic overlays; vehicles come back as map markers. */
 class LiveVehicleRepository(
@@ -12,32 +10,32 @@ class LiveVehicleRepository(
     /**
      * A failure passes through unchanged. A success becomes markers of type AIRCRAFT.
      */
-    suspend fun fetchAircraft(): ApiResult<List<VehicleMarker>> =
-        when (val res = apiError { api.liveAircraft() }) {
-            is ApiResult.Success ->
-                ApiResult.Success(toVehicleMarkers(action = res.data.all(), item = VehicleType.AIRCRAFT))
-            is ApiResult.Failure -> res
+    suspend fun fetchAircraft(): RemoteResult<List<VehicleMarker>> =
+        when (val res = safeApiCall { api.liveAircraft() }) {
+            is RemoteResult.Success ->
+                RemoteResult.Success(toVehicleMarkers(vehicles = res.data.all(), type = VehicleType.AIRCRAFT))
+            is RemoteResult.Failure -> res
         }
 
-    suspend fun fetchShips(): ApiResult<List<VehicleMarker>> =
-        when (val res = apiError { api.liveShips() }) {
-            is ApiResult.Success ->
-                ApiResult.Success(
+    suspend fun fetchShips(): RemoteResult<List<VehicleMarker>> =
+        when (val res = safeApiCall { api.liveShips() }) {
+            is RemoteResult.Success ->
+                RemoteResult.Success(
                     toVehicleMarkers(
-                        action = res.data.all(),
-                        item = VehicleType.SHIP,
+                        vehicles = res.data.all(),
+                        type = VehicleType.SHIP,
                     ),
                 )
-            is ApiResult.Failure -> res
+            is RemoteResult.Failure -> res
         }
 
     /**
      * Only the cell list of the response is kept.
      */
-    suspend fun fetchTrafficCells(): ApiResult<List<TrafficCellDto>> =
-        when (val res = apiError { api.liveTraffic() }) {
-            is ApiResult.Success -> ApiResult.Success(res.data.cells)
-            is ApiResult.Failure -> res
+    suspend fun fetchTrafficCells(): RemoteResult<List<TrafficCellDto>> =
+        when (val res = safeApiCall { api.liveTraffic() }) {
+            is RemoteResult.Success -> RemoteResult.Success(res.data.cells)
+            is RemoteResult.Failure -> res
         }
 
     companion object {
@@ -47,10 +45,10 @@ class LiveVehicleRepository(
          */
         @JvmStatic
         fun toVehicleMarkers(
-            action: List<LiveVehicleDto>,
-            item: VehicleType,
+            vehicles: List<LiveVehicleDto>,
+            type: VehicleType,
         ): ArrayList<VehicleMarker> =
-            action.mapNotNullTo(ArrayList()) { dto ->
+            vehicles.mapNotNullTo(ArrayList()) { dto ->
                 val lat = dto.resolvedLat ?: return@mapNotNullTo null
                 // An entry is dropped when either coordinate is missing, so the result can be
                 // shorter than the input.
@@ -60,9 +58,9 @@ class LiveVehicleRepository(
                 VehicleMarker(
                     id = dto.id ?: dto.label.takeIf { it.isNotBlank() } ?: "$lat,$lng",
                     label = dto.label,
-                    location = LatLng2(lat, lng),
+                    location = GeoPoint(lat, lng),
                     headingDeg = dto.resolvedHeading,
-                    type = item,
+                    type = type,
                     altitudeMeters = dto.altitude,
                     speedKmh = dto.speedKmh,
                 )

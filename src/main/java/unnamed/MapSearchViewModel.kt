@@ -17,14 +17,13 @@ import kotlinx.coroutines.launch
  */
 open class MapSearchViewModel(
     handle: MapSessionStore,
-    val _pref: CommunityMarkerRepository,
-    val locationProvider: DeviceLocationSource,
+    val markerRepository: CommunityMarkerRepository,
+    val locationTracker: DeviceLocationSource,
     val routeApi: PlaceRepository,
     @JvmField val placesStore: RecentPlacesStore,
     private val liveVehicles: LiveVehicleRepository,
 ) : ViewModel() {
     val labelState = handle.labelState
-    val locationTracker: DeviceLocationSource get() = locationProvider
 
     /**
      * The search starts on VOYAGER with every flag off, every list empty and no selection.
@@ -53,7 +52,7 @@ open class MapSearchViewModel(
     val uiFlow = uiState.asStateFlow()
 
     /** A dropped point becomes the route's destination under its looked-up name, then [then] runs. */
-    fun selectDroppedPoint(point: LatLng2, then: () -> Unit) {
+    fun selectDroppedPoint(point: GeoPoint, then: () -> Unit) {
         viewModelScope.launch {
             selectPlace(PlaceResult(resolveLabel(point) ?: "Dropped pin", "", point))
             then()
@@ -61,11 +60,11 @@ open class MapSearchViewModel(
     }
 
     /** A dropped point is bookmarked under its looked-up name, as its directions name it. */
-    fun bookmarkDroppedPoint(point: LatLng2, bookmarks: BookmarksViewModel) {
+    fun bookmarkDroppedPoint(point: GeoPoint, bookmarks: BookmarksViewModel) {
         viewModelScope.launch { bookmarks.save(resolveLabel(point) ?: "Dropped pin", point) }
     }
 
-    suspend fun resolveLabel(point: LatLng): String? {
+    suspend fun resolveLabel(point: GeoPoint): String? {
         return when (val result = routeApi.fetchPlaceName(point)) {
             is RemoteResult.Success -> {
                 val place = result.value
@@ -141,7 +140,7 @@ open class MapSearchViewModel(
         if (next) viewModelScope.launch { refreshCommunityMarkers() }
     }
 
-    fun toggleNearbyPlaces(center: LatLng2?) {
+    fun toggleNearbyPlaces(center: GeoPoint?) {
         val next = !uiState.value.nearbyPlaces
         uiState.update { it.copy(nearbyPlaces = next, nearbyPlaceItems = if (next) it.nearbyPlaceItems else emptyList()) }
         if (next && center != null) viewModelScope.launch { refreshNearbyPlaces(center) }
@@ -188,9 +187,9 @@ open class MapSearchViewModel(
         }
     }
 
-    fun submitMarker(point: LatLng2, title: String, category: String, note: String) {
+    fun submitMarker(point: GeoPoint, title: String, category: String, note: String) {
         viewModelScope.launch {
-            when (val result = _pref.submitMarker(title, category, point, note)) {
+            when (val result = markerRepository.submitMarker(title, category, point, note)) {
                 is RemoteResult.Success -> {
                     uiState.update { if (it.communityMarkers) it.copy(communityMarkerItems = result.value) else it }
                     showMessage("Marker sent for review")
@@ -201,13 +200,13 @@ open class MapSearchViewModel(
     }
 
     private suspend fun refreshCommunityMarkers() {
-        when (val result = _pref.fetchMarkers()) {
+        when (val result = markerRepository.fetchMarkers()) {
             is RemoteResult.Success -> uiState.update { if (it.communityMarkers) it.copy(communityMarkerItems = result.value) else it }
             is RemoteResult.Failure -> showMessage("Community markers unavailable")
         }
     }
 
-    private suspend fun refreshNearbyPlaces(center: LatLng2) {
+    private suspend fun refreshNearbyPlaces(center: GeoPoint) {
         when (val result = routeApi.fetchPois(center, NEARBY_RADIUS_METERS)) {
             is RemoteResult.Success -> uiState.update { if (it.nearbyPlaces) it.copy(nearbyPlaceItems = result.value) else it }
             is RemoteResult.Failure -> showMessage("Nearby places unavailable")
@@ -215,7 +214,7 @@ open class MapSearchViewModel(
     }
 
     private suspend fun refreshSavedPlaces() {
-        when (val result = _pref.fetchFavorites()) {
+        when (val result = markerRepository.fetchFavorites()) {
             is RemoteResult.Success -> uiState.update { if (it.savedPlaces) it.copy(savedPlaceItems = result.value) else it }
             is RemoteResult.Failure -> showMessage("Saved places unavailable")
         }
@@ -237,20 +236,20 @@ open class MapSearchViewModel(
 
     /** Loads the routes from the current origin to the destination for the route preview. */
     fun loadRoute() {
-        val from = placesStore.selectedFlow.value as PlaceDetails?
-        val to = placesStore.queryFlow.value as PlaceDetails?
+        val from = placesStore.originFlow.value as PlaceDetails?
+        val to = placesStore.destinationFlow.value as PlaceDetails?
         routeJob?.cancel()
         if (from == null || to == null) return
         routeUiState.value = RouteUiState(loading = true)
         routeJob = viewModelScope.launch {
             when (val result = routeApi.fetchRoute(from.point, to.point)) {
                 is RemoteResult.Success -> {
-                    placesStore.historyFlow.value = null
-                    placesStore.pendingFlow.value = result.value
+                    placesStore.selectedRouteFlow.value = null
+                    placesStore.routesFlow.value = result.value
                     routeUiState.value = RouteUiState()
                 }
                 is RemoteResult.Failure -> {
-                    placesStore.pendingFlow.value = null
+                    placesStore.routesFlow.value = null
                     routeUiState.value = RouteUiState(error = result.message, retryable = true)
                 }
             }
@@ -261,15 +260,15 @@ open class MapSearchViewModel(
 
     /** Exchanges origin and destination and loads the routes between them again. */
     fun swapRoutePoints() {
-        val from = placesStore.selectedFlow.value as PlaceDetails?
-        placesStore.selectedFlow.value = placesStore.queryFlow.value
+        val from = placesStore.originFlow.value as PlaceDetails?
+        placesStore.originFlow.value = placesStore.destinationFlow.value
         // The destination is read as a PlaceResult, so a pin (such as "My location") becomes one.
-        placesStore.queryFlow.value = from?.let { PlaceResult(it.title, it.subtitle, it.point, it.category, it.distanceMeters) }
+        placesStore.destinationFlow.value = from?.let { PlaceResult(it.title, it.subtitle, it.point, it.category, it.distanceMeters) }
         loadRoute()
     }
 
     fun selectRouteOption(option: RouteOption) {
-        placesStore.historyFlow.value = option.id
+        placesStore.selectedRouteFlow.value = option.id
     }
 
     private companion object {

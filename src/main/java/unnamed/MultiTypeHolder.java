@@ -286,7 +286,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
 
     public PointerEventBatch createChanges(PointerEventData event, ComposeHostView view) {
         LongKeyMap previousData = (LongKeyMap) value;
-        List pointers = (List) event.pointers;
+        List pointers = event.pointers;
         LongKeyMap changes = new LongKeyMap(pointers.size());
         int size = pointers.size();
         for (int i = 0; i < size; i++) {
@@ -430,7 +430,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
     }
 
     // Removes every copy of the root value and restores the heap order
-	public int pollMin() {
+	public int takeMax() {
         ArrayList heap = (ArrayList) value;
         if (heap.size() <= 0) {
             Checks.throwEmptyError("Set is empty");
@@ -561,7 +561,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
 	public void hideKeyboard() {
         View view = (View) this.value;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 

@@ -35,15 +35,15 @@ class NavigationViewModel(
     private val recentPlaces: RecentPlacesStore,
     private val placeRepository: PlaceRepository,
     internal val telemetryUploader: TelemetryUploader,
-    private val locationSource: IMPL_LocationSource,
-    private val sensorMonitor: IMPL_SensorMonitor,
-    private val infoHolder: IMPL_InfoHolder
+    internal val locationSource: NavEventBus,
+    private val sensorMonitor: SensorMonitor,
+    private val infoHolder: NavEventBus
 ) : ViewModel() {
 
     @JvmField val lock = Any()
-    private val telemetryQueue = java.util.concurrent.ConcurrentLinkedQueue<TelemetrySample>()
+    internal val telemetryQueue = java.util.concurrent.ConcurrentLinkedQueue<TelemetrySample>()
 
-    private val stateFlow = MutableStateFlow(NavigationState(
+    internal val stateFlow = MutableStateFlow(NavigationState(
         false,
         null,
         true,
@@ -61,16 +61,9 @@ class NavigationViewModel(
     ))
     val state: StateFlow<NavigationState> = stateFlow.asStateFlow()
     @JvmField val uiState = stateFlow
-    @JvmField val navFlow = stateFlow
-    @JvmField val stateHolder = NavStateHolder(stateFlow)
-    @JvmField val stateLock = lock
     internal val appContext: Context get() = context
     // The names TelemetrySyncJob.kt reads.
-    internal val preferenceStore = TelemetrySettings(context)
-    internal val _navigationState get() = stateFlow
-    internal val pendingSamples get() = telemetryQueue
-    internal val locationTracker get() = locationSource
-    internal suspend fun onTrackerUpdate(fix: LocationFix) = processUpdate(fix)
+    internal val telemetrySettings = TelemetrySettings(context)
 
     private var tripId = ""
     private var sampleCounter: Long = 0
@@ -130,7 +123,7 @@ class NavigationViewModel(
      * Runs for every fix from locationSource. Only the tracker update goes to Dispatchers.Default;
      * the state and voice work below stays on the collecting dispatcher.
      */
-    private suspend fun processUpdate(fix: LocationFix) {
+    internal suspend fun processUpdate(fix: LocationFix) {
         val progress = withContext(Dispatchers.Default) { synchronized(lock) { routeTracker.update(fix) } }
         // Reroute counters reset once the fix is back on route, so the next off-route stretch
         // starts with no delay.
@@ -167,7 +160,7 @@ class NavigationViewModel(
         }
 
         val secondary = listOfNotNull(remainingDist, remainingTime).joinToString(" • ").ifBlank { "Navigating" }
-        infoHolder.infoState.value = RouteInfo(primary, secondary)
+        infoHolder.infoState.value = NotificationText(primary, secondary)
 
         val guide = getVoiceGuide()
         val spoken = guide.spoken
@@ -197,7 +190,7 @@ class NavigationViewModel(
         if (tracking) {
             val sensors = sensorMonitor
             // Score is clamped to 0..100, so large accelerations all give 100.
-            val raw = sensors.accelZ * 0.16 + (sensors.accelY * 9.0 + sensors.accelX * 19.0)
+            val raw = sensors.gyroscopeDps * 0.16 + (sensors.horizontalMps2 * 9.0 + sensors.verticalMps2 * 19.0)
             val score = raw.coerceIn(0.0, 100.0)
             val sample = TelemetrySample(
                 "$tripId-${fix.timestamp}-${sampleCounter++}",
@@ -211,12 +204,12 @@ class NavigationViewModel(
                 progress.bearing,
                 fix.accuracy,
                 progress.routeProgress,
-                progress.segmentType.name.lowercase(),
+                progress.trafficState.name.lowercase(),
                 routeTracker.segmentIndex,
                 score,
-                sensors.accelX,
-                sensors.accelY,
-                sensors.accelZ,
+                sensors.verticalMps2,
+                sensors.horizontalMps2,
+                sensors.gyroscopeDps,
                 progress.snapDistance,
                 50.0,
                 null,
@@ -306,7 +299,7 @@ class NavigationViewModel(
         telemetryUploader.syncDisabled = false
         telemetryUploader.badRequestCount = 0
         telemetryUploader.syncState.value = TripSyncStatus.WAITING
-        infoHolder.infoState.value = RouteInfo("Navigating", "")
+        infoHolder.infoState.value = NotificationText("Navigating", "")
         val limit = speedLimitFor(route.distance, route.duration)
         stateFlow.update {
             it.copy(
@@ -389,8 +382,8 @@ class NavigationViewModel(
         // The registered flag stops listeners being added twice across repeated starts.
         if (!sensors.registered && manager != null) {
             sensors.registered = true
-            sensors.primarySensor?.let { manager.registerListener(sensors, it, SensorManager.SENSOR_DELAY_UI) }
-            sensors.secondarySensor?.let { manager.registerListener(sensors, it, SensorManager.SENSOR_DELAY_UI) }
+            sensors.accelerationSensor?.let { manager.registerListener(sensors, it, SensorManager.SENSOR_DELAY_UI) }
+            sensors.gyroscopeSensor?.let { manager.registerListener(sensors, it, SensorManager.SENSOR_DELAY_UI) }
         }
         telemetryJob?.cancel()
         telemetryJob = viewModelScope.launch { telemetrySync() }
@@ -415,9 +408,9 @@ class NavigationViewModel(
             sensors.registered = false
             sensors.sensorManager?.unregisterListener(sensors)
             // Readings are zeroed so stale values don't feed the next score.
-            sensors.accelX = 0.0
-            sensors.accelY = 0.0
-            sensors.accelZ = 0.0
+            sensors.verticalMps2 = 0.0
+            sensors.horizontalMps2 = 0.0
+            sensors.gyroscopeDps = 0.0
         }
 
         // tracking is read before it is cleared; the queue is drained and flushed only when this

@@ -8,7 +8,10 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 import android.util.Log;
 
 import in.dalrifen.gis.R;
@@ -34,61 +37,60 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
     public final Object secondArg;
 
     /**
-     * Three-argument form: object is kept as subject, object2 and object3 go to firstArg and
-     * secondArg.
+     * Three-argument form: sets subject, firstArg and secondArg.
      */
-    public OverlayRenderTask(Object object, Object object2, Object object3, Continuation continuation, int label) {
+    public OverlayRenderTask(Object subject, Object firstArg, Object secondArg, Continuation continuation, int stateIndex) {
         super(2, continuation);
-        this.stateIndex = label;
-        this.subject = object;
-        this.firstArg = object2;
-        this.secondArg = object3;
+        this.stateIndex = stateIndex;
+        this.subject = subject;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object receiver, Object completion) {
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.stateIndex) {
             case 0: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((OverlayRenderTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                StorageWriter writer = (StorageWriter) object;
-                ((OverlayRenderTask) this.create((Continuation) object2, writer)).invokeSuspend(unit);
+                StorageWriter writer = (StorageWriter) receiver;
+                ((OverlayRenderTask) this.create((Continuation) completion, writer)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((OverlayRenderTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                CoroutineScope scope = (CoroutineScope) object;
-                ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                CoroutineScope scope = (CoroutineScope) receiver;
+                ((OverlayRenderTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                CoroutineScope scope = (CoroutineScope) object;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 // Returns the launched job from invokeSuspend rather than Unit.
-                return ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                return ((OverlayRenderTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 5: {
-                StorageWriter writer = (StorageWriter) object;
-                ((OverlayRenderTask) this.create((Continuation) object2, writer)).invokeSuspend(unit);
+                StorageWriter writer = (StorageWriter) receiver;
+                ((OverlayRenderTask) this.create((Continuation) completion, writer)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                CoroutineScope scope = (CoroutineScope) object;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 // Returns the download Result from invokeSuspend.
-                return ((OverlayRenderTask) this.create((Continuation) object2, scope)).invokeSuspend(unit);
+                return ((OverlayRenderTask) this.create((Continuation) completion, scope)).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (this.stateIndex) {
@@ -98,7 +100,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 return new OverlayRenderTask((Context) this.subject, (NavigationViewModel) firstArg, (PermissionLauncher) secondArg, continuation, 0);
             case 1: {
                 OverlayRenderTask task = new OverlayRenderTask((StorageHolder) firstArg, (String) secondArg, continuation, 1);
-                task.subject = object;
+                task.subject = receiver;
                 return task;
             }
             case 2:
@@ -107,12 +109,12 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 return new OverlayRenderTask((Context) this.subject, (ObservableState) firstArg, (ObservableState) secondArg, continuation, 3);
             case 4: {
                 OverlayRenderTask task = new OverlayRenderTask((CameraState) firstArg, (TextDragObserver) secondArg, continuation, 4);
-                task.subject = object;
+                task.subject = receiver;
                 return task;
             }
             case 5: {
                 OverlayRenderTask task = new OverlayRenderTask((RecentPlacesStore) firstArg, (List) secondArg, continuation, 5);
-                task.subject = object;
+                task.subject = receiver;
                 return task;
             }
             default:
@@ -121,7 +123,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         try {
             int index = 0;
             Exception lastError = null;
@@ -130,17 +132,17 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
             Object firstArg = this.firstArg;
             switch (this.stateIndex) {
                 case 0:
-                    ResultUtils.throwOnFailure(object);
-                    // A result of 0 means the permission is granted, so no request is launched.
-                    if (GeoMath.checkSelfPermission((Context) this.subject, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    ResultUtils.throwOnFailure(result);
+                    // A granted permission launches no request.
+                    if (ContextCompat.checkSelfPermission((Context) this.subject, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                         ((NavigationViewModel) firstArg).setPending(false);
                     } else {
                         ListBuilder permissions = Lists.newListBuilder();
-                        permissions.add("android.permission.ACCESS_FINE_LOCATION");
+                        permissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
                         // The notification permission is requested only from API 33, alongside
                         // fine location.
-                        if (Build.VERSION.SDK_INT >= 33) {
-                            permissions.add("android.permission.POST_NOTIFICATIONS");
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            permissions.add(Manifest.permission.POST_NOTIFICATIONS);
                         }
                         ListBuilder built = Lists.build(permissions);
                         ((PermissionLauncher) secondArg).launch(built.toArray(new String[0]));
@@ -148,14 +150,14 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     return unit;
                 case 1: {
                     StorageWriter writer = (StorageWriter) this.subject;
-                    ResultUtils.throwOnFailure(object);
+                    ResultUtils.throwOnFailure(result);
                     PlacesStorage storage = ((StorageHolder) firstArg).storage;
                     String value = (String) secondArg;
                     writer.write(storage, value);
                     return unit;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultUtils.throwOnFailure(result);
                     Iterable entries = (Iterable) (Set) ((ObservableState) this.subject).getValue();
                     EntryNavigator navigator = (DialogEntryNavigator) firstArg;
                     EntryList pending = (EntryList) secondArg;
@@ -169,7 +171,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     return unit;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultUtils.throwOnFailure(result);
                     Style style = (Style) ((ObservableState) firstArg).getValue();
                     // With no style yet, or a style not fully loaded, nothing is drawn and Unit is
                     // returned.
@@ -187,8 +189,8 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                 if (trafficEnabled) {
                                     MapOverlayUtils.updateTraffic(style, data.trafficSegments);
                                 } else {
-                                    Iterable layerIds = Lists.listOf("dalrifen-traffic-layer");
-                                    Iterable sourceIds = Lists.listOf("dalrifen-traffic-src");
+                                    Iterable layerIds = Lists.listOf(MapOverlayUtils.OVERLAY_TRAFFIC_LAYER);
+                                    Iterable sourceIds = Lists.listOf(MapOverlayUtils.OVERLAY_TRAFFIC_SOURCE);
                                     // Layers are removed before sources, because a source still
                                     // used by a layer cannot be removed.
                                     for (String id : (Iterable<String>) layerIds) {
@@ -211,7 +213,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                     int capacity = ListUtils.collectionSizeOrDefault(communityMarkers, 10);
                                     ArrayList cmMarkers = new ArrayList<>(capacity);
                                     for (CommunityMarker marker : (Iterable<CommunityMarker>) communityMarkers) {
-                                        LatLng2 position = marker.position;
+                                        GeoPoint position = marker.position;
                                         String category = marker.category;
                                         String title = marker.title;
                                         String color = MapOverlayUtils.categoryColor(category);
@@ -228,7 +230,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                     int capacity = ListUtils.collectionSizeOrDefault(pois, 10);
                                     ArrayList poiMarkers = new ArrayList<>(capacity);
                                     for (Poi poi : (Iterable<Poi>) pois) {
-                                        LatLng2 position = poi.position;
+                                        GeoPoint position = poi.position;
                                         String category = poi.category;
                                         String title = poi.title;
                                         String color = MapOverlayUtils.categoryColor(category);
@@ -243,7 +245,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                     int capacity = ListUtils.collectionSizeOrDefault(favorites, 10);
                                     ArrayList favMarkers = new ArrayList<>(capacity);
                                     for (Favorite favorite : (Iterable<Favorite>) favorites) {
-                                        LatLng2 position = favorite.position;
+                                        GeoPoint position = favorite.position;
                                         String title = favorite.title;
                                         // Favorites all use the fixed category "favorite" for both
                                         // color and label.
@@ -313,8 +315,8 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                     }
                                 }
                                 outcome = unit;
-                            } catch (Throwable th) {
-                                outcome = new ResultFailure(th);
+                            } catch (Throwable thrown) {
+                                outcome = new ResultFailure(thrown);
                             }
                             Throwable failure = e62.a(outcome);
                             if (failure != null) {
@@ -325,7 +327,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     return unit;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultUtils.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     CameraState cameraState = (CameraState) firstArg;
@@ -337,25 +339,25 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 }
                 case 5: {
                     StorageWriter writer = (StorageWriter) this.subject;
-                    ResultUtils.throwOnFailure(object);
+                    ResultUtils.throwOnFailure(result);
                     PlacesStorage storage = ((RecentPlacesStore) firstArg).storage;
                     Iterable places = (List) secondArg;
                     JSONArray arr = new JSONArray();
                     for (PlaceResult place : (Iterable<PlaceResult>) places) {
-                        JSONObject obj = new JSONObject();
+                        JSONObject placeJson = new JSONObject();
                         String title = place.title;
-                        LatLng2 position = place.position;
-                        obj.put("title", title);
-                        obj.put("subtitle", place.subtitle);
-                        obj.put("lat", position.latitude);
-                        obj.put("lng", position.longitude);
+                        GeoPoint position = place.position;
+                        placeJson.put("title", title);
+                        placeJson.put("subtitle", place.subtitle);
+                        placeJson.put("lat", position.latitude);
+                        placeJson.put("lng", position.longitude);
                         String category = place.category;
                         // category is written only when it is not null; the other keys are always
                         // written.
                         if (category != null) {
-                            obj.put("category", category);
+                            placeJson.put("category", category);
                         }
-                        arr.put(obj);
+                        arr.put(placeJson);
                     }
                     String string = arr.toString();
                     writer.write(storage, string);
@@ -363,7 +365,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 }
                 default: {
                     UpdateDownloader installer = (UpdateDownloader) firstArg;
-                    ResultUtils.throwOnFailure(object);
+                    ResultUtils.throwOnFailure(result);
                     UpdateManifest manifest = (UpdateManifest) this.subject;
                     String downloadUrl = manifest.downloadUrl;
                     String checksum = manifest.sha256;
@@ -415,11 +417,11 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
     /**
      * Two-argument form: subject stays null until create sets it.
      */
-    public OverlayRenderTask(Object object, Object object2, Continuation continuation, int label) {
+    public OverlayRenderTask(Object firstArg, Object secondArg, Continuation continuation, int stateIndex) {
         super(2, continuation);
-        this.stateIndex = label;
-        this.firstArg = object;
-        this.secondArg = object2;
+        this.stateIndex = stateIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     // rethrows checked exceptions without declaring them

@@ -17,14 +17,14 @@ public final class RecentPlacesStore {
     public final Context context;
     public final Scope scope;
     public final StorageKey storage;
-    public final StateFlowSource selectedFlow;
-    public final DelegatingStateFlow selectedState;
-    public final StateFlowSource queryFlow;
-    public final DelegatingStateFlow queryState;
-    public final StateFlowSource pendingFlow;
-    public final DelegatingStateFlow pendingState;
-    public final StateFlowSource historyFlow;
-    public final DelegatingStateFlow historyState;
+    public final StateFlowSource originFlow;
+    public final DelegatingStateFlow originState;
+    public final StateFlowSource destinationFlow;
+    public final DelegatingStateFlow destinationState;
+    public final StateFlowSource routesFlow;
+    public final DelegatingStateFlow routesState;
+    public final StateFlowSource selectedRouteFlow;
+    public final DelegatingStateFlow selectedRouteState;
     public final StateFlowSource recentFlow;
     public final DelegatingStateFlow recentState;
     public final StateFlowSource errorFlow;
@@ -34,18 +34,18 @@ public final class RecentPlacesStore {
         this.context = context;
         this.scope = CoroutineBuilders.scope(CollectionUtils.combine(PlaceSearchUi.supervisorJob(), DispatcherPool.io));
         this.storage = new StorageKey("recent_places_json");
-        StateFlowSource selectedSource = GeoCoords.stateFlow(null);
-        this.selectedFlow = selectedSource;
-        this.selectedState = new DelegatingStateFlow(selectedSource);
-        StateFlowSource querySource = GeoCoords.stateFlow(null);
-        this.queryFlow = querySource;
-        this.queryState = new DelegatingStateFlow(querySource);
-        StateFlowSource pendingSource = GeoCoords.stateFlow(null);
-        this.pendingFlow = pendingSource;
-        this.pendingState = new DelegatingStateFlow(pendingSource);
-        StateFlowSource historySource = GeoCoords.stateFlow(null);
-        this.historyFlow = historySource;
-        this.historyState = new DelegatingStateFlow(historySource);
+        StateFlowSource originSource = GeoCoords.stateFlow(null);
+        this.originFlow = originSource;
+        this.originState = new DelegatingStateFlow(originSource);
+        StateFlowSource destinationSource = GeoCoords.stateFlow(null);
+        this.destinationFlow = destinationSource;
+        this.destinationState = new DelegatingStateFlow(destinationSource);
+        StateFlowSource routesSource = GeoCoords.stateFlow(null);
+        this.routesFlow = routesSource;
+        this.routesState = new DelegatingStateFlow(routesSource);
+        StateFlowSource selectedRouteSource = GeoCoords.stateFlow(null);
+        this.selectedRouteFlow = selectedRouteSource;
+        this.selectedRouteState = new DelegatingStateFlow(selectedRouteSource);
         StateFlowSource recentSource = GeoCoords.stateFlow(EmptyList.INSTANCE);
         this.recentFlow = recentSource;
         this.recentState = new DelegatingStateFlow(recentSource);
@@ -61,8 +61,8 @@ public final class RecentPlacesStore {
      */
     public static final List mergeDistinct(List added, List existing) {
         ArrayList merged = Lists.plus(added, existing);
-        HashSet hashSet = new HashSet();
-        ArrayList arrayList = new ArrayList();
+        HashSet seenKeys = new HashSet();
+        ArrayList distinct = new ArrayList();
         int size = merged.size();
         int i = 0;
         // Keeps the first entry per name and location, at most six.
@@ -72,40 +72,30 @@ public final class RecentPlacesStore {
             PlaceResult place = (PlaceResult) next;
             // The key joins name, latitude and longitude as text, so equal coordinates with
             // different names count as different places.
-            if (hashSet.add(place.name + place.location.lat + place.location.lng)) {
-                arrayList.add(next);
+            if (seenKeys.add(place.name + place.location.lat + place.location.lng)) {
+                distinct.add(next);
             }
         }
-        return Lists.take(arrayList, 6);
+        return Lists.take(distinct, 6);
     }
 
-    /** NavigationViewModel's names: the destination (query), the loaded routes (pending), the chosen route id (history). */
+    /** NavigationViewModel reads the destination, the loaded routes and the chosen route id through these. */
     public final DelegatingStateFlow<PlaceDetails> getDestination() {
-        return queryState;
+        return destinationState;
     }
 
     public final DelegatingStateFlow<RouteResult> getRoutes() {
-        return pendingState;
+        return routesState;
     }
 
     public final DelegatingStateFlow<String> getSelectedRoute() {
-        return historyState;
-    }
-
-    /** LambdaCoroutine's name for recentFlow. */
-    public final StateFlowSource getRecentPlaces() {
-        return recentFlow;
-    }
-
-    /** LambdaCoroutine's name for mergeDistinct: the current list first, then the loaded one. */
-    public static final List mergePlaces(List current, List loaded) {
-        return mergeDistinct(current, loaded);
+        return selectedRouteState;
     }
 
     public final void addPlace(PlaceResult place) {
         // The query is set before the null check, so passing null clears it without touching the
         // list.
-        this.queryFlow.set(place);
+        this.destinationFlow.set(place);
         if (place != null) {
             StateFlowSource stateFlowSource;
             Object value;
@@ -117,7 +107,7 @@ public final class RecentPlacesStore {
                 updated = mergeDistinct(CollectionUtils.listOf(place), (List) value);
             } while (!stateFlowSource.compareAndSet(value, updated));
             // Saves the exact list that was stored, not a reread value.
-            BoundLambdaCoroutine saveTask = new BoundLambdaCoroutine(this, updated, null, 20);
+            SaveRecentPlacesBlock saveTask = new SaveRecentPlacesBlock(this, updated, null, 20);
             CoroutineLauncher.launch(this.scope, null, null, saveTask, 3);
         }
     }

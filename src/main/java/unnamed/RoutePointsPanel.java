@@ -76,7 +76,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                 fromLabel = "Locating\u2026";
             }
             MapPin fromPinForPosition = (MapPin) this.fromLocation.getValue();
-            LatLng2 fromPosition = fromPinForPosition != null ? fromPinForPosition.position : null;
+            GeoPoint fromPosition = fromPinForPosition != null ? fromPinForPosition.position : null;
             CompositionLocal colorsLocal = NavigationLocals.LOCAL_COLORS;
             RouteComponents.locationRow("From", fromLabel, fromPosition,
                     ((NavigationColors) composer.consume(colorsLocal)).fromMarker, composer, 6);

@@ -9,9 +9,9 @@ interface TrackingResult
  * trafficLevel, primaryValue = speed, extraValue = remaining distance, detailValue = remaining time).
  */
 data class RouteProgress(
-    @JvmField val rawPoint: LatLng2,
-    @JvmField val point: LatLng2,
-    @JvmField val snappedPoint: LatLng2,
+    @JvmField val rawPoint: GeoPoint,
+    @JvmField val point: GeoPoint,
+    @JvmField val snappedPoint: GeoPoint,
     @JvmField val bearing: Double,
     @JvmField val speed: Double,
     @JvmField val acceleration: Double,
@@ -19,16 +19,16 @@ data class RouteProgress(
     @JvmField val routeProgress: Double?,
     @JvmField val remainingDistance: Double?,
     @JvmField val remainingTime: Double?,
-    @JvmField val segmentType: NavState,
+    @JvmField val trafficState: TrafficLevel,
     @JvmField val isStopped: Boolean,
     @JvmField val isOffRoute: Boolean,
     @JvmField val isHolding: Boolean,
     @JvmField val wrongWay: Boolean,
-    @JvmField val nextManeuver: RerouteInfo?,
+    @JvmField val nextManeuver: NextManeuver?,
 ) : TrackingResult {
     @JvmField val offRoute: Boolean = isOffRoute
-    @JvmField val rerouteInfo: RerouteInfo? = nextManeuver
-    @JvmField val trafficLevel: NavState = segmentType
+    @JvmField val rerouteInfo: NextManeuver? = nextManeuver
+    @JvmField val trafficLevel: TrafficLevel = trafficState
     @JvmField val primaryValue: Double = speed
     @JvmField val extraValue: Double? = remainingDistance
     @JvmField val detailValue: Double? = remainingTime

@@ -12,7 +12,7 @@ import java.util.List;
  * are not synchronized, so fixes for one route should come from a single thread in time order.
  */
 public final class RouteTracker {
-    private static final Defaults Companion = new Defaults();
+    private static final RouteTrackerCompanion Companion = new RouteTrackerCompanion();
 
     public double animStartBearing;
 
@@ -48,13 +48,13 @@ public final class RouteTracker {
 
     public long pendingDurationMs;
 
-    public LatLng2 lastPosition = null;
+    public GeoPoint lastPosition = null;
 
     public MatchResult lastMatch = null;
 
     public Long lastTimeMs = null;
 
-    public LatLng2 fallbackPoint = null;
+    public GeoPoint fallbackPoint = null;
 
     public Double bearing = null;
 
@@ -62,7 +62,7 @@ public final class RouteTracker {
 
     public Double routeProgress = null;
 
-    public LatLng2 displayPoint = null;
+    public GeoPoint displayPoint = null;
 
     public Double referenceSpeed = null;
 
@@ -72,7 +72,7 @@ public final class RouteTracker {
 
     public double smoothedSpeed = 0.0;
 
-    public NavState navState = NavState.FREE;
+    public TrafficLevel trafficLevel = TrafficLevel.FREE;
 
     public int turnStreak = 0;
 
@@ -104,9 +104,9 @@ public final class RouteTracker {
      * point, the last heading is reused (0 if none), and speed and progress are left empty.
      */
     public final RouteProgress idleResult(LocationFix pos) {
-        LatLng2 p = new LatLng2(pos.latitude, pos.longitude);
-        Double dbl = this.heading;
-        return new RouteProgress(p, p, p, dbl != null ? dbl.doubleValue() : 0.0, 0.0, 0.0, null, null, null, null, NavState.FREE, true, false, false, false, null);
+        GeoPoint p = new GeoPoint(pos.latitude, pos.longitude);
+        Double heading = this.heading;
+        return new RouteProgress(p, p, p, heading != null ? heading.doubleValue() : 0.0, 0.0, 0.0, null, null, null, null, TrafficLevel.FREE, true, false, false, false, null);
     }
 
     /**
@@ -137,10 +137,10 @@ public final class RouteTracker {
         }
         double lat = fix.latitude;
         double lon = fix.longitude;
-        LatLng2 raw = new LatLng2(lat, lon);
+        GeoPoint raw = new GeoPoint(lat, lon);
         long timeMs = fix.timeMs;
-        LatLng2 prevPos = this.lastPosition;
-        LatLng2 prevFallbackPoint = this.fallbackPoint;
+        GeoPoint prevPos = this.lastPosition;
+        GeoPoint prevFallbackPoint = this.fallbackPoint;
         MatchResult prevMatch = this.lastMatch;
         Long prevTimeMs = this.lastTimeMs;
         double dtSec = prevTimeMs != null ? (timeMs - prevTimeMs.longValue()) / 1000.0 : 0.0;
@@ -160,18 +160,18 @@ public final class RouteTracker {
                 match = new MatchResult(null, null, null, null, null, 0.0, null, routeId);
             } else {
                 // project the fix onto every segment in local metres and keep the nearest point
-                double metersPerLonDeg = Math.cos(lat * 3.141592653589793 / 180.0) * 111320.0;
+                double metersPerLonDeg = Math.cos(lat * Math.PI / 180.0) * 111320.0;
                 int size = points.size();
                 double walked = 0.0;
                 double bestDistance = Double.POSITIVE_INFINITY;
-                LatLng2 bestPoint = null;
+                GeoPoint bestPoint = null;
                 Double bestHeading = null;
                 Integer bestSegment = null;
                 double bestProgress = 0.0;
                 for (int seg = 1; seg < size; seg++) {
                     int prevIndex = seg - 1;
-                    LatLng2 start = (LatLng2) points.get(prevIndex);
-                    LatLng2 end = (LatLng2) points.get(seg);
+                    GeoPoint start = (GeoPoint) points.get(prevIndex);
+                    GeoPoint end = (GeoPoint) points.get(seg);
                     double[] distances = current.distances;
                     double segmentLength = distances[seg] - distances[prevIndex];
                     double startLon = start.longitude;
@@ -202,9 +202,8 @@ public final class RouteTracker {
                     boolean tie = Math.abs(distance - bestDistance) <= 0.5 && along >= bestProgress - 0.01;
                     if (distance < bestDistance - 0.5 || tie) {
                         double snapLat = (endLat - startLat) * t + startLat;
-                        double startLon2 = start.longitude;
-                        double snapLon = (end.longitude - startLon2) * t + startLon2;
-                        bestPoint = new LatLng2(snapLat, snapLon);
+                        double snapLon = (end.longitude - startLon) * t + startLon;
+                        bestPoint = new GeoPoint(snapLat, snapLon);
                         bestHeading = GeoMath.bearing(start, end);
                         bestSegment = seg;
                         bestProgress = along;
@@ -276,7 +275,7 @@ public final class RouteTracker {
                 nextMatch = match;
             }
         }
-        LatLng2 point = nextMatch.point;
+        GeoPoint point = nextMatch.point;
         Double snapProgress = nextMatch.progress;
         Double deltaSpeedKmhCandidate = speedDifference(prevMatch, nextMatch);
         boolean movedLong = deltaSpeedKmhCandidate != null && deltaSpeedKmhCandidate.doubleValue() > 0.85;
@@ -313,19 +312,19 @@ public final class RouteTracker {
             instantKmh = gpsSpeedKmh;
         }
         // Clamp to 0..220 km/h so an outlier cannot poison the smoothing.
-        double instantKmh3 = Math.max(0.0, Math.min(220.0, instantKmh != null ? instantKmh.doubleValue() : 0.0));
+        double clampedKmh = Math.max(0.0, Math.min(220.0, instantKmh != null ? instantKmh.doubleValue() : 0.0));
         // movedShort marks an apparently stationary fix. When it holds, the filter follows the new
         // value quickly (78%) so speed can drop to zero fast; otherwise the new and old values are
         // averaged equally.
-        boolean movedShort = !isJump && (shouldHold || (prevPos != null && instantKmh3 < 1.2 && moved < speedThreshold(this.accuracy) && !movedLong));
+        boolean movedShort = !isJump && (shouldHold || (prevPos != null && clampedKmh < 1.2 && moved < speedThreshold(this.accuracy) && !movedLong));
         SampleDeque bucket = this.speedSamples;
-        double speedKmh = instantKmh3;
+        double speedKmh = clampedKmh;
         if (!bucket.isEmpty()) {
             double smoothedSpeedKmh = this.smoothedSpeed;
             if (movedShort) {
-                speedKmh = 0.78 * instantKmh3 + smoothedSpeedKmh * 0.22;
+                speedKmh = 0.78 * clampedKmh + smoothedSpeedKmh * 0.22;
             } else {
-                speedKmh = 0.5 * instantKmh3 + smoothedSpeedKmh * 0.5;
+                speedKmh = 0.5 * clampedKmh + smoothedSpeedKmh * 0.5;
             }
         }
         this.smoothedSpeed = speedKmh;
@@ -345,24 +344,24 @@ public final class RouteTracker {
         if (currentSpeedKmh < 1.2) {
             currentSpeedKmh = 0.0;
         }
-        NavState state;
+        TrafficLevel state;
         // Traffic bands in km/h: below 1.2 is stopped, below 12 is heavy, below 28 is moderate,
         // and anything else is free. The first fix is always free.
         if (prevPos != null) {
             if (currentSpeedKmh < 1.2) {
-                state = NavState.STOPPED;
+                state = TrafficLevel.STOPPED;
             } else if (currentSpeedKmh < 12.0) {
-                state = NavState.HEAVY;
+                state = TrafficLevel.HEAVY;
             } else if (currentSpeedKmh < 28.0) {
-                state = NavState.MODERATE;
+                state = TrafficLevel.MODERATE;
             } else {
-                state = NavState.FREE;
+                state = TrafficLevel.FREE;
             }
         } else {
-            state = NavState.FREE;
+            state = TrafficLevel.FREE;
         }
-        this.navState = state;
-        if (state == NavState.STOPPED && prevPos != null) {
+        this.trafficLevel = state;
+        if (state == TrafficLevel.STOPPED && prevPos != null) {
             Long stopStart = this.stopStartMs;
             if (stopStart == null) {
                 this.stopStartMs = Long.valueOf(timeMs);
@@ -416,8 +415,8 @@ public final class RouteTracker {
             anchoredMatch = nextMatch;
         }
         Double bearingSeed = anchoredMatch.heading;
-        LatLng2 snapPoint = anchoredMatch.point;
-        Double snapProgress2 = anchoredMatch.progress;
+        GeoPoint snapPoint = anchoredMatch.point;
+        Double anchoredProgress = anchoredMatch.progress;
         if (snapPoint == null) {
             if (point == null) {
                 snapPoint = prevFallbackPoint == null ? raw : prevFallbackPoint;
@@ -447,11 +446,11 @@ public final class RouteTracker {
         }
         double lookSpeed = this.smoothedSpeed;
         Double forwardBearing = null;
-        if (snapProgress2 != null) {
+        if (anchoredProgress != null) {
             // The bearing is sampled further ahead at higher speed (16 to 62 m) so small kinks do
             // not swing the heading.
             double bearingAheadMeters = lookSpeed > 80.0 ? 62.0 : lookSpeed > 40.0 ? 42.0 : lookSpeed > 15.0 ? 28.0 : 16.0;
-            forwardBearing = bearingAhead(snapProgress2.doubleValue(), bearingAheadMeters);
+            forwardBearing = bearingAhead(anchoredProgress.doubleValue(), bearingAheadMeters);
         }
         if (forwardBearing == null) {
             forwardBearing = bearingSeed;
@@ -473,32 +472,32 @@ public final class RouteTracker {
                 motionBearingValue = this.heading != null ? this.heading.doubleValue() : 0.0;
             }
         }
-        double rawBearing2 = (motionBearingValue % 360.0 + 360.0) % 360.0;
+        double headingDeg = (motionBearingValue % 360.0 + 360.0) % 360.0;
         Double h = this.smoothedHeading;
         if (h == null) {
-            this.smoothedHeading = Double.valueOf(rawBearing2);
+            this.smoothedHeading = Double.valueOf(headingDeg);
         } else {
             double heading = (h.doubleValue() % 360.0 + 360.0) % 360.0;
             // delta is the signed shortest turn in (-180, 180]. Changes inside the deadband are
             // ignored. Larger ones move by alpha x delta, capped at the turn-rate limit x dt
             // (between 3.5 and 24 degrees). For example, at 20 km/h with a 1 s gap, a 90 degree
             // delta moves 90 x 0.22 = 19.8 degrees, which is then capped at 16.
-            double delta = (rawBearing2 - heading + 540.0) % 360.0 - 180.0;
+            double delta = (headingDeg - heading + 540.0) % 360.0 - 180.0;
             double speedNow = Math.max(0.0, this.smoothedSpeed);
             double deadband = speedNow < 12.0 ? 6.46 : 3.8;
             if (Math.abs(delta) < deadband) {
-                rawBearing2 = heading;
+                headingDeg = heading;
             } else {
                 double dt = dtSec > 0.0 ? Math.min(4.0, dtSec) : 1.0;
                 double alpha = speedNow > 70.0 ? 0.34 : speedNow > 35.0 ? 0.28 : speedNow > 12.0 ? 0.22 : 0.16;
                 double turnSpeedDegPerSec = speedNow > 45.0 ? 22.0 : speedNow > 15.0 ? 16.0 : 10.0;
                 double turnCapDeg = Math.max(3.5, Math.min(24.0, dt * turnSpeedDegPerSec));
                 double turnAppliedDeg = Math.max(-turnCapDeg, Math.min(turnCapDeg, delta * alpha));
-                rawBearing2 = ((turnAppliedDeg + heading) % 360.0 + 360.0) % 360.0;
-                this.smoothedHeading = Double.valueOf(rawBearing2);
+                headingDeg = ((turnAppliedDeg + heading) % 360.0 + 360.0) % 360.0;
+                this.smoothedHeading = Double.valueOf(headingDeg);
             }
         }
-        this.heading = Double.valueOf((rawBearing2 % 360.0 + 360.0) % 360.0);
+        this.heading = Double.valueOf((headingDeg % 360.0 + 360.0) % 360.0);
         boolean movingForward = (gpsSpeedKmh != null && gpsSpeedKmh.doubleValue() >= 2.5) || (deltaSpeedKmh != null ? deltaSpeedKmh.doubleValue() : 0.0) >= 3.0;
         Double routeBearingSeed = bearingSeed;
         if (routeBearingSeed == null) {
@@ -525,7 +524,7 @@ public final class RouteTracker {
             this.rerouteAlert = true;
             this.lastAlertMs = timeMs;
         }
-        double progForResult = snapProgress2 != null ? snapProgress2.doubleValue() : (this.routeProgress != null ? this.routeProgress.doubleValue() : 0.0);
+        double progForResult = anchoredProgress != null ? anchoredProgress.doubleValue() : (this.routeProgress != null ? this.routeProgress.doubleValue() : 0.0);
         double headingForResult = this.heading.doubleValue();
         boolean hasNoPositionForResult = prevPos == null;
         this.targetProgress = progForResult;
@@ -554,18 +553,18 @@ public final class RouteTracker {
         this.lastPosition = raw;
         this.lastMatch = nextMatch;
         this.lastTimeMs = Long.valueOf(timeMs);
-        LatLng2 pointForResult = point != null ? point : raw;
-        double headingForResult2 = this.heading.doubleValue();
+        GeoPoint pointForResult = point != null ? point : raw;
+        double progressHeading = this.heading.doubleValue();
         double speedKmhForResult = this.smoothedSpeed;
         double accelerationForResult = 0.0;
         // Acceleration in m/s² is taken from the first and last smoothed samples within 6 s of the
         // newest one.
         if (bucket.size >= 2) {
             long lastSampleTimeMs = ((SpeedSample) bucket.last()).timeMs;
-            long windowStartMs2 = lastSampleTimeMs - 6000L;
+            long accelWindowStartMs = lastSampleTimeMs - 6000L;
             ArrayList samples = new ArrayList<>();
             for (Object element : bucket) {
-                if (((SpeedSample) element).timeMs >= windowStartMs2) {
+                if (((SpeedSample) element).timeMs >= accelWindowStartMs) {
                     samples.add(element);
                 }
             }
@@ -576,12 +575,11 @@ public final class RouteTracker {
                 accelerationForResult = deltaSec <= 0.0 ? 0.0 : (lastSample.speed - first.speed) / 3.6 / deltaSec;
             }
         }
-        double accelerationMps2 = accelerationForResult;
-        NavState forwardState = this.navState;
-        boolean stoppedByEngine = forwardState == NavState.STOPPED || this.smoothedSpeed < 1.2;
-        RerouteInfo maneuverCandidate;
-        if (snapProgress2 != null) {
-            double progressValue = snapProgress2.doubleValue();
+        TrafficLevel forwardState = this.trafficLevel;
+        boolean stoppedByEngine = forwardState == TrafficLevel.STOPPED || this.smoothedSpeed < 1.2;
+        NextManeuver maneuverCandidate;
+        if (anchoredProgress != null) {
+            double progressValue = anchoredProgress.doubleValue();
             if (!this.steps.isEmpty()) {
                 Iterator<DirectionStep> stepIterator = this.steps.iterator();
                 DirectionStep upcoming;
@@ -596,7 +594,7 @@ public final class RouteTracker {
                     maneuverCandidate = null;
                 } else {
                     double ahead = upcoming.position - progressValue;
-                    maneuverCandidate = new RerouteInfo(upcoming.text, ahead < 0.0 ? 0.0 : ahead, upcoming.maneuver, upcoming.street);
+                    maneuverCandidate = new NextManeuver(upcoming.text, ahead < 0.0 ? 0.0 : ahead, upcoming.maneuver, upcoming.street);
                 }
             } else {
                 double routeLength = anchoredMatch.routeLength;
@@ -616,7 +614,7 @@ public final class RouteTracker {
                             double absDelta = Math.abs(turnDelta);
                             String side = turnDelta > 0.0 ? "right" : "left";
                             String turnLevel = absDelta >= 135.0 ? "U-turn " : absDelta >= 70.0 ? "Sharp " : absDelta >= 35.0 ? "Turn " : "Slight ";
-                            maneuverCandidate = new RerouteInfo(turnLevel + side, turnLookaheadMeters, null, null);
+                            maneuverCandidate = new NextManeuver(turnLevel + side, turnLookaheadMeters, null, null);
                             break;
                         }
                     }
@@ -625,7 +623,7 @@ public final class RouteTracker {
         } else {
             maneuverCandidate = null;
         }
-        RouteProgress routeProgress = new RouteProgress(raw, pointForResult, snapPoint, headingForResult2, speedKmhForResult, accelerationMps2, match.distance, snapProgress, remainingFinal, etaSec, forwardState, stoppedByEngine, isJump, shouldHold, wrongWay, maneuverCandidate);
+        RouteProgress routeProgress = new RouteProgress(raw, pointForResult, snapPoint, progressHeading, speedKmhForResult, accelerationForResult, match.distance, snapProgress, remainingFinal, etaSec, forwardState, stoppedByEngine, isJump, shouldHold, wrongWay, maneuverCandidate);
         return routeProgress;
     }
 
@@ -635,24 +633,23 @@ public final class RouteTracker {
      */
     public final DisplayState snapshot() {
         double headingSeed;
-        LatLng2 point = this.displayPoint;
+        GeoPoint point = this.displayPoint;
         if (point == null && (point = this.fallbackPoint) == null) {
             return null;
         }
-        Double dbl = this.bearing;
-        if (dbl == null) {
-            dbl = this.heading;
-            if (dbl == null) {
+        Double seed = this.bearing;
+        if (seed == null) {
+            seed = this.heading;
+            if (seed == null) {
                 headingSeed = 0.0;
             } else {
-                headingSeed = dbl.doubleValue();
+                headingSeed = seed.doubleValue();
             }
         } else {
-            headingSeed = dbl.doubleValue();
+            headingSeed = seed.doubleValue();
         }
-        double heading = headingSeed;
-        double headingNormalized = (heading % 360.0 + 360.0) % 360.0;
-        return new DisplayState(point, headingNormalized, this.smoothedSpeed, this.navState);
+        double headingNormalized = (headingSeed % 360.0 + 360.0) % 360.0;
+        return new DisplayState(point, headingNormalized, this.smoothedSpeed, this.trafficLevel);
     }
 
     /** True after a fix that left the route, at most once per 6 s: time to reroute. */
@@ -689,8 +686,8 @@ public final class RouteTracker {
      * because such a bearing is unreliable.
      */
     public final Double bearingAhead(double progress, double meters) {
-        LatLng2 nextPoint;
-        LatLng2 startPoint = pointAt(progress);
+        GeoPoint nextPoint;
+        GeoPoint startPoint = pointAt(progress);
         if (startPoint != null && (nextPoint = pointAt(progress + meters)) != null && !(GeoMath.distance(startPoint, nextPoint) < 1.5)) {
             return Double.valueOf(GeoMath.bearing(startPoint, nextPoint));
         }
@@ -701,7 +698,7 @@ public final class RouteTracker {
      * Walks the cumulative distance array. segmentIndex caches the last segment, so sequential
      * lookups skip the search. Progress beyond either end is clamped to the first or last point.
      */
-    public final LatLng2 pointAt(double progress) {
+    public final GeoPoint pointAt(double progress) {
         RouteGeometry geom = this.route;
         if (geom == null) {
             return null;
@@ -744,11 +741,11 @@ public final class RouteTracker {
         if (span != 0.0) {
             ratio = Math.max(0.0, Math.min(1.0, (progress - segStart) / span));
         }
-        LatLng2 from = (LatLng2) sourcePoints.get(foundSeg - 1);
-        LatLng2 to = (LatLng2) sourcePoints.get(foundSeg);
+        GeoPoint from = (GeoPoint) sourcePoints.get(foundSeg - 1);
+        GeoPoint to = (GeoPoint) sourcePoints.get(foundSeg);
         double lat = (to.latitude - from.latitude) * ratio + from.latitude;
         double lon = (to.longitude - from.longitude) * ratio + from.longitude;
-        return new LatLng2(lat, lon);
+        return new GeoPoint(lat, lon);
     }
 
     /**
@@ -760,23 +757,19 @@ public final class RouteTracker {
         if (geom == null) {
             return base;
         }
-        LatLng2 point = pointAt(progress);
+        GeoPoint point = pointAt(progress);
         if (point == null) {
             point = base.point;
         }
-        LatLng2 point2 = point;
-        Double bearing24m = bearingAhead(progress, 28.0);
-        Double heading = bearing24m == null ? base.heading : bearing24m;
+        Double bearing28m = bearingAhead(progress, 28.0);
+        Double heading = bearing28m == null ? base.heading : bearing28m;
         double progressForCompletion = base.routeLength;
         if (!(progressForCompletion > 0.0)) {
             progressForCompletion = geom.totalLength;
         }
         double clampedCompletionRatio = progressForCompletion > 0.0 ? Math.max(0.0, Math.min(1.0, progress / progressForCompletion)) : 0.0;
-        Double progress2 = progress;
         Double remaining = Math.max(0.0, (1.0 - clampedCompletionRatio) * geom.length);
-        Double progress3 = base.distance;
-        Integer num = base.segment;
-        return new MatchResult(progress3, point2, heading, num, progress2, base.routeLength, remaining, base.routeId);
+        return new MatchResult(base.distance, point, heading, base.segment, progress, base.routeLength, remaining, base.routeId);
     }
 
     /**
@@ -807,15 +800,15 @@ public final class RouteTracker {
             this.routeProgress = Double.valueOf((this.targetProgress - this.animStartProgress) * eased + this.animStartProgress);
             this.bearing = Double.valueOf((this.displayBearingDeg - this.animStartBearing) * eased + this.animStartBearing);
         }
-        LatLng2 point = pointAt(this.routeProgress);
+        GeoPoint point = pointAt(this.routeProgress);
         if (point == null && (point = this.fallbackPoint) == null) {
             return snapshot();
         }
         this.displayPoint = point;
-        Double dbl2 = this.bearing;
-        double bearingValue = dbl2 != null ? dbl2.doubleValue() : 0.0;
+        Double bearing = this.bearing;
+        double bearingValue = bearing != null ? bearing.doubleValue() : 0.0;
         double heading = (bearingValue % 360.0 + 360.0) % 360.0;
-        return new DisplayState(point, heading, this.smoothedSpeed, this.navState);
+        return new DisplayState(point, heading, this.smoothedSpeed, this.trafficLevel);
     }
 
     /**

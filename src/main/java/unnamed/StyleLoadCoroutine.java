@@ -41,11 +41,11 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object completion) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope scopeRef = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope scopeRef = (CoroutineScope) receiver;
+        Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0:
                 ((StyleLoadCoroutine) create(continuation, scopeRef)).step(unit);
@@ -60,7 +60,7 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object receiver) {
         int i = this.kind;
         Object third = this.thirdCapture;
         Object second = this.secondCapture;
@@ -68,11 +68,11 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
         switch (i) {
             case 0:
                 StyleLoadCoroutine routeCoroutine = new StyleLoadCoroutine((MutableValueHolder) first, (MutableValueHolder) second, (Context) third, continuation, 0);
-                routeCoroutine.scope = obj;
+                routeCoroutine.scope = receiver;
                 return routeCoroutine;
             case 1:
                 StyleLoadCoroutine listenerCoroutine = new StyleLoadCoroutine((CoroutineScopeHolder) first, (StateSource) second, (ValueListener) third, continuation, 1);
-                listenerCoroutine.scope = obj;
+                listenerCoroutine.scope = receiver;
                 return listenerCoroutine;
             default:
                 // The default kind keeps the original launch scope rather than the scope argument.
@@ -81,7 +81,7 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
     }
 
     @Override
-    public final Object step(Object obj) {
+    public final Object step(Object result) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdCapture;
@@ -92,7 +92,7 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
                 ValueHolder navigationState = (MutableValueHolder) second;
                 CoroutineScope scopeRef = (CoroutineScope) this.scope;
                 // Rethrows a failed resume result before any work is done.
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 Style style = (Style) ((MutableValueHolder) first).getValue();
                 // Drawing needs a fully loaded style and at least two route points, since the
                 // first and last are used as endpoints.
@@ -100,17 +100,17 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
                     Context context = (Context) third;
                     try {
                         // Any drawing failure is swallowed, leaving the map without the overlay.
-                        MapOverlayUtils.drawRoute(style, ((NavigationState) navigationState.getValue()).routePoints, yd0.e);
-                        MapOverlayUtils.drawEndpoints(style, (LatLng2) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (LatLng2) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
+                        MapOverlayUtils.updateRoutes(style, ((NavigationState) navigationState.getValue()).routePoints, yd0.e);
+                        MapOverlayUtils.updateEndpoints(style, (GeoPoint) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (GeoPoint) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
                         MapOverlayUtils.addMarkerImages(context, style);
-                    } catch (Throwable th) {
+                    } catch (Throwable thrown) {
                         // overlay failures are ignored
                     }
                 }
                 return unit;
             }
             case 1: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 CoroutineScope scopeRef = (CoroutineScope) this.scope;
                 // UNDISPATCHED starts both tasks at once in the caller's thread until they first
                 // suspend.
@@ -121,7 +121,7 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
                 return unit;
             }
             default: {
-                ResultUtils.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(result);
                 String message = ((MapSearchUiState) ((MutableValueHolder) first).getValue()).pendingMessage;
                 if (message != null) {
                     CoroutineScope launchScope = (CoroutineScope) this.scope;

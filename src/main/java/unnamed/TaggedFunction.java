@@ -99,20 +99,20 @@ public final class TaggedFunction implements Function1, UnaryFunction {
                 Location mine = (Location) arg;
                 // A null location leaves the selected pin unchanged.
                 if (mine != null) {
-                    LatLng2 latLng = new LatLng2(mine.getLatitude(), mine.getLongitude());
+                    GeoPoint latLng = new GeoPoint(mine.getLatitude(), mine.getLongitude());
                     RecentPlacesStore store = viewModel.placesStore;
                     // The pin for the current location always carries the same fixed title and
                     // subtitle.
                     MapPin pin = new MapPin("My location", "Current position", latLng, null, 24);
-                    StateFlowSource selected = store.selectedFlow;
+                    StateFlowSource selected = store.originFlow;
                     selected.getClass();
                     selected.update(null, pin);
                 }
                 return Unit.INSTANCE;
             case 11:
                 NamedDescriptor namedDescriptor = (NamedDescriptor) this.target;
-                int index2 = ((Integer) arg).intValue();
-                return namedDescriptor.elementNames[index2] + ": " + namedDescriptor.elementDescriptors[index2].serialName();
+                int elementIndex = ((Integer) arg).intValue();
+                return namedDescriptor.elementNames[elementIndex] + ": " + namedDescriptor.elementDescriptors[elementIndex].serialName();
             case 12:
                 MapScreenState screenState = (MapScreenState) this.target;
                 RouteGraphBuilder builder = (RouteGraphBuilder) arg;

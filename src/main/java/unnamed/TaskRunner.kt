@@ -34,14 +34,13 @@ class TaskRunner(
 
     override fun l(value: Any?, continuation: Continuation<Any?>): Any? {
         val caseId = this.caseId
-        val alwaysTrue = true
         var unit: Any? = Unit
         val target = this.target
         when (caseId) {
             0 -> {
                 val inputHelper = target as InputMethodManagerImpl
                 // The call runs only on API 34 and above; on older versions nothing happens.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     val manager: InputMethodManager = inputHelper.getImm()
                     val view = inputHelper.view as View
                     Api34StartStylusHandwriting.INSTANCE.startStylusHandwriting(manager, view)
@@ -90,7 +89,7 @@ class TaskRunner(
                     }
                     // Types lh0 and q13 are not expected here and reach the error; any other state
                     // goes to pr0.c().
-                    if (if (state !is lh0) state is q13 else alwaysTrue) {
+                    if (state is lh0 || state is q13) {
                         x6.n("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     } else {
                         pr0.c()

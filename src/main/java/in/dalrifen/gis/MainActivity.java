@@ -1,6 +1,7 @@
 package in.dalrifen.gis;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -148,7 +149,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     */
    @Override
    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      ViewModelFactory factory = (ViewModelFactory)this.defaultFactoryLazy.getValue();
+      ViewModelFactory factory = this.defaultFactoryLazy.getValue();
       ActivityComponentImpl component = (ActivityComponentImpl)Compose.entryPoint(EntryPointInterface.class, this);
       ViewModelKeySet keys = component.getViewModelKeys();
       ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.appComponent, component.retainedComponent);
@@ -160,7 +161,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       int sdk = Build.VERSION.SDK_INT;
       // The splash screen is installed before super.onCreate, which only runs later inside
       // setupViewModelExtras.
-      if (sdk >= 31) {
+      if (sdk >= Build.VERSION_CODES.S) {
          new SplashScreenApi31(this).install();
       } else {
          new SplashScreenLegacy(this).install();
@@ -173,18 +174,18 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarDefaults.lightScrim, SystemBarDefaults.darkScrim, detectDarkMode);
       View decorView = this.getWindow().getDecorView();
       Resources resources = decorView.getResources();
-      boolean statusBarIsDark = (Boolean)detectDarkMode.invoke(resources);
+      boolean statusBarIsDark = detectDarkMode.invoke(resources);
       Resources navigationResources = decorView.getResources();
-      boolean navigationBarIsDark = (Boolean)detectDarkMode.invoke(navigationResources);
+      boolean navigationBarIsDark = detectDarkMode.invoke(navigationResources);
       EdgeToEdgeImpl edgeToEdge;
       // Picks the newest implementation the running SDK supports.
-      if (sdk >= 30) {
+      if (sdk >= Build.VERSION_CODES.R) {
          edgeToEdge = new EdgeToEdgeApi30();
-      } else if (sdk >= 29) {
+      } else if (sdk >= Build.VERSION_CODES.Q) {
          edgeToEdge = new EdgeToEdgeApi29();
-      } else if (sdk >= 28) {
+      } else if (sdk >= Build.VERSION_CODES.P) {
          edgeToEdge = new EdgeToEdgeApi28();
-      } else if (sdk >= 26) {
+      } else if (sdk >= Build.VERSION_CODES.O) {
          edgeToEdge = new EdgeToEdgeApi26();
       } else {
          edgeToEdge = new EdgeToEdgeBase();
@@ -203,8 +204,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       }
 
       // With no navigation pending, a still running navigation service is stopped
-      if (store.pendingState.delegate.getValue() == null) {
-         Object systemService = this.getSystemService("activity");
+      if (store.routesState.state.getValue() == null) {
+         Object systemService = this.getSystemService(Context.ACTIVITY_SERVICE);
          ActivityManager activityManager;
          if (systemService instanceof ActivityManager) {
             activityManager = (ActivityManager)systemService;
@@ -248,7 +249,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
       // An existing ComposeView under the content view is reused and only given new content.
       ComposeContent content = Checks.mainContent;
-      View child = ((ViewGroup)this.getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
+      View child = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeView existing;
       if (child instanceof ComposeView) {
          existing = (ComposeView)child;
@@ -267,15 +268,15 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
          // Owners already on the decor view are kept, and this activity fills in only the missing
          // ones so the ComposeView can find them.
          if (ViewTreeLifecycleOwner.get(root) == null) {
-            root.setTag(2131231180, this);
+            root.setTag(R.id.view_tree_lifecycle_owner, this);
          }
 
          if (ViewTreeViewModelStoreOwner.get(root) == null) {
-            root.setTag(2131231183, this);
+            root.setTag(R.id.view_tree_view_model_store_owner, this);
          }
 
          if (ViewTreeSavedStateRegistryOwner.get(root) == null) {
-            root.setTag(2131231182, this);
+            root.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
 
          this.setContentView(composeView, ComposeLayouts.defaultLayoutParams);

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import unnamed.AppComponent;
-import unnamed.FeatureFlagsProvider;
+import unnamed.MainActivityComponent;
 import unnamed.HiltViewModelFactory;
 import unnamed.RecentPlacesStore;
 import unnamed.RetainedComponent;
@@ -27,9 +27,9 @@ public class AppComponentTest {
         DalrifenApp app = (DalrifenApp) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) app.generatedComponent();
         assertSame(component, app.generatedComponent());
-        RecentPlacesStore store = (RecentPlacesStore) component.settings.get();
+        RecentPlacesStore store = (RecentPlacesStore) component.recentPlacesStore.get();
         assertSame(app, store.context);
-        assertSame(store, component.settings.get());
+        assertSame(store, component.recentPlacesStore.get());
     }
 
     @Test
@@ -52,9 +52,9 @@ public class AppComponentTest {
                 return (T) other;
             }
         };
-        HiltViewModelFactory factory = new HiltViewModelFactory(new FeatureFlagsProvider(component, retained).buildFlags(), fallback, new ViewModelComponentBuilder(component, retained));
+        HiltViewModelFactory factory = new HiltViewModelFactory(new MainActivityComponent(component, retained).buildFlags(), fallback, new ViewModelComponentBuilder(component, retained));
         UpdateViewModel update = factory.create(UpdateViewModel.class, CreationExtras.Empty.INSTANCE);
-        assertSame(component.cache.get(), update.repository);
+        assertSame(component.updateDownloader.get(), update.repository);
         assertSame(other, factory.create(ViewModel.class, CreationExtras.Empty.INSTANCE));
     }
 }

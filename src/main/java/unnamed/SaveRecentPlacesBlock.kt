@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** RecentPlacesStore's save: writes the given list through OverlayRenderTask case 5. */
-class BoundLambdaCoroutine(
+class SaveRecentPlacesBlock(
     private val store: RecentPlacesStore,
     private val places: List<*>,
     completion: Continuation<Any?>?,
