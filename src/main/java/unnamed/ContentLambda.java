@@ -5,6 +5,10 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
 
 // Composable content lambdas plus a coroutine-context fold step, selected by type.
 public final class ContentLambda implements Function2<Object, Object, Object> {
@@ -25,7 +29,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
          case 0: {
             // Joins context elements into a readable list
             String acc = (String)first;
-            r10 element = (r10)second;
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
             if (acc.length() == 0) {
                return element.toString();
             } else {
@@ -350,29 +354,29 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
          }
          default: {
             // Adds an element to a context, keeping the interceptor outermost
-            t10 acc = (t10)first;
-            r10 element = (r10)second;
-            t10 result = element;
-            t10 remaining = acc.H(element.getKey());
-            wd0 empty = wd0.e;
+            CoroutineContext acc = (CoroutineContext)first;
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
+            CoroutineContext result = element;
+            CoroutineContext remaining = acc.minusKey(element.getKey());
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             // When nothing else remains, the element alone is the result and no combined node is
             // built.
             if (remaining != empty) {
-               km interceptorKey = km.x;
-               v10 interceptor = (v10)remaining.z(interceptorKey);
+               ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+               ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(interceptorKey);
                // Without an interceptor the new element is simply prepended to what remains.
                if (interceptor == null) {
-                  result = new nt(element, remaining);
+                  result = new CombinedContext(remaining, element);
                } else {
                   // The interceptor is pulled out and re-wrapped last so it stays the outermost
                   // node, where lookups reach it without walking the whole chain.
-                  t10 rest = remaining.H(interceptorKey);
+                  CoroutineContext rest = remaining.minusKey(interceptorKey);
                   // If the interceptor was the only other element, the result pairs just the
                   // interceptor and the new element.
                   if (rest == empty) {
-                     result = new nt(interceptor, result);
+                     result = new CombinedContext(result, interceptor);
                   } else {
-                     result = new nt(interceptor, new nt(element, rest));
+                     result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                   }
                }
             }

@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import org.json.JSONArray
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
 
 class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
@@ -122,10 +123,10 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         if (json != null) {
             val parsed: Any = try {
                 val array = JSONArray(json)
-                val range = z12.N(0, array.length())
+                val range = 0 until array.length()
                 val loaded = ArrayList<Place>()
                 val iterator = range.iterator()
-                while (iterator.g) {
+                while (iterator.hasNext()) {
                     val item = array.optJSONObject(iterator.nextInt())
                     val place = if (item != null) {
                         val title = item.optString("title", "")
@@ -134,7 +135,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         // An entry is kept only with a non-blank title and both coordinates
                         // present; optDouble returns NaN for missing or non-numeric values, which
                         // is what the NaN checks catch.
-                        if (!tn2.I(title) && !lat.isNaN() && !lng.isNaN()) {
+                        if (!title.isBlank() && !lat.isNaN() && !lng.isNaN()) {
                             val subtitle = item.optString("subtitle", "")
                             val point = GeoPoint(lat, lng)
                             var category: String? = null
@@ -142,7 +143,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                             // into null, so callers see either null or a non-blank string.
                             if (!item.isNull("category")) {
                                 category = item.optString("category")
-                                if (tn2.I(category)) {
+                                if (category.isBlank()) {
                                     category = null
                                 }
                             }
@@ -236,8 +237,8 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             // error never shows next to the spinner.
             searchState.k(null, (searchState.value as SearchUiState).copy(isLoading = true, errorMessage = null))
             val geocoder = (p0 as MapViewModel).geocoder
-            // The query is passed through tn2.T and converted to a String before searching.
-            val query = tn2.T(p1 as String).toString()
+            // The query is passed through trim and converted to a String before searching.
+            val query = (p1 as String).trim().toString()
             val viewModel = p0 as MapViewModel
             // The selected point is preferred as the search bias; the last known location is the
             // fallback, and with neither the search runs with null.
@@ -550,9 +551,9 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 // the result is stored.
                 p0 = state
                 label = 1
-                // The repository work runs on the t80.b context; the Checking state is set first
+                // The repository work runs on the Dispatchers.IO context; the Checking state is set first
                 // so it shows for the whole wait.
-                checked = tp1.c0(t80.b, RepositoryTask(repository, null, 3), this)
+                checked = tp1.c0(Dispatchers.IO, RepositoryTask(repository, null, 3), this)
                 if (checked === suspended) {
                     return suspended
                 }
@@ -666,7 +667,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Collection never completes normally.
-        throw du()
+        throw KotlinNothingValueException()
     }
 }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class MainDispatchLambda(
     arity: Int,
     completion: Continuation<Any?>?,
-) : c62(arity, completion), (Any?, Any?) -> Any? {
+) : RestrictedSuspendLambda(arity, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
@@ -15,16 +15,16 @@ class MainDispatchLambda(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Copies itself with the value as receiver, then starts the copy with Unit.
-        return (o(completion as Continuation<Any?>, value) as MainDispatchLambda).t(Unit)
+        return (create(completion as Continuation<Any?>, value) as MainDispatchLambda).step(Unit)
     }
 
-    override fun o(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val lambda = MainDispatchLambda(2, completion)
         lambda.receiver = value
         return lambda
     }
 
-    override fun t(result: Any?): Any? {
+    override fun step(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
@@ -33,7 +33,7 @@ class MainDispatchLambda(
                 // On resume the value from the dispatched call is returned as the lambda's result.
                 return result
             }
-            x6.n("call to 'resume' before 'invoke' with coroutine")
+            Errors.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultUtils.throwOnFailure(result)

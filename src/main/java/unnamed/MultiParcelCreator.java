@@ -37,7 +37,7 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
          // Codes outside 0 to 2 are reported as an error and produce no state.
          default:
             state = null;
-            x6.n(u3.l(policyCode, "Unsupported MutableState policy ", " was restored"));
+            Errors.error(u3.l(policyCode, "Unsupported MutableState policy ", " was restored"));
             return state;
       }
 
@@ -57,7 +57,7 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
                state = j.f;
                return state;
             } else {
-               x6.n("superState must be null");
+               Errors.error("superState must be null");
                state = null;
                return state;
             }
@@ -93,7 +93,7 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
             if (parcel.readParcelable((ClassLoader)null) == null) {
                state = j.f;
             } else {
-               x6.n("superState must be null");
+               Errors.error("superState must be null");
             }
 
             return state;

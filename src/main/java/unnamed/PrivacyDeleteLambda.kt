@@ -47,7 +47,7 @@ class PrivacyDeleteLambda(
                     if (label == 1) {
                         ResultUtils.throwOnFailure(value)
                     } else {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
@@ -67,7 +67,7 @@ class PrivacyDeleteLambda(
                 val label = stateIndex
                 if (label != 0) {
                     if (label != 1) {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         return outcome
                     }
                     ResultUtils.throwOnFailure(result)

@@ -65,7 +65,7 @@ class SheetExpandLambda(
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -86,7 +86,7 @@ class SheetExpandLambda(
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -106,7 +106,7 @@ class SheetExpandLambda(
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -132,7 +132,7 @@ class SheetExpandLambda(
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -151,7 +151,7 @@ class SheetExpandLambda(
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -174,7 +174,7 @@ class SheetExpandLambda(
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 // Several flow collectors merged into one class; caseId selects which body runs.
 class TaskRunner(
@@ -70,7 +71,7 @@ class TaskRunner(
                         ResultUtils.throwOnFailure(pending)
                         return unit
                     }
-                    x6.n("call to 'resume' before 'invoke' with coroutine")
+                    Errors.error("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultUtils.throwOnFailure(pending)
                     val downstream = target as gi0
@@ -89,11 +90,11 @@ class TaskRunner(
                         return unit
                     }
                     // Types lh0 and q13 are not expected here and reach the error; any other state
-                    // goes to pr0.c().
+                    // goes to Errors.noWhenBranchMatched().
                     if (if (state !is lh0) state is q13 else alwaysTrue) {
-                        x6.n("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        Errors.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     } else {
-                        pr0.c()
+                        Errors.noWhenBranchMatched()
                     }
                 }
                 return null
@@ -110,7 +111,7 @@ class TaskRunner(
                 return unit
             }
             4 -> {
-                (target as i32).e = value
+                (target as Ref.ObjectRef<Any?>).element = value
                 throw h(this)
             }
             5 -> {

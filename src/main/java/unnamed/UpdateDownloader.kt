@@ -11,6 +11,8 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 class UpdateDownloader(
     @JvmField val context: Context,
@@ -32,14 +34,14 @@ class UpdateDownloader(
         val label = frame.j
         if (label != 0) {
             if (label != 1) {
-                x6.n("call to 'resume' before 'invoke' with coroutine")
+                Errors.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.throwOnFailure(outcome)
         } else {
             ResultUtils.throwOnFailure(outcome)
-            val dispatcher: n50 = t80.b
-            // The job runs on t80.b, off the caller's thread.
+            val dispatcher: CoroutineDispatcher = Dispatchers.IO
+            // The job runs on Dispatchers.IO, off the caller's thread.
             val block = o3(manifest, this, callback, null, 6)
             frame.j = 1
             outcome = tp1.c0(dispatcher, block, frame)
@@ -110,7 +112,7 @@ class UpdateDownloader(
                         if (total > 0L) {
                             // Clamped to 0..1 in case more bytes arrive than the reported length,
                             // e.g. 70000 of 65536 would be 1.0.
-                            onProgress.invoke(z12.k(downloaded.toFloat() / total, 0.0f, 1.0f))
+                            onProgress.invoke((downloaded.toFloat() / total).coerceIn(0.0f, 1.0f))
                         }
                     }
                 } catch (e: Throwable) {

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 // Several coroutine lambdas merged into one class; caseId selects which body runs.
 class ViewLifecycleLambda(
@@ -54,7 +55,7 @@ class ViewLifecycleLambda(
      * captured after delegation.
      */
     constructor(
-        holder: i32,
+        holder: Ref.ObjectRef<Any?>,
         recomposer: x22,
         owner: o71,
         observer: e93,
@@ -91,7 +92,7 @@ class ViewLifecycleLambda(
             else -> {
                 // Rebuilds case 2 through the secondary constructor so captured is carried into
                 // the copy.
-                val lambda = ViewLifecycleLambda(captured as i32, first as x22, second as o71, third as e93, fourth as View, completion)
+                val lambda = ViewLifecycleLambda(captured as Ref.ObjectRef<Any?>, first as x22, second as o71, third as e93, fourth as View, completion)
                 lambda.spilled = value
                 return lambda
             }
@@ -111,7 +112,7 @@ class ViewLifecycleLambda(
                 var hasNext: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = captured as bm
@@ -161,8 +162,8 @@ class ViewLifecycleLambda(
                 val lifecycle = first as g71
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label
-                val observerRef: i32
-                val jobRef: i32
+                val observerRef: Ref.ObjectRef<Any?>
+                val jobRef: Ref.ObjectRef<Any?>
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
                     // A lifecycle already DESTROYED would never deliver events, so the body
@@ -172,8 +173,8 @@ class ViewLifecycleLambda(
                     }
                     // Both refs start empty so the cleanup code can tell what was created before a
                     // failure.
-                    jobRef = i32()
-                    observerRef = i32()
+                    jobRef = Ref.ObjectRef<Any?>()
+                    observerRef = Ref.ObjectRef<Any?>()
                     var outcome: Any? = null
                     try {
                         val state = second as f71
@@ -200,17 +201,17 @@ class ViewLifecycleLambda(
                         val observer = t42(startEvent, jobRef, scope, cancelEvent, cancellable, mutex, block)
                         // The observer is stored before it is added, so a failure right after
                         // adding still removes it.
-                        observerRef.e = observer
+                        observerRef.element = observer
                         lifecycle.a(observer)
                         outcome = cancellable.v()
                     } catch (e: Throwable) {
                         // On failure the running job is cancelled and the observer removed before
                         // rethrowing, so neither outlives this coroutine.
-                        val job = jobRef.e as a01?
+                        val job = jobRef.element as a01?
                         if (job != null) {
                             job.g(null)
                         }
-                        val registered = observerRef.e as l71?
+                        val registered = observerRef.element as l71?
                         if (registered != null) {
                             lifecycle.b(registered)
                         }
@@ -221,19 +222,19 @@ class ViewLifecycleLambda(
                     }
                 } else {
                     if (label != 1) {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    observerRef = spilled as i32
-                    jobRef = captured as i32
+                    observerRef = spilled as Ref.ObjectRef<Any?>
+                    jobRef = captured as Ref.ObjectRef<Any?>
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        val job = jobRef.e as a01?
+                        val job = jobRef.element as a01?
                         if (job != null) {
                             job.g(null)
                         }
-                        val registered = observerRef.e as l71?
+                        val registered = observerRef.element as l71?
                         if (registered != null) {
                             lifecycle.b(registered)
                         }
@@ -242,11 +243,11 @@ class ViewLifecycleLambda(
                 }
                 // Normal completion does the same cleanup as the failure path: cancel the job,
                 // then remove the observer.
-                val job = jobRef.e as a01?
+                val job = jobRef.element as a01?
                 if (job != null) {
                     job.g(null)
                 }
-                val registered = observerRef.e as l71?
+                val registered = observerRef.element as l71?
                 if (registered != null) {
                     lifecycle.b(registered)
                 }
@@ -266,7 +267,7 @@ class ViewLifecycleLambda(
                     try {
                         // The scale sync runs only when the holder has a value; otherwise job
                         // stays null and is skipped in cleanup.
-                        val scaleHolder = (captured as i32).e as zf1?
+                        val scaleHolder = (captured as Ref.ObjectRef<Any?>).element as zf1?
                         if (scaleHolder != null) {
                             val scaleFlow = f93.a((fourth as View).context.applicationContext)
                             val floatValue = (scaleFlow.value as Number).toFloat()
@@ -305,7 +306,7 @@ class ViewLifecycleLambda(
                     }
                 } else {
                     if (label != 1) {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     job = spilled as a01?

@@ -1,6 +1,5 @@
 // Kotlin-side names of the first commit for real stdlib/coroutines types: d62 = Result.Failure
-// (runCatching box), yd0.e = emptyList(), CoroutineScopeRef/LaunchScope = CoroutineScope, op2 = ProducerScope,
-// n50 = CoroutineDispatcher.
+// (runCatching box), yd0.e = emptyList(), CoroutineScopeRef/LaunchScope = CoroutineScope, op2 = ProducerScope.
 package unnamed
 
 typealias d62 = ResultFailure
@@ -15,5 +14,3 @@ typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
 
 typealias op2 = kotlinx.coroutines.channels.ProducerScope<Any?>
-
-typealias n50 = kotlinx.coroutines.CoroutineDispatcher

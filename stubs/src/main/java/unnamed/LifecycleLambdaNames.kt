@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.jvm.internal.Ref
 
 typealias ip = kotlinx.coroutines.channels.Channel<Any?>
 
@@ -101,7 +102,7 @@ class fi1 : Mutex by Mutex()
  */
 class t42(
     private val startEvent: e71?,
-    private val jobRef: i32,
+    private val jobRef: Ref.ObjectRef<Any?>,
     private val scope: d20,
     private val cancelEvent: e71?,
     private val done: ko,
@@ -110,14 +111,14 @@ class t42(
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == startEvent) {
-            jobRef.e = scope.launch {
+            jobRef.element = scope.launch {
                 mutex.withLock { coroutineScope { suspendCoroutineUninterceptedOrReturn<Any?> { block(this, it) } } }
             }
             return
         }
         if (event == cancelEvent) {
-            (jobRef.e as a01?)?.cancel()
-            jobRef.e = null
+            (jobRef.element as a01?)?.cancel()
+            jobRef.element = null
         }
         if (event == Lifecycle.Event.ON_DESTROY) done.resume(Unit)
     }

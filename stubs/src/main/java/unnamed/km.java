@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.ui.Alignment.Companion values under the shortened name km (q CenterVertically, s Start, g TopStart, k Center; F ReferentialEqualityPolicy; x the ContinuationInterceptor key).
+// Stand-in for the androidx.compose.ui.Alignment.Companion values under the shortened name km (q CenterVertically, s Start, g TopStart, k Center; F ReferentialEqualityPolicy).
 package unnamed;
 
 public class km {
@@ -7,5 +7,4 @@ public class km {
    public static final Alignment g = Alignments.topStart;
    public static final Alignment k = Alignments.center;
    public static final ok2 F = EqualityPolicies.referential;
-   public static final km x = new km();
 }
