@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               rv0.a(p8.Q(2131165342, 0, composer), "Back", null, ((qs)composer.k(ts.a)).q, composer, 48, 4);
+               rv0.a(ResourceLoaders.painterResource(2131165342, 0, composer), "Back", null, ((qs)composer.k(ts.a)).q, composer, 48, 4);
             }
 
             return unit;
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                }
 
                tn0.s(composer, uv.d, materialized);
-               ps1 icon = p8.Q(2131165369, 0, composer);
+               ps1 icon = ResourceLoaders.painterResource(2131165369, 0, composer);
                long tint = ((ms2)composer.k(ns.c)).a;
                rv0.a(icon, null, androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
                tn0.b(composer, androidx.compose.foundation.layout.c.i(12.0F));
@@ -312,7 +312,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                }
 
                tn0.s(composer, uv.d, materialized);
-               ps1 icon = p8.Q(2131165342, 0, composer);
+               ps1 icon = ResourceLoaders.painterResource(2131165342, 0, composer);
                long tint = ((qs)composer.k(ts.a)).q;
                rv0.a(icon, "Back", androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
                composer.p(true);
@@ -325,7 +325,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               rv0.a(p8.Q(2131165342, 6, composer), "Back", null, ((qs)composer.k(ts.a)).q, composer, 48, 4);
+               rv0.a(ResourceLoaders.painterResource(2131165342, 6, composer), "Back", null, ((qs)composer.k(ts.a)).q, composer, 48, 4);
             }
 
             return unit;
@@ -345,7 +345,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             if ((((Integer)second).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               ps1 icon = p8.Q(2131165369, 6, composer);
+               ps1 icon = ResourceLoaders.painterResource(2131165369, 6, composer);
                long tint = ((ms2)composer.k(ns.c)).a;
                rv0.a(icon, null, androidx.compose.foundation.layout.c.f(modifier, 20.0F), tint, composer, 432, 0);
             }

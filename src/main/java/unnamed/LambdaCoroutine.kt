@@ -9,6 +9,8 @@ import org.json.JSONArray
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
 
 class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
@@ -74,7 +76,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 val scope = p0 as op2
                 val onClose = bf1(1, p1 as () -> Any?)
                 label = 1
-                if (dr2.d(scope, onClose, this) === suspended) {
+                if (CoroutineCalls.awaitClose(scope, onClose, this) === suspended) {
                     return suspended
                 }
             }
@@ -100,7 +102,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     // argument alive while waiting.
                     p0 = null
                     label = 1
-                    val first = p8.z(jsonFlow, this)
+                    val first = CoroutineCalls.first(jsonFlow, this)
                     if (first === suspended) {
                         return suspended
                     }
@@ -225,7 +227,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultUtils.throwOnFailure(result)
                     label = 1
                     // Debounce before searching.
-                    if (p8.r(350L, this) === suspended) {
+                    if (CoroutineCalls.delay(350L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -328,7 +330,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
             }
             1 -> {
-                val collector: (Any?, Any?) -> Any? = p0 as a40
+                val collector: (Any?, Any?) -> Any? = p0 as (Any?, Any?) -> Any?
                 ResultUtils.throwOnFailure(result)
                 // Cleared before forwarding so the collector is not held in p0 while g is
                 // suspended; from label 1 it was only needed to resume.
@@ -353,12 +355,12 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         }
         // Receive and forward elements until the shared counter runs out.
         while (true) {
-            tp1.D((merge.e as d20).n())
-            val collector: (Any?, Any?) -> Any? = merge.f as a40
-            val channel = merge.g as em
+            CoroutineCalls.ensureActive((merge.e as d20).n())
+            val collector: (Any?, Any?) -> Any? = merge.f as (Any?, Any?) -> Any?
+            val channel = merge.g as ReceiveChannel<Any?>
             p0 = collector
             label = 1
-            val element = em.G(channel, this)
+            val element = CoroutineCalls.receive(channel, this)
             if (element === suspended) {
                 // Both breaks mean a call suspended; the loop exits only to return the suspension
                 // marker, and resumption re-enters through label 1 or 2.
@@ -417,7 +419,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     timeout = base
                 }
                 label = 1
-                if (p8.r(timeout, this) === suspended) {
+                if (CoroutineCalls.delay(timeout, this) === suspended) {
                     return suspended
                 }
             }
@@ -460,7 +462,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 val scope = p0 as op2
                 val block = le2(p1 as do2, null)
                 label = 1
-                if (p8.h(scope, block, this) === suspended) {
+                if (awaitEachGesture(scope, block, this) === suspended) {
                     return suspended
                 }
             }
@@ -478,7 +480,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 val scope = p0 as op2
                 val target = p1 as at2
                 label = 1
-                if (i21.b0(o3(scope, target, null, 4), this) === suspended) {
+                if (CoroutineCalls.coroutineScope(o3(scope, target, null, 4), this) === suspended) {
                     return suspended
                 }
             }
@@ -495,11 +497,11 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 try {
-                    val waiter = p0 as iz2
+                    val waiter = p0 as Job
                     label = 1
                     // onFinish runs exactly once on every path: after a normal finish, or before
                     // rethrowing when the wait or its resumption throws.
-                    if (iz2.b(waiter, this) === suspended) {
+                    if (CoroutineCalls.join(waiter, this) === suspended) {
                         return suspended
                     }
                 } catch (e: Throwable) {
@@ -553,7 +555,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 label = 1
                 // The repository work runs on the Dispatchers.IO context; the Checking state is set first
                 // so it shows for the whole wait.
-                checked = tp1.c0(Dispatchers.IO, RepositoryTask(repository, null, 3), this)
+                checked = CoroutineCalls.withContext(Dispatchers.IO, RepositoryTask(repository, null, 3), this)
                 if (checked === suspended) {
                     return suspended
                 }
@@ -624,7 +626,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     // If this wait fails or is cancelled, the tag is cleared before rethrowing,
                     // but only while it still refers to this recomposer, so a newer recomposer set
                     // on the same view is kept.
-                    if (p8.A(recomposer.r, d40(2, null, 1), this) === suspended) {
+                    if (CoroutineCalls.first(recomposer.r, d40(2, null, 1), this) === suspended) {
                         return suspended
                     }
                 } catch (e: Throwable) {

@@ -39,9 +39,9 @@ class MainDispatchLambda(
         ResultUtils.throwOnFailure(result)
         val target = receiver as mp2
         this.label = 1
-        // Passes the receiver to dr2.e together with cx1.Main and suspends until that call
+        // passes the receiver to awaitFinalResult together with cx1.Main and suspends until that call
         // completes.
-        val outcome = dr2.e(target, cx1.Main, this)
+        val outcome = CoroutineCalls.awaitFinalResult(target, cx1.Main, this)
         if (outcome === suspended) {
             return suspended
         }

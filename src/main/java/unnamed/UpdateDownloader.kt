@@ -44,7 +44,7 @@ class UpdateDownloader(
             // The job runs on Dispatchers.IO, off the caller's thread.
             val block = o3(manifest, this, callback, null, 6)
             frame.j = 1
-            outcome = tp1.c0(dispatcher, block, frame)
+            outcome = CoroutineCalls.withContext(dispatcher, block, frame)
             if (outcome === suspended) {
                 return suspended
             }

@@ -150,7 +150,7 @@ class ViewLifecycleLambda(
                     val item = latest ?: received
                     // Each element starts a separate child job in scope; this loop does not wait
                     // for it.
-                    tp1.O(scope, null, null, ea(item, second as zc, third as ph1, fourth as ph1, null, 1), 3)
+                    CoroutineBuilders.launch(scope, null, null, ea(item, second as zc, third as ph1, fourth as ph1, null, 1), 3)
                     spilled = scope
                     captured = iterator
                     this.label = 1
@@ -186,7 +186,7 @@ class ViewLifecycleLambda(
                         // The cancellable continuation finishes only when the observer resumes it,
                         // so this case waits until the lifecycle reaches the cancel event or is
                         // cancelled.
-                        val cancellable = ko(1, i21.m0(this))
+                        val cancellable = ko(1, CoroutineBuilders.intercepted(this))
                         cancellable.x()
                         // States other than CREATED, STARTED and RESUMED have no start event, so
                         // null is passed.
@@ -274,7 +274,7 @@ class ViewLifecycleLambda(
                             // Sets the current scale before the collector job starts, so the first
                             // value is there without waiting for an emission.
                             scaleHolder.e.h(floatValue)
-                            job = tp1.O(scope, null, null, kf1(scaleFlow, scaleHolder, null, 16), 3)
+                            job = CoroutineBuilders.launch(scope, null, null, kf1(scaleFlow, scaleHolder, null, 16), 3)
                         } else {
                             job = null
                         }
@@ -285,10 +285,10 @@ class ViewLifecycleLambda(
                         this.label = 1
                         val block = v22(recomposer, null)
                         val context = this.context
-                        val clock = i21.i0(context)
+                        val clock = context.monotonicFrameClock
                         // Runs the recomposer block on recomposer.a with the frame clock from this
                         // coroutine's context; this suspends until that block ends.
-                        outcome = tp1.c0(recomposer.a, da(recomposer, block, clock, null), this)
+                        outcome = CoroutineCalls.withContext(recomposer.a, da(recomposer, block, clock, null), this)
                     } catch (e: Throwable) {
                         if (job != null) {
                             job.g(null)

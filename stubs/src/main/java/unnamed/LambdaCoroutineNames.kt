@@ -2,7 +2,7 @@
 // material3 snackbar timeout (qj2 SnackbarData, mj2 SnackbarDuration, ak2 SnackbarResult, lm1 the
 // coroutines NotCompleted state), compose-ui AccessibilityManager (o1, u6 the Android one, ue its
 // API 29 getRecommendedTimeoutMillis), compose-animation Animatable (zc, ae AnimationSpec, iq its holder),
-// pointer input (le2 gesture body over do2, awaitEachGesture = p8.h, at2 = RuntimeLayer, LaunchBlock), Recomposer
+// pointer input (le2 gesture body over do2, awaitEachGesture, at2 = RuntimeLayer, LaunchBlock), Recomposer
 // (x22, f93 = WindowRecomposer's view tag and animation-scale flow, d40 = join's predicate), collectAsState (ba; KotlinNothingValueException is in KotlinNothingValueException.java).
 // The stand-in Compose has no pointer engine or animation clock: gestures wait, animations jump.
 package unnamed

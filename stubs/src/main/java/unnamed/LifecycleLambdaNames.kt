@@ -152,9 +152,13 @@ class da(private val recomposer: x22, private val block: v22, private val clock:
     }
 }
 
-/** Compose's MonotonicFrameClock as a context element; i21.i0 reads it from a coroutine context. */
+/** Compose's MonotonicFrameClock as a context element; monotonicFrameClock reads it from a coroutine context. */
 interface FrameClock : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<FrameClock>
 }
+
+/** The context's MonotonicFrameClock. */
+val CoroutineContext.monotonicFrameClock: FrameClock
+    get() = this[FrameClock.Key] ?: throw IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.")

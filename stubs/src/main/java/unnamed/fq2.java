@@ -3,14 +3,16 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 public final class fq2 {
     public final CoroutineScope e;
-    public final a40 f;
-    public final em g;
+    public final Function2<Object, Object, Object> f;
+    public final ReceiveChannel<Object> g;
     public final uj1 h;
 
-    public fq2(CoroutineScope e, a40 f, em g, uj1 h) {
+    public fq2(CoroutineScope e, Function2<Object, Object, Object> f, ReceiveChannel<Object> g, uj1 h) {
         this.e = e;
         this.f = f;
         this.g = g;
