@@ -11,6 +11,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.ProducerScope
 
 class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
@@ -73,7 +78,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = p0 as op2
+                val scope = p0 as ProducerScope<Any?>
                 val onClose = bf1(1, p1 as () -> Any?)
                 label = 1
                 if (CoroutineCalls.awaitClose(scope, onClose, this) === suspended) {
@@ -87,7 +92,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     private fun runCase1(result: Any?): Any? {
-        var places: List<Place> = yd0.e
+        var places: List<Place> = emptyList()
         val store = p1 as RecentPlacesStore
         val suspended = COROUTINE_SUSPENDED
         // Stored JSON, wrapped as a failure when reading it throws.
@@ -108,20 +113,20 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                     first
                 } catch (e: Throwable) {
-                    d62(e)
+                    ResultFailure(e)
                 }
             }
             1 -> try {
                 ResultUtils.throwOnFailure(result)
                 result
             } catch (e: Throwable) {
-                d62(e)
+                ResultFailure(e)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // A failed read is wrapped rather than thrown, so a missing or unreadable value leaves the
         // list empty and the merge below is skipped.
-        val json = (if (outcome is d62) null else outcome) as String?
+        val json = (if (outcome is ResultFailure) null else outcome) as String?
         if (json != null) {
             val parsed: Any = try {
                 val array = JSONArray(json)
@@ -162,12 +167,12 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 loaded
             } catch (e: Throwable) {
-                d62(e)
+                ResultFailure(e)
             }
             // Any parse failure keeps the empty default; entries without a title or with a missing
             // or non-numeric lat or lng were already dropped one by one, so a single bad entry
             // does not discard the rest.
-            places = (if (parsed is d62) places else parsed) as List<Place>
+            places = (if (parsed is ResultFailure) places else parsed) as List<Place>
         }
         if (!places.isEmpty()) {
             val state = store.recentPlaces
@@ -176,7 +181,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             // the swap.
             while (true) {
                 val value = state.value
-                if (state.h(value, RecentPlacesStore.mergePlaces(value as List<Place>, places))) {
+                if (state.compareAndSet(value, RecentPlacesStore.mergePlaces(value as List<Place>, places))) {
                     break
                 }
             }
@@ -237,7 +242,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             val searchState = (p0 as MapViewModel).searchState
             // Loading is set and any previous error cleared before the search starts, so a stale
             // error never shows next to the spinner.
-            searchState.k(null, (searchState.value as SearchUiState).copy(isLoading = true, errorMessage = null))
+            searchState.updateState(null, (searchState.value as SearchUiState).copy(isLoading = true, errorMessage = null))
             val geocoder = (p0 as MapViewModel).geocoder
             // The query is passed through trim and converted to a String before searching.
             val query = (p1 as String).trim().toString()
@@ -264,14 +269,14 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (lookup) {
             is LookupSuccess -> {
                 val searchState = (p0 as MapViewModel).searchState
-                searchState.k(
+                searchState.updateState(
                     null,
                     (searchState.value as SearchUiState).copy(results = lookup.value as List<Place>, isLoading = false),
                 )
             }
             is LookupFailure -> {
                 val searchState = (p0 as MapViewModel).searchState
-                searchState.k(
+                searchState.updateState(
                     null,
                     (searchState.value as SearchUiState).copy(isLoading = false, errorMessage = lookup.message),
                 )
@@ -302,7 +307,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = p0 as d20
+                val scope = p0 as CoroutineScope
                 val owner = p1 as e72
                 val mutex = owner.r.a
                 val block = gy(owner, 8, scope)
@@ -355,7 +360,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         }
         // Receive and forward elements until the shared counter runs out.
         while (true) {
-            CoroutineCalls.ensureActive((merge.e as d20).n())
+            CoroutineCalls.ensureActive((merge.e as CoroutineScope).coroutineContext)
             val collector: (Any?, Any?) -> Any? = merge.f as (Any?, Any?) -> Any?
             val channel = merge.g as ReceiveChannel<Any?>
             p0 = collector
@@ -459,7 +464,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = p0 as op2
+                val scope = p0 as ProducerScope<Any?>
                 val block = le2(p1 as do2, null)
                 label = 1
                 if (awaitEachGesture(scope, block, this) === suspended) {
@@ -477,7 +482,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = p0 as op2
+                val scope = p0 as ProducerScope<Any?>
                 val target = p1 as at2
                 label = 1
                 if (CoroutineCalls.coroutineScope(o3(scope, target, null, 4), this) === suspended) {
@@ -547,7 +552,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                state.k(null, UpdateChecking)
+                state.updateState(null, UpdateChecking)
                 val repository = viewModel.repository
                 // The state is saved in p0 across the suspension and reloaded at label 1 before
                 // the result is stored.
@@ -561,13 +566,13 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
             }
             1 -> {
-                state = p0 as rm2
+                state = p0 as MutableStateFlow<Any?>
                 ResultUtils.throwOnFailure(result)
                 checked = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        state.i(checked)
+        state.value = checked
         return Unit
     }
 
@@ -581,7 +586,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 ResultUtils.throwOnFailure(result)
                 // Progress is reset to 0 before the download starts so a previous attempt's
                 // progress is never shown.
-                viewModel.state.k(null, UpdateDownloading(manifest, 0.0f))
+                viewModel.state.updateState(null, UpdateDownloading(manifest, 0.0f))
                 val repository = viewModel.repository
                 val onProgress = ProgressListener(viewModel, 6, manifest)
                 label = 1
@@ -598,18 +603,18 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // A d62 value marks a failed download; only a success stores the file, reports ready and
+        // A ResultFailure value marks a failed download; only a success stores the file, reports ready and
         // starts the install.
-        if (download !is d62) {
+        if (download !is ResultFailure) {
             viewModel.downloadedFile = download as File
-            viewModel.state.k(null, UpdateReady(manifest))
+            viewModel.state.updateState(null, UpdateReady(manifest))
             viewModel.install()
         }
         val error = e62.a(download)
         if (error != null) {
             val message = error.message
             // A failure without a message still reports a readable text.
-            viewModel.state.k(null, UpdateFailed(message ?: "Download failed"))
+            viewModel.state.updateState(null, UpdateFailed(message ?: "Download failed"))
         }
         return Unit
     }
@@ -658,10 +663,10 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val flow: fi0 = p0 as pm2
+                val flow: Flow<Any?> = p0 as StateFlow<Any?>
                 val collector = ba(6, p1 as zf1)
                 label = 1
-                if (flow.a(collector, this) === suspended) {
+                if (CoroutineCalls.collect(flow, collector, this) === suspended) {
                     return suspended
                 }
             }

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import org.maplibre.android.maps.Style;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend body shared by three coroutines chosen by kind: route drawing, state observation and
@@ -100,7 +101,7 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
                     Context context = (Context) third;
                     try {
                         // Any drawing failure is swallowed, leaving the map without the overlay.
-                        MapOverlayUtils.drawRoute(style, ((NavigationState) navigationState.getValue()).routePoints, yd0.e);
+                        MapOverlayUtils.drawRoute(style, ((NavigationState) navigationState.getValue()).routePoints, CollectionsKt.emptyList());
                         MapOverlayUtils.drawEndpoints(style, (LatLng2) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (LatLng2) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
                         MapOverlayUtils.addMarkerImages(context, style);
                     } catch (Throwable th) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 /** The in-app update: checked once (UpdateCheckTask), downloaded and verified (LambdaCoroutine case 14), then installed. */
 class UpdateViewModel(@JvmField val repository: UpdateDownloader) : ViewModel() {
     @JvmField var checkStarted = false
-    val state: rm2 = MutableStateFlow(UpdateIdle)
+    val state: MutableStateFlow<Any?> = MutableStateFlow(UpdateIdle)
     var downloadedFile: File? = null
 
     /** Checks the manifest once per view model: UpdateCheckTask step 2 starts LambdaCoroutine case 13. */

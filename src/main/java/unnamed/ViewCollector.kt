@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Starts sessions for [view] within the scope of [delegate].
@@ -9,8 +10,8 @@ import java.util.concurrent.atomic.AtomicReference
 class ViewCollector(
     val view: View,
     val source: ReadableSource,
-    val delegate: CoroutineScopeRef,
-) : CoroutineScopeRef by delegate {
+    val delegate: CoroutineScope,
+) : CoroutineScope by delegate {
     /**
      * Holds the running job, so a new session can replace the one started before it.
      */
@@ -18,7 +19,7 @@ class ViewCollector(
 
     suspend fun collectWhenAttached(request: SessionRequest): Nothing {
         // Creates the session for this request
-        val initializer = { sessionScope: CoroutineScopeRef -> ViewSession(request, this, sessionScope) }
+        val initializer = { sessionScope: CoroutineScope -> ViewSession(request, this, sessionScope) }
         // Runs the session until it is cancelled
         val sessionBlock: suspend (ViewSession) -> Nothing = { session -> session.runUntilCancelled(this) }
         // The previous session is replaced rather than run alongside the new one; the call never

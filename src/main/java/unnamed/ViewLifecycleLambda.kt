@@ -4,6 +4,15 @@ import android.view.View
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.sync.Mutex
 
 // Several coroutine lambdas merged into one class; caseId selects which body runs.
 class ViewLifecycleLambda(
@@ -57,8 +66,8 @@ class ViewLifecycleLambda(
     constructor(
         holder: Ref.ObjectRef<Any?>,
         recomposer: x22,
-        owner: o71,
-        observer: e93,
+        owner: LifecycleOwner,
+        observer: LifecycleEventObserver,
         view: View,
         completion: Continuation<Any?>?,
     ) : this(recomposer, owner, observer, view, completion, 2) {
@@ -84,15 +93,15 @@ class ViewLifecycleLambda(
             0 -> {
                 // Only cases 0 and 2 keep the incoming value, which t later reads as the scope;
                 // case 1 ignores it.
-                val lambda = ViewLifecycleLambda(first as ip, second as zc, third as ph1, fourth as ph1, completion, 0)
+                val lambda = ViewLifecycleLambda(first as Channel<Any?>, second as zc, third as State, fourth as State, completion, 0)
                 lambda.spilled = value
                 return lambda
             }
-            1 -> return ViewLifecycleLambda(first as g71, second as f71, third as d20, fourth as e6, completion, 1)
+            1 -> return ViewLifecycleLambda(first as Lifecycle, second as Lifecycle.State, third as CoroutineScope, fourth as (Any?, Any?) -> Any?, completion, 1)
             else -> {
                 // Rebuilds case 2 through the secondary constructor so captured is carried into
                 // the copy.
-                val lambda = ViewLifecycleLambda(captured as Ref.ObjectRef<Any?>, first as x22, second as o71, third as e93, fourth as View, completion)
+                val lambda = ViewLifecycleLambda(captured as Ref.ObjectRef<Any?>, first as x22, second as LifecycleOwner, third as LifecycleEventObserver, fourth as View, completion)
                 lambda.spilled = value
                 return lambda
             }
@@ -104,31 +113,31 @@ class ViewLifecycleLambda(
         val unit: Any = Unit
         when (caseId) {
             0 -> {
-                val channel = first as ip
+                val channel = first as Channel<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label
-                val iterator: bm
-                val scope: d20
+                val iterator: ChannelIterator<Any?>
+                val scope: CoroutineScope
                 var hasNext: Any?
                 if (label != 0) {
                     if (label != 1) {
                         Errors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = captured as bm
-                    scope = spilled as d20
+                    iterator = captured as ChannelIterator<Any?>
+                    scope = spilled as CoroutineScope
                     ResultUtils.throwOnFailure(result)
                     hasNext = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    scope = spilled as d20
+                    scope = spilled as CoroutineScope
                     iterator = channel.iterator()
                     // Scope and iterator are saved before suspending so a resume at label 1 can
                     // restore them.
                     spilled = scope
                     captured = iterator
                     this.label = 1
-                    hasNext = iterator.b(this)
+                    hasNext = CoroutineCalls.hasNext(iterator, this)
                     if (hasNext === suspended) {
                         return suspended
                     }
@@ -139,27 +148,27 @@ class ViewLifecycleLambda(
                     if (!(hasNext as Boolean)) {
                         return unit
                     }
-                    val received = iterator.c()
-                    var latest = channel.i()
-                    // An element of type tp from channel.i() counts as no pending element, so the
+                    val received = iterator.next()
+                    var latest = channel.tryReceiveOrFailed()
+                    // An element of type ChannelFailed from channel.tryReceiveOrFailed() counts as no pending element, so the
                     // received one is used.
-                    if (latest is tp) {
+                    if (latest is ChannelFailed) {
                         latest = null
                     }
                     // Prefer the most recent pending element over the one just received.
                     val item = latest ?: received
                     // Each element starts a separate child job in scope; this loop does not wait
                     // for it.
-                    CoroutineBuilders.launch(scope, null, null, ea(item, second as zc, third as ph1, fourth as ph1, null, 1), 3)
+                    CoroutineBuilders.launch(scope, null, null, ea(item, second as zc, third as State, fourth as State, null, 1), 3)
                     spilled = scope
                     captured = iterator
                     this.label = 1
-                    hasNext = iterator.b(this)
+                    hasNext = CoroutineCalls.hasNext(iterator, this)
                 } while (hasNext !== suspended)
                 return suspended
             }
             1 -> {
-                val lifecycle = first as g71
+                val lifecycle = first as Lifecycle
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label
                 val observerRef: Ref.ObjectRef<Any?>
@@ -168,7 +177,7 @@ class ViewLifecycleLambda(
                     ResultUtils.throwOnFailure(result)
                     // A lifecycle already DESTROYED would never deliver events, so the body
                     // returns without registering an observer.
-                    if ((lifecycle as q71).d == f71.DESTROYED) {
+                    if ((lifecycle as LifecycleRegistry).currentState == Lifecycle.State.DESTROYED) {
                         return unit
                     }
                     // Both refs start empty so the cleanup code can tell what was created before a
@@ -177,9 +186,9 @@ class ViewLifecycleLambda(
                     observerRef = Ref.ObjectRef<Any?>()
                     var outcome: Any? = null
                     try {
-                        val state = second as f71
-                        val scope = third as d20
-                        val block = fourth as e6
+                        val state = second as Lifecycle.State
+                        val scope = third as CoroutineScope
+                        val block = fourth as (Any?, Any?) -> Any?
                         captured = jobRef
                         spilled = observerRef
                         this.label = 1
@@ -190,30 +199,30 @@ class ViewLifecycleLambda(
                         cancellable.x()
                         // States other than CREATED, STARTED and RESUMED have no start event, so
                         // null is passed.
-                        val startEvent: e71? = when (state) {
-                            f71.CREATED -> e71.ON_CREATE
-                            f71.STARTED -> e71.ON_START
-                            f71.RESUMED -> e71.ON_RESUME
+                        val startEvent: Lifecycle.Event? = when (state) {
+                            Lifecycle.State.CREATED -> Lifecycle.Event.ON_CREATE
+                            Lifecycle.State.STARTED -> Lifecycle.Event.ON_START
+                            Lifecycle.State.RESUMED -> Lifecycle.Event.ON_RESUME
                             else -> null
                         }
-                        val cancelEvent = c71.a(state)
-                        val mutex = fi1()
+                        val cancelEvent = Lifecycle.Event.downFrom(state)
+                        val mutex = Mutex()
                         val observer = t42(startEvent, jobRef, scope, cancelEvent, cancellable, mutex, block)
                         // The observer is stored before it is added, so a failure right after
                         // adding still removes it.
                         observerRef.element = observer
-                        lifecycle.a(observer)
+                        lifecycle.addObserver(observer)
                         outcome = cancellable.v()
                     } catch (e: Throwable) {
                         // On failure the running job is cancelled and the observer removed before
                         // rethrowing, so neither outlives this coroutine.
-                        val job = jobRef.element as a01?
+                        val job = jobRef.element as Job?
                         if (job != null) {
-                            job.g(null)
+                            job.cancel(null)
                         }
-                        val registered = observerRef.element as l71?
+                        val registered = observerRef.element as LifecycleEventObserver?
                         if (registered != null) {
-                            lifecycle.b(registered)
+                            lifecycle.removeObserver(registered)
                         }
                         throw e
                     }
@@ -230,38 +239,38 @@ class ViewLifecycleLambda(
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        val job = jobRef.element as a01?
+                        val job = jobRef.element as Job?
                         if (job != null) {
-                            job.g(null)
+                            job.cancel(null)
                         }
-                        val registered = observerRef.element as l71?
+                        val registered = observerRef.element as LifecycleEventObserver?
                         if (registered != null) {
-                            lifecycle.b(registered)
+                            lifecycle.removeObserver(registered)
                         }
                         throw e
                     }
                 }
                 // Normal completion does the same cleanup as the failure path: cancel the job,
                 // then remove the observer.
-                val job = jobRef.element as a01?
+                val job = jobRef.element as Job?
                 if (job != null) {
-                    job.g(null)
+                    job.cancel(null)
                 }
-                val registered = observerRef.element as l71?
+                val registered = observerRef.element as LifecycleEventObserver?
                 if (registered != null) {
-                    lifecycle.b(registered)
+                    lifecycle.removeObserver(registered)
                 }
                 return unit
             }
             else -> {
-                val observer = third as e93
-                val owner = second as o71
+                val observer = third as LifecycleEventObserver
+                val owner = second as LifecycleOwner
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label
-                var job: a01?
+                var job: Job?
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
-                    val scope = spilled as d20
+                    val scope = spilled as CoroutineScope
                     job = null
                     var outcome: Any? = null
                     try {
@@ -291,11 +300,11 @@ class ViewLifecycleLambda(
                         outcome = CoroutineCalls.withContext(recomposer.a, da(recomposer, block, clock, null), this)
                     } catch (e: Throwable) {
                         if (job != null) {
-                            job.g(null)
+                            job.cancel(null)
                         }
                         // The observer is removed from the owner's lifecycle on every exit, normal
                         // or failed.
-                        owner.lifecycle.b(observer)
+                        owner.lifecycle.removeObserver(observer)
                         throw e
                     }
                     if (outcome !== suspended) {
@@ -309,21 +318,21 @@ class ViewLifecycleLambda(
                         Errors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = spilled as a01?
+                    job = spilled as Job?
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         if (job != null) {
-                            job.g(null)
+                            job.cancel(null)
                         }
-                        owner.lifecycle.b(observer)
+                        owner.lifecycle.removeObserver(observer)
                         throw e
                     }
                 }
                 if (job != null) {
-                    job.g(null)
+                    job.cancel(null)
                 }
-                owner.lifecycle.b(observer)
+                owner.lifecycle.removeObserver(observer)
                 return unit
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' suspend functions as compiled Kotlin calls them, with an explicit continuation
-// (Kotlin code can't pass one itself): withContext, coroutineScope, delay, Flow.first, Job.join,
+// (Kotlin code can't pass one itself): withContext, coroutineScope, delay, Flow.first, Flow.collect, ChannelIterator.hasNext, Job.join,
 // ReceiveChannel.receive, ProducerScope.awaitClose, and compose-foundation's waitForUpOrCancellation
 // (CoroutineHelpers' awaitFinalResult); also ensureActive(context).
 package unnamed;
@@ -13,10 +13,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class CoroutineCalls {
@@ -45,6 +47,14 @@ public final class CoroutineCalls {
 
     public static Object first(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
+    }
+
+    public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    public static Object hasNext(ChannelIterator iterator, Continuation continuation) {
+        return iterator.hasNext(continuation);
     }
 
     public static Object join(Job job, Continuation continuation) {

@@ -1,9 +1,7 @@
-// Short names in ViewLifecycleLambda for library types. Case 0 is animateValueAsState's channel loop: ip Channel,
-// bm its iterator (b = hasNext, c = next), i = tryReceive, tp = ChannelResult.Failed, ea = the animateTo launch,
-// ph1 = State. Case 1 is repeatOnLifecycle: g71 Lifecycle (a/b = add/remove observer), q71 LifecycleRegistry (d = state),
-// f71/e71 its State/Event, c71 = Event.downFrom, l71 LifecycleEventObserver, t42 = its observer, fi1 Mutex,
-// e6 = the block, a01 Job (g = cancel). Case 2 is WindowRecomposer: o71 LifecycleOwner, e93 its observer,
-// kf1 = the animation-scale collector, v22/da = the recomposer runner, FrameClock = MonotonicFrameClock.
+// Library pieces ViewLifecycleLambda's cases use. Case 0 is animateValueAsState's channel loop (tryReceiveOrFailed,
+// ChannelFailed = ChannelResult.Failed, ea = the animateTo launch). Case 1 is repeatOnLifecycle (t42 = its
+// observer). Case 2 is WindowRecomposer (kf1 = the animation-scale collector, v22/da = the recomposer runner,
+// FrameClock = MonotonicFrameClock).
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -23,24 +21,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.LifecycleRegistry
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
 
-typealias ip = kotlinx.coroutines.channels.Channel<Any?>
-
-typealias bm = kotlinx.coroutines.channels.ChannelIterator<Any?>
-
-fun bm.b(continuation: Continuation<Any?>): Any? = suspend { hasNext() }.startCoroutineUninterceptedOrReturn(continuation)
-
-fun bm.c(): Any? = next()
-
-/** The element waiting in the channel, or a [tp] when there is none. */
-fun ip.i(): Any? {
+/** The element waiting in the channel, or a [ChannelFailed] when there is none. */
+fun Channel<Any?>.tryReceiveOrFailed(): Any? {
     val result = tryReceive()
-    return if (result.isSuccess) result.getOrThrow() else tp(result.exceptionOrNull())
+    return if (result.isSuccess) result.getOrThrow() else ChannelFailed(result.exceptionOrNull())
 }
 
-open class tp(@JvmField val a: Throwable?)
-
-typealias ph1 = State
+open class ChannelFailed(@JvmField val a: Throwable?)
 
 /** Starts a Function2-shaped suspend body on [continuation]. */
 @Suppress("UNCHECKED_CAST")
@@ -51,8 +44,8 @@ private fun startBody(continuation: Any?, body: suspend () -> Any?): Any? =
 class ea(
     private val target: Any?,
     private val animatable: zc,
-    private val spec: ph1,
-    private val listener: ph1,
+    private val spec: State,
+    private val listener: State,
     completion: Continuation<Any?>?,
     kind: Int,
 ) : (Any?, Any?) -> Any? {
@@ -67,47 +60,18 @@ class ea(
     }
 }
 
-typealias g71 = Lifecycle
-
-fun g71.a(observer: LifecycleObserver) = addObserver(observer)
-
-fun g71.b(observer: LifecycleObserver) = removeObserver(observer)
-
-typealias q71 = androidx.lifecycle.LifecycleRegistry
-
-val q71.d: Lifecycle.State get() = currentState
-
-typealias f71 = Lifecycle.State
-
-typealias e71 = Lifecycle.Event
-
-object c71 {
-    @JvmStatic
-    fun a(state: f71): e71? = Lifecycle.Event.downFrom(state)
-}
-
-typealias l71 = LifecycleEventObserver
-
-typealias e6 = (Any?, Any?) -> Any?
-
-typealias a01 = kotlinx.coroutines.Job
-
-fun a01.g(cause: CancellationException?) = cancel(cause)
-
-class fi1 : Mutex by Mutex()
-
 /**
  * repeatOnLifecycle's observer: on [startEvent] launches [block] in [scope] (one run at a time under [mutex],
  * the job kept in [jobRef]); on [cancelEvent] cancels that job; on ON_DESTROY resumes [done].
  */
 class t42(
-    private val startEvent: e71?,
+    private val startEvent: Lifecycle.Event?,
     private val jobRef: Ref.ObjectRef<Any?>,
-    private val scope: d20,
-    private val cancelEvent: e71?,
+    private val scope: CoroutineScope,
+    private val cancelEvent: Lifecycle.Event?,
     private val done: ko,
-    private val mutex: fi1,
-    private val block: e6,
+    private val mutex: Mutex,
+    private val block: (Any?, Any?) -> Any?,
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == startEvent) {
@@ -117,16 +81,12 @@ class t42(
             return
         }
         if (event == cancelEvent) {
-            (jobRef.element as a01?)?.cancel()
+            (jobRef.element as Job?)?.cancel()
             jobRef.element = null
         }
         if (event == Lifecycle.Event.ON_DESTROY) done.resume(Unit)
     }
 }
-
-typealias o71 = LifecycleOwner
-
-typealias e93 = LifecycleEventObserver
 
 /** Collects the animation scale [flow] into [holder]'s motion duration scale. */
 class kf1(private val flow: StateFlow<Float>, private val holder: zf1, completion: Continuation<Any?>?, kind: Int) : (Any?, Any?) -> Any? {

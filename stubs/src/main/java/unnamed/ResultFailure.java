@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure (the boxed failure that runCatching stores; d62 in Kotlin files).
+// Stand-in for kotlin.Result.Failure (the boxed failure that runCatching stores).
 package unnamed;
 
 public final class ResultFailure implements java.io.Serializable {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result as a boxed value (renamed e62): e holds the value or a ResultFailure (d62);
+// Stand-in for kotlin.Result as a boxed value (renamed e62): e holds the value or a ResultFailure;
 // a = exceptionOrNull of such a value.
 package unnamed;
 
