@@ -2,18 +2,22 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.ChannelFlowBuilder
+import kotlinx.coroutines.flow.internal.ChannelFlow
 
 /**
  * Flow produced by [block]; the block has to keep the channel open with awaitClose
  * until collection ends.
  */
 class CallbackFlowImpl<T>(
-    val block: suspend ProducerChannelScope<T>.() -> Unit,
+    val block: suspend ProducerScope<T>.() -> Unit,
     context: CoroutineContext,
     capacity: Int,
-    onBufferOverflow: OverflowPolicy,
-) : ProducerFlow<T>(block, context, capacity, onBufferOverflow) {
-    override suspend fun collectTo(scope: ProducerChannelScope<T>) {
+    onBufferOverflow: BufferOverflow,
+) : ChannelFlowBuilder<T>(block, context, capacity, onBufferOverflow) {
+    override suspend fun collectTo(scope: ProducerScope<T>) {
         super.collectTo(scope)
         // After the block returns the channel must already be closed for sending; if it is still
         // open, collection fails with this message.
@@ -28,6 +32,6 @@ class CallbackFlowImpl<T>(
      * Copies keep the same block so that a changed context, capacity or overflow policy still runs
      * the same producer.
      */
-    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: OverflowPolicy): ChannelBackedFlow<T> =
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow<T> =
         CallbackFlowImpl(block, context, capacity, onBufferOverflow)
 }

@@ -75,13 +75,13 @@ class TaskRunner(
                 } else {
                     ResultUtils.throwOnFailure(pending)
                     val downstream = target as gi0
-                    val state = value as nm2
+                    val state = value as LoadState
                     // A failure state rethrows its stored error to the collector.
-                    if (state is b22) {
+                    if (state is ResetState) {
                         throw state.b
                     }
                     // Only data states are passed downstream; label 1 then returns Unit on resume.
-                    if (state is n30) {
+                    if (state is ProgressState) {
                         val data = state.b
                         frame.i = 1
                         if (downstream.l(data, frame) === suspended) {
@@ -89,9 +89,9 @@ class TaskRunner(
                         }
                         return unit
                     }
-                    // Types lh0 and q13 are not expected here and reach the error; any other state
+                    // Types TerminalState and States.Idle are not expected here and reach the error; any other state
                     // goes to Errors.noWhenBranchMatched().
-                    if (if (state !is lh0) state is q13 else alwaysTrue) {
+                    if (if (state !is TerminalState) state is States.Idle else alwaysTrue) {
                         Errors.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     } else {
                         Errors.noWhenBranchMatched()
@@ -101,8 +101,8 @@ class TaskRunner(
             }
             3 -> {
                 val store = target as l40
-                // The refresh runs only when the current state is not lh0.
-                if (store.k.i() !is lh0) {
+                // The refresh runs only when the current state is not TerminalState.
+                if (store.k.i() !is TerminalState) {
                     val outcome = l40.b(store, true, continuation)
                     if (outcome === COROUTINE_SUSPENDED) {
                         unit = outcome

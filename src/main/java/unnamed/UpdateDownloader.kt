@@ -13,10 +13,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
+import okhttp3.OkHttpClient
 
 class UpdateDownloader(
     @JvmField val context: Context,
-    @JvmField val client: lo1,
+    @JvmField val client: OkHttpClient,
 ) : UpdateChecker(client, context) {
     // Runs the update job on a background dispatcher and returns its unwrapped result.
     fun checkUpdate(manifest: UpdateManifest?, callback: f3?, continuation: Continuation<Any?>): Any? {
@@ -81,23 +82,23 @@ class UpdateDownloader(
             if (file.exists()) {
                 file.delete()
             }
-            val builder = el0()
-            builder.n(url)
-            val request = builder.e()
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            val request = builder.build()
             val client = downloader.client
-            val response = l22(client, request).f()
-            val body = response.k
+            val response = HttpCall(client, request).execute()
+            val body = response.body
             try {
-                if (!response.g()) {
-                    throw IllegalStateException("HTTP " + response.h)
+                if (!response.isSuccessful()) {
+                    throw IllegalStateException("HTTP " + response.code)
                 }
                 if (body == null) {
                     throw IllegalStateException("Empty body")
                 }
-                val input = body.n().V()
+                val input = body.body.source().inputStream()
                 // total is 0 or negative when the size is unknown; progress is then never
                 // reported.
-                val total = body.g()
+                val total = body.body.contentLength()
                 val output = FileOutputStream(file)
                 try {
                     val buf = ByteArray(65536)

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.connection.RealCall under its renamed name (also l22): runs the
+// Stand-in for okhttp3.internal.connection.RealCall: runs the
 // request on the given client.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Request.Builder under its renamed name (also el0): hands on to the real builder.
+// Stand-in for okhttp3.Request.Builder: hands on to the real builder.
 package unnamed;
 
 import okhttp3.Request;

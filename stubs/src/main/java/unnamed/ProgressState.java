@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.Data (renamed ProgressState, n30 in TaskRunner.kt; TerminalState in
+// Stand-in for androidx.datastore.core.Data (renamed ProgressState; TerminalState in
 // ActionContinuation): b = value.
 package unnamed;
 

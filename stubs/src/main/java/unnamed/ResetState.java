@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.ReadException (renamed ResetState, b22 in TaskRunner.kt): b = the error.
+// Stand-in for androidx.datastore.core.ReadException (renamed ResetState): b = the error.
 package unnamed;
 
 public final class ResetState extends LoadState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.UnInitialized (renamed States.IDLE, q13 in TaskRunner.kt).
+// Stand-in for androidx.datastore.core.UnInitialized (renamed States.IDLE).
 package unnamed;
 
 public final class States {
