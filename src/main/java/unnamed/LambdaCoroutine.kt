@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.channels.ProducerScope
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
 
@@ -101,7 +103,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 ResultUtils.throwOnFailure(result)
                 try {
                     val context = store.context
-                    val data = (RecentPlacesDataStore.delegate.a(context, RecentPlacesDataStore.delegatedProperties[0]).f as r30).n()
+                    val data = (RecentPlacesDataStore.delegate.a(context, RecentPlacesDataStore.delegatedProperties[0]).f as DataStore<Preferences>).data
                     val jsonFlow = MappedFlow(data, store, 5)
                     // p0 is cleared before suspending so this frame does not keep the invocation
                     // argument alive while waiting.
@@ -597,9 +599,9 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             }
             1 -> {
                 ResultUtils.throwOnFailure(result)
-                // On resumption the result comes wrapped in e62, so the inner value is taken from
+                // On resumption the result comes wrapped in BoxedResult, so the inner value is taken from
                 // e before checking for a failure.
-                download = (result as e62).e
+                download = (result as BoxedResult).value
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -610,7 +612,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             viewModel.state.updateState(null, UpdateReady(manifest))
             viewModel.install()
         }
-        val error = e62.a(download)
+        val error = BoxedResult.exceptionOrNull(download)
         if (error != null) {
             val message = error.message
             // A failure without a message still reports a readable text.

@@ -316,7 +316,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                             } catch (Throwable th) {
                                 outcome = new ResultFailure(th);
                             }
-                            Throwable failure = e62.a(outcome);
+                            Throwable failure = BoxedResult.exceptionOrNull(outcome);
                             if (failure != null) {
                                 Log.e("LumoraOverlays", "renderOverlays failed", failure);
                             }
@@ -374,7 +374,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     // "Download failed".
                     ArrayList urls = ArrayHelpers.filterNotNull(new String[]{primary, mirror == null || TextChecks.isBlank(mirror) ? null : mirror});
                     int size = urls.size();
-                    e62 download;
+                    BoxedResult download;
                     while (index < size) {
                         Object item = urls.get(index);
                         index++;
@@ -389,7 +389,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                 lastError = new IllegalStateException("Checksum mismatch");
                                 continue;
                             }
-                            download = new e62(file);
+                            download = new BoxedResult(file);
                         } catch (Exception ex) {
                             // An error on one URL is kept so that the last failure can be reported
                             // if no URL succeeds.
@@ -402,7 +402,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     // recorded.
                     Exception error = lastError == null ? new IllegalStateException("Download failed") : lastError;
                     ResultFailure failure = new ResultFailure(error);
-                    download = new e62(failure);
+                    download = new BoxedResult(failure);
                     return download;
                 }
             }

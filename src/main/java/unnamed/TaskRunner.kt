@@ -112,7 +112,7 @@ class TaskRunner(
             }
             4 -> {
                 (target as Ref.ObjectRef<Any?>).element = value
-                throw h(this)
+                throw AbortFlowException(this)
             }
             5 -> {
                 val event = value as hq0

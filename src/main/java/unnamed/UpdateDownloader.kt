@@ -50,8 +50,8 @@ class UpdateDownloader(
                 return suspended
             }
         }
-        // The result is wrapped in e62; the wrapped value in field e is returned.
-        return (outcome as e62).e
+        // The result is wrapped in BoxedResult; the wrapped value in field value is returned.
+        return (outcome as BoxedResult).value
     }
 
     /** LambdaCoroutine's name for checkUpdate: downloads and verifies the manifest's APK. */
@@ -119,14 +119,14 @@ class UpdateDownloader(
                 } catch (e: Throwable) {
                     // Closes the output stream, then rethrows the original error, so the file
                     // handle is released.
-                    gb3.p(output, e)
+                    CloseableKt.closeFinally(output, e)
                     throw e
                 }
                 output.close()
             } catch (e: Throwable) {
                 // Closes the response on any failure, including a non-success status or a missing
                 // body.
-                gb3.p(response, e)
+                CloseableKt.closeFinally(response, e)
                 throw e
             }
             response.close()
@@ -148,13 +148,13 @@ class UpdateDownloader(
                     digest.update(buf, 0, n)
                 }
             } catch (e: Throwable) {
-                gb3.p(fis, e)
+                CloseableKt.closeFinally(fis, e)
                 throw e
             }
             fis.close()
             val bytes = digest.digest()
-            // Joins the digest bytes with an empty separator, formatting each byte with p2(17).
-            return hh.y0(bytes, "", p2(17), 30)
+            // Joins the digest bytes with an empty separator, formatting each byte with ByteToHex(17).
+            return ArraysKt.joinToString(bytes, "", ByteToHex(17), 30)
         }
     }
 }
@@ -180,7 +180,7 @@ class a33(
         // A failed resume throws here, as checkUpdate's throwOnFailure of the raw result would.
         h = result.getOrThrow()
         j = j or Int.MIN_VALUE
-        // The caller is resumed with the Result boxed (e62), as a suspend fun returning Result is.
-        return e62(downloader.checkUpdate(null, null, this))
+        // The caller is resumed with the Result boxed (BoxedResult), as a suspend fun returning Result is.
+        return BoxedResult(downloader.checkUpdate(null, null, this))
     }
 }

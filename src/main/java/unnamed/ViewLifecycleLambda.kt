@@ -195,8 +195,8 @@ class ViewLifecycleLambda(
                         // The cancellable continuation finishes only when the observer resumes it,
                         // so this case waits until the lifecycle reaches the cancel event or is
                         // cancelled.
-                        val cancellable = ko(1, CoroutineBuilders.intercepted(this))
-                        cancellable.x()
+                        val cancellable = CancellableContinuationImpl(1, CoroutineBuilders.intercepted(this))
+                        cancellable.initCancellability()
                         // States other than CREATED, STARTED and RESUMED have no start event, so
                         // null is passed.
                         val startEvent: Lifecycle.Event? = when (state) {
@@ -212,7 +212,7 @@ class ViewLifecycleLambda(
                         // adding still removes it.
                         observerRef.element = observer
                         lifecycle.addObserver(observer)
-                        outcome = cancellable.v()
+                        outcome = cancellable.result()
                     } catch (e: Throwable) {
                         // On failure the running job is cancelled and the observer removed before
                         // rethrowing, so neither outlives this coroutine.

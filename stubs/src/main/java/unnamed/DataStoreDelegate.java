@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
 
 public final class DataStoreDelegate {
     private final ReadOnlyProperty<Context, DataStore<Preferences>> delegate;
-    public volatile r30 f;
+    public volatile DataStore<Preferences> f;
 
     public DataStoreDelegate(ReadOnlyProperty<Context, DataStore<Preferences>> delegate) {
         this.delegate = delegate;
@@ -20,7 +20,7 @@ public final class DataStoreDelegate {
 
     public synchronized DataStoreDelegate a(Context thisRef, KProperty property) {
         if (f == null) {
-            f = new r30(delegate.getValue(thisRef, property));
+            f = delegate.getValue(thisRef, property);
         }
         return this;
     }

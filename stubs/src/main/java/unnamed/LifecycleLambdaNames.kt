@@ -69,7 +69,7 @@ class t42(
     private val jobRef: Ref.ObjectRef<Any?>,
     private val scope: CoroutineScope,
     private val cancelEvent: Lifecycle.Event?,
-    private val done: ko,
+    private val done: CancellableContinuationImpl,
     private val mutex: Mutex,
     private val block: (Any?, Any?) -> Any?,
 ) : LifecycleEventObserver {

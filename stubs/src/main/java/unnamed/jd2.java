@@ -3,8 +3,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
-public final class jd2 extends i {
+public final class jd2 extends AbsSavedState {
    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(3);
 
    public jd2(Parcel source, ClassLoader loader) {

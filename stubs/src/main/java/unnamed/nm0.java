@@ -3,8 +3,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
-public final class nm0 extends i {
+public final class nm0 extends AbsSavedState {
    public static final Parcelable.Creator CREATOR = new MultiParcelCreator(2);
 
    public nm0(Parcel source, ClassLoader loader) {

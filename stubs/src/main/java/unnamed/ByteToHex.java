@@ -1,13 +1,13 @@
-// Stand-in for a merged Function1 lambda class (renamed p2); kind 17 formats a byte as two lowercase hex
+// Stand-in for a merged Function1 lambda class; kind 17 formats a byte as two lowercase hex
 // digits ("%02x"), as a SHA-256 digest is shown.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class p2 implements Function1<Object, Object> {
+public final class ByteToHex implements Function1<Object, Object> {
     public final int kind;
 
-    public p2(int kind) {
+    public ByteToHex(int kind) {
         this.kind = kind;
     }
 
