@@ -81,7 +81,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val scope = p0 as ProducerScope<Any?>
-                val onClose = bf1(1, p1 as () -> Any?)
+                val onClose = CloseCallback(1, p1 as () -> Any?)
                 label = 1
                 if (CoroutineCalls.awaitClose(scope, onClose, this) === suspended) {
                     return suspended
@@ -310,11 +310,11 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val scope = p0 as CoroutineScope
-                val owner = p1 as e72
-                val mutex = owner.r.a
-                val block = gy(owner, 8, scope)
+                val owner = p1 as MutexOwner
+                val mutex = owner.guard.mutex
+                val block = LockedBlock(owner, 8, scope)
                 label = 1
-                if (zh2.k(mutex, block, this) === suspended) {
+                if (MutexCalls.withLock(mutex, block, this) === suspended) {
                     return suspended
                 }
             }
@@ -325,14 +325,14 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     private fun runCase6(result: Any?): Any? {
-        val merge = p1 as fq2
+        val merge = p1 as ChannelForward
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 // The counter must be positive on entry; a value of zero or less fails here before
                 // any element is received.
-                if (((merge.h as uj1).f as AtomicInteger).get() <= 0) {
+                if (merge.remaining.count.get() <= 0) {
                     throw IllegalStateException("Check failed.")
                 }
             }
@@ -348,13 +348,13 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // Each forwarded element uses one count; the loop ends normally once the count
                 // reaches zero.
-                if (((merge.h as uj1).f as AtomicInteger).decrementAndGet() == 0) {
+                if (merge.remaining.count.decrementAndGet() == 0) {
                     return Unit
                 }
             }
             2 -> {
                 ResultUtils.throwOnFailure(result)
-                if (((merge.h as uj1).f as AtomicInteger).decrementAndGet() == 0) {
+                if (merge.remaining.count.decrementAndGet() == 0) {
                     return Unit
                 }
             }
@@ -362,9 +362,9 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         }
         // Receive and forward elements until the shared counter runs out.
         while (true) {
-            CoroutineCalls.ensureActive((merge.e as CoroutineScope).coroutineContext)
-            val collector: (Any?, Any?) -> Any? = merge.f as (Any?, Any?) -> Any?
-            val channel = merge.g as ReceiveChannel<Any?>
+            CoroutineCalls.ensureActive(merge.scope.coroutineContext)
+            val collector: (Any?, Any?) -> Any? = merge.collector
+            val channel = merge.channel as ReceiveChannel<Any?>
             p0 = collector
             label = 1
             val element = CoroutineCalls.receive(channel, this)
@@ -378,7 +378,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             if (collector.invoke(element, this) === suspended) {
                 break
             }
-            if (((merge.h as uj1).f as AtomicInteger).decrementAndGet() == 0) {
+            if (merge.remaining.count.decrementAndGet() == 0) {
                 return Unit
             }
         }
@@ -534,9 +534,9 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val value = p0
-                val collector = p1 as gi0
+                val collector = p1 as ContinuationFlowCollector
                 label = 1
-                if (collector.l(value, this) === suspended) {
+                if (collector.emitWith(value, this) === suspended) {
                     return suspended
                 }
             }

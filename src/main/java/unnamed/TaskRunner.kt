@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 class TaskRunner(
     @JvmField val caseId: Int,
     @JvmField val target: Any?,
-) : gi0 {
+) : ContinuationFlowCollector {
     private var running: Pair<TaskPriority, Job>? = null
 
     /** Runs [block] on [target]; it cancels a running one of equal or lower [priority], else it is cancelled. */
@@ -33,7 +33,7 @@ class TaskRunner(
     }
 
 
-    override fun l(value: Any?, continuation: Continuation<Any?>): Any? {
+    override fun emitWith(value: Any?, continuation: Continuation<Any?>): Any? {
         val caseId = this.caseId
         val alwaysTrue = true
         var unit: Any? = Unit
@@ -50,22 +50,22 @@ class TaskRunner(
                 return unit
             }
             1 -> {
-                // Forwards the value to the target's j and turns a non-suspended result into Unit.
-                val outcome = (target as m02).j.a(continuation, value)
+                // Forwards the value to the target's sink and turns a non-suspended result into Unit.
+                val outcome = (target as SinkHolder).sink.accept(continuation, value)
                 return if (outcome === COROUTINE_SUSPENDED) outcome else unit
             }
             2 -> {
-                val frame: e40
+                val frame: TaskRunnerFrame
                 // The sign bit marks a reused frame; clearing it starts a new call.
-                if (continuation is e40 && (continuation.i and Int.MIN_VALUE) != 0) {
-                    continuation.i = continuation.i - Int.MIN_VALUE
+                if (continuation is TaskRunnerFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                    continuation.label = continuation.label - Int.MIN_VALUE
                     frame = continuation
                 } else {
-                    frame = e40(this, continuation)
+                    frame = TaskRunnerFrame(this, continuation)
                 }
-                val pending = frame.h
+                val pending = frame.result
                 val suspended = COROUTINE_SUSPENDED
-                val label = frame.i
+                val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtils.throwOnFailure(pending)
@@ -74,7 +74,7 @@ class TaskRunner(
                     Errors.error("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultUtils.throwOnFailure(pending)
-                    val downstream = target as gi0
+                    val downstream = target as ContinuationFlowCollector
                     val state = value as LoadState
                     // A failure state rethrows its stored error to the collector.
                     if (state is ResetState) {
@@ -83,8 +83,8 @@ class TaskRunner(
                     // Only data states are passed downstream; label 1 then returns Unit on resume.
                     if (state is ProgressState) {
                         val data = state.b
-                        frame.i = 1
-                        if (downstream.l(data, frame) === suspended) {
+                        frame.label = 1
+                        if (downstream.emitWith(data, frame) === suspended) {
                             unit = suspended
                         }
                         return unit
@@ -100,10 +100,10 @@ class TaskRunner(
                 return null
             }
             3 -> {
-                val store = target as l40
+                val store = target as DataStoreImpl
                 // The refresh runs only when the current state is not TerminalState.
-                if (store.k.i() !is TerminalState) {
-                    val outcome = l40.b(store, true, continuation)
+                if (store.inMemoryCache.i() !is TerminalState) {
+                    val outcome = DataStoreImpl.readDataAndUpdateCache(store, true, continuation)
                     if (outcome === COROUTINE_SUSPENDED) {
                         unit = outcome
                     }

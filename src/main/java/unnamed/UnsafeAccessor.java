@@ -3,7 +3,7 @@ package unnamed;
 import sun.misc.Unsafe;
 
 /**
- * Both kinds behave the same; every accessor branches only on the s23.g flag.
+ * Both kinds behave the same; every accessor branches only on the UnsafeUtil.IS_BIG_ENDIAN flag.
  */
 public final class UnsafeAccessor extends UnsafeBase {
     public final int kind;
@@ -17,16 +17,16 @@ public final class UnsafeAccessor extends UnsafeBase {
     public final boolean getBoolean(long offset, Object target) {
         switch (this.kind) {
             case 0:
-                if (s23.g) {
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
                     // Any nonzero stored byte reads as true.
-                    return s23.h(offset, target) != 0;
+                    return UnsafeUtil.getByteBigEndian(offset, target) != 0;
                 }
-                return s23.i(offset, target) != 0;
+                return UnsafeUtil.getByteLittleEndian(offset, target) != 0;
             default:
-                if (s23.g) {
-                    return s23.h(offset, target) != 0;
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    return UnsafeUtil.getByteBigEndian(offset, target) != 0;
                 }
-                return s23.i(offset, target) != 0;
+                return UnsafeUtil.getByteLittleEndian(offset, target) != 0;
         }
     }
 
@@ -34,15 +34,15 @@ public final class UnsafeAccessor extends UnsafeBase {
     public final byte getByte(long offset, Object target) {
         switch (this.kind) {
             case 0:
-                if (s23.g) {
-                    return s23.h(offset, target);
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    return UnsafeUtil.getByteBigEndian(offset, target);
                 }
-                return s23.i(offset, target);
+                return UnsafeUtil.getByteLittleEndian(offset, target);
             default:
-                if (s23.g) {
-                    return s23.h(offset, target);
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    return UnsafeUtil.getByteBigEndian(offset, target);
                 }
-                return s23.i(offset, target);
+                return UnsafeUtil.getByteLittleEndian(offset, target);
         }
     }
 
@@ -83,20 +83,20 @@ public final class UnsafeAccessor extends UnsafeBase {
     public final void putBoolean(Object target, long offset, boolean value) {
         switch (this.kind) {
             case 0:
-                if (s23.g) {
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
                     // true is stored as 1 and false as 0, which getBoolean reads back.
-                    s23.l(target, offset, true != value ? (byte) 0 : (byte) 1);
+                    UnsafeUtil.putByteBigEndian(target, offset, true != value ? (byte) 0 : (byte) 1);
                     return;
                 } else {
-                    s23.m(target, offset, true != value ? (byte) 0 : (byte) 1);
+                    UnsafeUtil.putByteLittleEndian(target, offset, true != value ? (byte) 0 : (byte) 1);
                     return;
                 }
             default:
-                if (s23.g) {
-                    s23.l(target, offset, true != value ? (byte) 0 : (byte) 1);
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    UnsafeUtil.putByteBigEndian(target, offset, true != value ? (byte) 0 : (byte) 1);
                     return;
                 } else {
-                    s23.m(target, offset, true != value ? (byte) 0 : (byte) 1);
+                    UnsafeUtil.putByteLittleEndian(target, offset, true != value ? (byte) 0 : (byte) 1);
                     return;
                 }
         }
@@ -106,19 +106,19 @@ public final class UnsafeAccessor extends UnsafeBase {
     public final void putByte(Object target, long offset, byte value) {
         switch (this.kind) {
             case 0:
-                if (s23.g) {
-                    s23.l(target, offset, value);
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    UnsafeUtil.putByteBigEndian(target, offset, value);
                     return;
                 } else {
-                    s23.m(target, offset, value);
+                    UnsafeUtil.putByteLittleEndian(target, offset, value);
                     return;
                 }
             default:
-                if (s23.g) {
-                    s23.l(target, offset, value);
+                if (UnsafeUtil.IS_BIG_ENDIAN) {
+                    UnsafeUtil.putByteBigEndian(target, offset, value);
                     return;
                 } else {
-                    s23.m(target, offset, value);
+                    UnsafeUtil.putByteLittleEndian(target, offset, value);
                     return;
                 }
         }
