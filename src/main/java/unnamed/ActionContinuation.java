@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.listeners.ListenerHandle;
 import unnamed.room.StateHolder;
+import kotlin.ResultKt;
 
 /**
  * One suspend-lambda class covers several coroutine bodies; kind chooses the body and what
@@ -147,7 +148,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
             switch (this.kind) {
                 case 0: {
                     ListenerSet listenerSet = (ListenerSet) this.argument;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Listener listener = ((ListenerHandle) this.captured).listener;
                     listenerSet.getClass();
                     listener.getClass();
@@ -156,7 +157,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.argument;
                     JobSlot slot = (JobSlot) this.captured;
                     // The old job is taken out first and handed to the new task, so one slot never
@@ -175,21 +176,21 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     return Boolean.valueOf(z);
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateSource source = (StateSource) this.argument;
                     source.getClass();
                     HostScope scope = ((StateHolder) source).current();
                     return ((TaggedFunction) this.captured).invoke(scope);
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateSource source = (StateSource) this.argument;
                     source.getClass();
                     HostScope scope = ((StateHolder) source).current();
                     return ((Function1) this.captured).invoke(scope);
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     LoadState state = (LoadState) this.argument;
                     // True only for a data state whose level is at most the captured state's
                     // level.
@@ -199,7 +200,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     return Boolean.valueOf(z);
                 }
                 case 5: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.argument;
                     LifecycleScope lifecycleScope = (LifecycleScope) this.captured;
                     LifecycleHandle lifecycle = lifecycleScope.lifecycle;
@@ -214,7 +215,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                 }
                 case 6: {
                     NotificationText notice = (NotificationText) this.argument;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     NavLocationService navLocationService = (NavLocationService) this.captured;
                     String title = notice.title;
                     String text = notice.text;
@@ -232,7 +233,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                 }
                 case 7: {
                     RouteStatus status = (RouteStatus) this.argument;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow uiState = ((NavigationViewModel) this.captured).uiState;
                     Object current;
                     do {
@@ -241,7 +242,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.argument;
                     Object lock = navigationViewModel.lock;
                     LocationFix locationFix = (LocationFix) this.captured;
@@ -254,7 +255,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     return tracking;
                 }
                 default: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) this.argument).getCoroutineContext();
                     InterceptorKey key = InterceptorKey.INSTANCE;
                     KeyedElement element = context.get(key);

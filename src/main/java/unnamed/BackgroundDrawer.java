@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a themed surface. When a size is given, it is offset by that packed pair and wrapped in a
@@ -53,7 +54,7 @@ public final class BackgroundDrawer extends LambdaBase implements SuspendFunctio
                 ComposerSetters.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
                 ComposerSetters.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, compositionLocalMap);
                 SetterFn setterFn = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i)) {
                     ComposeHelpers.updateCompositeKeyHash(i, composer, i, setterFn);
                 }
                 ComposerSetters.set(composer, ComposeNode.SET_MODIFIER, materialized);

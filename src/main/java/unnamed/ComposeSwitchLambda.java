@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class holds several lambda bodies, and caseId picks which one runs. The captured object's
  * type depends on that case.
@@ -39,7 +42,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 DragHandler dragHandler = (DragHandler) thisRef;
                 long position = current.position;
                 dragHandler.tracker.update(position);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiModifier modifier = (UiModifier) p1;
                 GroupComposer stateComposer = (GroupComposer) p2;
@@ -143,7 +146,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 Object value2 = typefaceState.getValue();
                 // Size is recomputed only when an input differs from the cached one. Note the
                 // check compares resolvedStyle, while the first fill stored the unresolved style.
-                if (direction != cache.direction || !ResultUtils.areEqual(screenDensity, cache.density) || !ResultUtils.areEqual(fontResolver, cache.fontResolver) || !ResultUtils.areEqual(resolvedStyle, cache.style) || !ResultUtils.areEqual(value2, cache.typeface)) {
+                if (direction != cache.direction || !Intrinsics.areEqual(screenDensity, cache.density) || !Intrinsics.areEqual(fontResolver, cache.fontResolver) || !Intrinsics.areEqual(resolvedStyle, cache.style) || !Intrinsics.areEqual(value2, cache.typeface)) {
                     cache.direction = direction;
                     cache.density = screenDensity;
                     cache.fontResolver = fontResolver;

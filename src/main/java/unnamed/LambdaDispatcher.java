@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function whose behaviour is picked by kind; state holds the object each branch
@@ -172,7 +173,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
             NodeSetter setter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash setter runs only while inserting or when the remembered value differs,
             // so unchanged nodes are not rewritten.
-            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             child.invoke(composer, 0);

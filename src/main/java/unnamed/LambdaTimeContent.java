@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaTimeContent extends FunctionBase implements ContinuationFunction {
     public final long time;
     public final ContinuationFunction content;
@@ -19,6 +21,6 @@ public final class LambdaTimeContent extends FunctionBase implements Continuatio
         // The low bit of changedFlags is always set before update, and the second argument's value
         // is not used.
         TimedContent.render(this.time, this.content, composer, RecomposeFlags.update(this.changedFlags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This lambda does placement or observation work chosen by caseId. Each constructor stores its
@@ -125,7 +126,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                         PlacementContext.placeChild(ps0, (PlaceableItem) row.get(i), positions[i], ((Number) rowOffsets.get(y)).intValue());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Read observer for a derived state: reading the state itself is reported as an error.
@@ -147,7 +148,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                         childTracker.insert(minGen, input);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Horizontal placement: the item is shifted left by the arranger's spacing, so a
@@ -173,7 +174,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                 arranger.arrange(Axis.Horizontal, rectBounds, size, item.width);
                 int xOffset = Math.round(-arranger.arrangement.spacing());
                 PlacementContext.placeChildWithOffset(ps2, item, xOffset, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Returns the match result, except that a failed match while vc is still valid yields
@@ -214,7 +215,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                     int yOffset = rowAlignment != null ? rowAlignment.align(size - p.height, Direction.Ltr) : holder.vertical.arrange(0, size - p.height);
                     PlacementContext.placeChild(ps4, p, positions2[i], yOffset);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // This case returns the same three-way result as case 3: true, false once vc is
@@ -245,7 +246,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                 arranger6.arrange(Axis.Vertical, rectBounds6, size, item6.height);
                 int yOffset6 = Math.round(-arranger6.arrangement.spacing());
                 PlacementContext.placeChildWithOffset(ps6, item6, 0, yOffset6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

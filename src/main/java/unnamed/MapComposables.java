@@ -19,6 +19,7 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.location.LocationComponent;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapComposables {
 
@@ -98,7 +99,7 @@ public abstract class MapComposables {
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          // The key hash is written on insert, or when the node's remembered hash differs. This
          // avoids a redundant set on every recomposition.
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
@@ -222,7 +223,7 @@ public abstract class MapComposables {
          LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
          LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
@@ -327,7 +328,7 @@ public abstract class MapComposables {
          LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
          LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
@@ -462,7 +463,7 @@ public abstract class MapComposables {
          LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
          LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
@@ -523,7 +524,7 @@ public abstract class MapComposables {
          LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, rowPolicy);
          LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
@@ -573,7 +574,7 @@ public abstract class MapComposables {
          NodeSetter localsSetter = NodeSetters.setLocalValues;
          LayoutOps.applySetter(composer, localsSetter, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          NodeSetter modifierSetter = NodeSetters.setModifier;
@@ -618,7 +619,7 @@ public abstract class MapComposables {
          }
          LayoutOps.applySetter(composer, policySetter, rowPolicy);
          LayoutOps.applySetter(composer, localsSetter, rowLocals);
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             KeyHashOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
          }
          LayoutOps.applySetter(composer, modifierSetter, rowModifier);

@@ -13,6 +13,7 @@ import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.Point;
+import kotlin.Unit;
 
 /**
  * The job invoke does is fixed by branch, which is set by whichever constructor ran. Each
@@ -77,7 +78,7 @@ public final class MapSetupCallback implements UnaryFunction {
 
                 MapLibreMap.OnCameraMoveStartedListener camListener = new CameraMoveListener(viewModel);
                 mapLibreMap.addOnCameraMoveStartedListener(camListener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MapLibreMap mapLibreMap = (MapLibreMap) first;
@@ -94,7 +95,7 @@ public final class MapSetupCallback implements UnaryFunction {
                 synchronized (viewModel.stateLock) {
                     displayState = viewModel.tracker.interpolatedState(frameTimeMs);
                 }
-                if (displayState == null) return UnitValue.INSTANCE;
+                if (displayState == null) return Unit.INSTANCE;
 
                 // The vehicle source is updated only once the style is fully loaded, and a missing
                 // source is skipped. Failures are swallowed so that one bad frame does not stop
@@ -132,7 +133,7 @@ public final class MapSetupCallback implements UnaryFunction {
                                 .target(new LatLng(pos.lat, pos.lng)).bearing(bearing).tilt(tilt).zoom(zoom).build()));
                     } catch (Throwable e) {}
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Branch 2 stores the map, then connects the camera-move handler and the click
             // listener to the shared holders.
@@ -146,7 +147,7 @@ public final class MapSetupCallback implements UnaryFunction {
                 mapHolder.setValue(map2);
                 map2.addOnCameraMoveStartedListener(new CameraMoveHandler(followingHolder, mapHolder));
                 map2.addOnMapClickListener(new MapClickListener(map2, zoomHolder));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Branch 3 receives a style. The style is always stored, but it is applied only if a
             // map is already held; otherwise nothing else happens.
@@ -162,7 +163,7 @@ public final class MapSetupCallback implements UnaryFunction {
                 if (libreMap != null) {
                     MapStyleLoader.apply(libreMap, style, ctx);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder whose two fields change meaning with mode. Each constructor fixes the mode and what
@@ -418,7 +419,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
 
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                 WorkKey key = (WorkKey) entry.getKey();
-                if (ResultUtils.areEqual(key.workSpecId, name)) {
+                if (Intrinsics.areEqual(key.workSpecId, name)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }

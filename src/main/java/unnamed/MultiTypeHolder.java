@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder class whose behaviour depends on kind; each method casts value to the type that its
@@ -224,7 +225,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
             updated = (LoadState) current;
             // A reset or idle state is always replaced. A progress state is replaced only by a
             // higher level, a terminal state is never replaced, and any other state type fails.
-            if (updated instanceof ResetState ? false : !Equality.areEqual(updated, States.IDLE)) {
+            if (updated instanceof ResetState ? false : !Intrinsics.areEqual(updated, States.IDLE)) {
                 if (!(updated instanceof ProgressState)) {
                     if (updated instanceof TerminalState) {
                         continue;

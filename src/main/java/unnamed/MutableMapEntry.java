@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live view of one slot in a MapBuilder. Every access fails if the map was structurally modified
@@ -30,7 +31,7 @@ public final class MutableMapEntry implements Map.Entry, MutableEntry {
         if (other instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) other;
             // Matches any Map.Entry with equal key and value, as the Map.Entry contract requires.
-            if (ResultUtils.equalsSafe(entry.getKey(), getKey()) && ResultUtils.equalsSafe(entry.getValue(), getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue())) {
                 return true;
             }
         }

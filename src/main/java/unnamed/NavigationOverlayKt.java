@@ -17,6 +17,7 @@ import java.util.List;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 import in.dalrifen.gis.R;
+import kotlin.Unit;
 
 /**
  * Composable functions for the navigation overlay: a full-screen map with a status banner, map
@@ -100,7 +101,7 @@ public abstract class NavigationOverlayKt {
                 composer.updateRememberedValue(viewEffect);
             }
             UnaryFunction viewEffectBlock = (UnaryFunction) viewEffect;
-            Object unit = VoidResult.INSTANCE;
+            Object unit = Unit.INSTANCE;
             ComposeEffects.disposableEffect(unit, viewEffectBlock, composer);
             LaunchContract contract = new LaunchContract();
             // The result handler captures context and the view model, so it is recreated when

@@ -24,6 +24,8 @@ import org.json.JSONObject;
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.sources.Source;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 // stateIndex selects the block: 0 permission request, 1 and 5 storage writes, 2 dialog entry cleanup,
 // 3 overlay rendering, 4 camera launches, other update download
@@ -47,7 +49,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.stateIndex) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) object;
@@ -125,12 +127,12 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
         try {
             int index = 0;
             Exception lastError = null;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             switch (this.stateIndex) {
                 case 0:
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     // A result of 0 means the permission is granted, so no request is launched.
                     if (GeoMath.checkSelfPermission((Context) this.subject, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                         ((NavigationViewModel) firstArg).setPending(false);
@@ -148,14 +150,14 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     return unit;
                 case 1: {
                     StorageWriter writer = (StorageWriter) this.subject;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     PlacesStorage storage = ((StorageHolder) firstArg).storage;
                     String value = (String) secondArg;
                     writer.write(storage, value);
                     return unit;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Iterable entries = (Iterable) (Set) ((ObservableState) this.subject).getValue();
                     EntryNavigator navigator = (DialogEntryNavigator) firstArg;
                     EntryList pending = (EntryList) secondArg;
@@ -169,7 +171,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     return unit;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Style style = (Style) ((ObservableState) firstArg).getValue();
                     // With no style yet, or a style not fully loaded, nothing is drawn and Unit is
                     // returned.
@@ -325,7 +327,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     return unit;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     CameraState cameraState = (CameraState) firstArg;
@@ -337,7 +339,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 }
                 case 5: {
                     StorageWriter writer = (StorageWriter) this.subject;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     PlacesStorage storage = ((RecentPlacesStore) firstArg).storage;
                     Iterable places = (List) secondArg;
                     JSONArray arr = new JSONArray();
@@ -363,7 +365,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 }
                 default: {
                     UpdateDownloader installer = (UpdateDownloader) firstArg;
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     UpdateManifest manifest = (UpdateManifest) this.subject;
                     String downloadUrl = manifest.downloadUrl;
                     String checksum = manifest.sha256;

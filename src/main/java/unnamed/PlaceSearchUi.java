@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaceSearchUi implements Marker {
     public static Thread workerThread;
@@ -51,7 +52,7 @@ public abstract class PlaceSearchUi implements Marker {
             NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -95,7 +96,7 @@ public abstract class PlaceSearchUi implements Marker {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocalValues, localValues);
             NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -152,7 +153,7 @@ public abstract class PlaceSearchUi implements Marker {
             NodeSetter localsSetter = UiNodeOps.setLocalValues;
             NodeUpdater.set(composer, localsSetter, localValues);
             NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeSetter modifierSetter = UiNodeOps.setModifier;
@@ -212,7 +213,7 @@ public abstract class PlaceSearchUi implements Marker {
             }
             NodeUpdater.set(composer, measureSetter, columnPolicy);
             NodeUpdater.set(composer, localsSetter, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 Helpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, hashSetter);
             }
             NodeUpdater.set(composer, modifierSetter, columnMaterialized);
@@ -334,7 +335,7 @@ public abstract class PlaceSearchUi implements Marker {
             NodeSetter localsSetter = UiNodeOps.setLocalValues;
             NodeUpdater.set(composer, localsSetter, localValues);
             NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeSetter modifierSetter = UiNodeOps.setModifier;
@@ -353,7 +354,7 @@ public abstract class PlaceSearchUi implements Marker {
             }
             NodeUpdater.set(composer, measureSetter, rowPolicy);
             NodeUpdater.set(composer, localsSetter, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 Helpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
             }
             NodeUpdater.set(composer, modifierSetter, rowMaterialized);
@@ -391,7 +392,7 @@ public abstract class PlaceSearchUi implements Marker {
                 }
                 NodeUpdater.set(composer, measureSetter, loadingPolicy);
                 NodeUpdater.set(composer, localsSetter, loadingLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
                     Helpers.applyCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, hashSetter);
                 }
                 NodeUpdater.set(composer, modifierSetter, loadingMaterialized);
@@ -456,7 +457,7 @@ public abstract class PlaceSearchUi implements Marker {
                     }
                     NodeUpdater.set(composer, measureSetter, recentPolicy);
                     NodeUpdater.set(composer, localsSetter, recentLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(recentKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(recentKeyHash))) {
                         Helpers.applyCompositeKeyHash(recentKeyHash, composer, recentKeyHash, hashSetter);
                     }
                     NodeUpdater.set(composer, modifierSetter, recentMaterialized);

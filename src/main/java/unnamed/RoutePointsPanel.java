@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the route panel: a padded column with the "From" row, a swap button, the
@@ -64,7 +65,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             SetterFn setterFn3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insert or when the stored slot differs, which
             // avoids a redundant set.
-            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i2)) {
                 ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, setterFn3);
             }
             SetterFn setterFn4 = ComposeNode.SET_MODIFIER;
@@ -94,7 +95,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             }
             ComposerSetters.set(composer, setterFn, rowPolicy);
             ComposerSetters.set(composer, setterFn2, compositionLocalMap2);
-            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i3)) {
                 ComposeHelpers.updateCompositeKeyHash(i3, composer, i3, setterFn3);
             }
             ComposerSetters.set(composer, setterFn4, materialized2);
@@ -133,7 +134,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             }
             ComposerSetters.set(composer, setterFn, boxPolicy);
             ComposerSetters.set(composer, setterFn2, compositionLocalMap3);
-            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i5)) {
                 ComposeHelpers.updateCompositeKeyHash(i5, composer, i5, setterFn3);
             }
             ComposerSetters.set(composer, setterFn4, materialized3);
@@ -153,7 +154,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             }
             ComposerSetters.set(composer, setterFn, boxPolicy2);
             ComposerSetters.set(composer, setterFn2, compositionLocalMap4);
-            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i6)) {
                 ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, setterFn3);
             }
             ComposerSetters.set(composer, setterFn4, materialized4);

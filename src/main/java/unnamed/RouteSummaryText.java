@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.c;
 
 import java.util.Arrays;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable summary row for a route:
@@ -91,7 +92,7 @@ public final class RouteSummaryText implements Function2 {
         NodeSetter setKeyHash = Styles.setCompositeKeyHash;
         // The composite key hash is written only on insertion or when the remembered hash differs,
         // so an unchanged row keeps its node as is.
-        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
             Writer.updateCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
         }
         Updater.set(composer, Styles.setModifier, columnModifierResolved);
@@ -132,7 +133,7 @@ public final class RouteSummaryText implements Function2 {
         }
         Updater.set(composer, Styles.setMeasurePolicy, greyPolicy);
         Updater.set(composer, Styles.setLocalMap, greyMap);
-        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), greyCompositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), greyCompositeKeyHash)) {
             Writer.updateCompositeKeyHash(greyCompositeKeyHash, composer, greyCompositeKeyHash, setKeyHash);
         }
         Updater.set(composer, Styles.setModifier, greyModifierResolved);

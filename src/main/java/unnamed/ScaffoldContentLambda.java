@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes content with the captured arguments, taking the composer from the first argument.
  */
@@ -36,6 +38,6 @@ public final class ScaffoldContentLambda extends FunctionBase implements Continu
         // The low bit of changedFlags is always set before update; pressFlags pass through
         // unchanged.
         this.content.content(this.enabled, this.colors, this.shape, this.border, this.elevation, this.minWidth, this.maxWidth, context, RecomposeFlags.update(this.changedFlags | 1), this.pressFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldLambda extends FunctionBase implements ContinuationFunction {
     public final ActionFunction composer;
     public final UiModifier modifier;
@@ -25,6 +27,6 @@ public final class ScaffoldLambda extends FunctionBase implements ContinuationFu
         // The low bit of changedFlags is always set before update. The second argument is unboxed
         // only for its type check.
         CoreHelpers.scaffold(this.composer, this.modifier, this.enabled, this.colors, this.shape, composer, RecomposeFlags.update(this.changedFlags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SignUpButtonContent implements TriFunction {
     public final SignUpState state;
     public final boolean signIn;
@@ -22,6 +24,6 @@ public final class SignUpButtonContent implements TriFunction {
             // Loading text takes priority over the sign in and create account labels.
             TextElements.Text(this.state.loading ? "Please wait\u2026" : (this.signIn ? "Sign in" : "Create account"), null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

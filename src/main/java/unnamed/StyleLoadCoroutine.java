@@ -11,6 +11,7 @@ import android.content.Context;
 
 import org.maplibre.android.maps.Style;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend body shared by three coroutines chosen by kind: route drawing, state observation and
@@ -93,7 +94,7 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
                 ValueHolder navigationState = (MutableValueHolder) second;
                 CoroutineScope scopeRef = (CoroutineScope) this.scope;
                 // Rethrows a failed resume result before any work is done.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Style style = (Style) ((MutableValueHolder) first).getValue();
                 // Drawing needs a fully loaded style and at least two route points, since the
                 // first and last are used as endpoints.
@@ -111,7 +112,7 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
                 return unit;
             }
             case 1: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope scopeRef = (CoroutineScope) this.scope;
                 // UNDISPATCHED starts both tasks at once in the caller's thread until they first
                 // suspend.
@@ -122,7 +123,7 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
                 return unit;
             }
             default: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String message = ((MapSearchUiState) ((MutableValueHolder) first).getValue()).pendingMessage;
                 if (message != null) {
                     CoroutineScope launchScope = (CoroutineScope) this.scope;

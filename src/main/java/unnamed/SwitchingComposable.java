@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with three behaviours chosen by index. Indexes 0 and 1 wrap content in a box node. Any
@@ -52,7 +53,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 Updater.set(composer, Styles.setMeasurePolicy, columnArrangementPolicy);
                 Updater.set(composer, Styles.setLocalMap, compositionLocalMap);
                 NodeSetter setCompositeKeyHash = Styles.setCompositeKeyHash;
-                if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), compositeKeyHash))) Writer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                if ((composer.inserting) || (!Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) Writer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 Updater.set(composer, Styles.setModifier, modifierResolved);
                 // Content is composed inside the box node, between startReusableNode and
                 // end(true), and always receives 0 as changed.
@@ -82,7 +83,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 Updater.set(composer, Styles.setMeasurePolicy, columnArrangementPolicy);
                 Updater.set(composer, Styles.setLocalMap, compositionLocalMap);
                 NodeSetter setCompositeKeyHash = Styles.setCompositeKeyHash;
-                if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), compositeKeyHash))) Writer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                if ((composer.inserting) || (!Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) Writer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 Updater.set(composer, Styles.setModifier, modifierResolved);
                 content.invoke(composer, 0);
                 composer.end(true);

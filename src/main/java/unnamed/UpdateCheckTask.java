@@ -14,6 +14,7 @@ import in.dalrifen.gis.update.UpdateManifest;
 
 import kotlinx.serialization.KSerializer;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves four coroutine bodies, chosen by stepIndex, and the receiver type depends on
@@ -71,15 +72,15 @@ public final class UpdateCheckTask extends ContinuationImpl implements Function2
         Object receiver = this.receiver;
         switch (stepIndex) {
             case 0:
-                ResultChecks.throwOnFailure(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 ((Function0) receiver).invoke();
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 ((Startable) receiver).start();
                 return unit;
             case 2: {
-                ResultChecks.throwOnFailure(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 UpdateViewModel viewModel = (UpdateViewModel) receiver;
                 // checkStarted keeps a second call from launching another check on the same view
                 // model.
@@ -92,7 +93,7 @@ public final class UpdateCheckTask extends ContinuationImpl implements Function2
                 return unit;
             }
             default: {
-                ResultChecks.throwOnFailure(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 UpdateChecker checker = (UpdateChecker) receiver;
                 Object result;
                 if (StringChecks.isBlank(checker.getManifestUrl())) {

@@ -2,6 +2,8 @@
 // areEqual is Intrinsics.areEqual.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Checks {
     private Checks() {
     }
@@ -29,6 +31,6 @@ public final class Checks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return ResultUtils.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

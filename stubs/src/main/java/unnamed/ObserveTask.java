@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 // Stand-in for the merged coroutine lambda StyleLoadCoroutine's kind 1 launches to observe a text state for the
 // pointer scope; nothing in the app starts that kind, so it completes at once.
@@ -26,7 +27,7 @@ public final class ObserveTask extends SuspendLambda implements EffectBlock {
 
     @Override
     public Object step(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

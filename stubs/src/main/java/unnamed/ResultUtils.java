@@ -1,13 +1,11 @@
-// Stand-in for an R8-merged stdlib/coroutines helper class: kotlin.ResultKt.throwOnFailure,
-// kotlin.jvm.internal.Intrinsics.areEqual (also as equalsSafe) and kotlinx.coroutines'
-// resumeCancellableWith, and compose's toStringAsFixed(1) (as formatFloat).
+// Stand-in for a merged stdlib/coroutines helper class: kotlin.ResultKt.throwOnFailure (internal, so Kotlin code
+// calls it here), kotlinx.coroutines' resumeCancellableWith, and compose's toStringAsFixed(1) (as formatFloat).
 package unnamed;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class ResultUtils {
@@ -16,14 +14,6 @@ public final class ResultUtils {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equalsSafe(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static void resumeIntercepted(Continuation continuation, Object result) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 // Stand-in for merged coroutine lambdas launched by StyleLoadCoroutine: kind 27 shows the message on the
 // snackbar host; kind 20 hands the pointer scope to the listener.
@@ -29,7 +30,7 @@ public final class ScopedTask extends SuspendLambda implements EffectBlock {
 
     @Override
     public Object step(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 1) return kotlin.Unit.INSTANCE;
         this.label = 1;
         Object r = this.kind == 27

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     private final FallbackValue requester;
@@ -45,7 +46,7 @@ public final class ToggleAction extends SuspendLambda implements Function2<Objec
                 return outcome;
             }
         } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

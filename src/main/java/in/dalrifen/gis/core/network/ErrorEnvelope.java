@@ -16,6 +16,7 @@ import unnamed.SerializationExceptions;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ErrorEnvelope {
@@ -47,10 +48,10 @@ public final class ErrorEnvelope {
 			return false;
 		}
 		ErrorEnvelope envelope = (ErrorEnvelope) o;
-		if (!ResultUtils.areEqual(this.error, envelope.error)) {
+		if (!Intrinsics.areEqual(this.error, envelope.error)) {
 			return false;
 		}
-		if (!ResultUtils.areEqual(this.message, envelope.message)) {
+		if (!Intrinsics.areEqual(this.message, envelope.message)) {
 			return false;
 		}
 		return true;

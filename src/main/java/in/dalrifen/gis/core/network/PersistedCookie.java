@@ -21,6 +21,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PersistedCookie {
@@ -60,16 +61,16 @@ public final class PersistedCookie {
 			return false;
 		}
 		PersistedCookie persistedCookie = (PersistedCookie) o;
-		if (!ResultUtils.areEqual(this.cookieName, persistedCookie.cookieName)) {
+		if (!Intrinsics.areEqual(this.cookieName, persistedCookie.cookieName)) {
 			return false;
 		}
-		if (!ResultUtils.areEqual(this.cookieValue, persistedCookie.cookieValue)) {
+		if (!Intrinsics.areEqual(this.cookieValue, persistedCookie.cookieValue)) {
 			return false;
 		}
-		if (!ResultUtils.areEqual(this.cookieDomain, persistedCookie.cookieDomain)) {
+		if (!Intrinsics.areEqual(this.cookieDomain, persistedCookie.cookieDomain)) {
 			return false;
 		}
-		if (!ResultUtils.areEqual(this.cookiePath, persistedCookie.cookiePath)) {
+		if (!Intrinsics.areEqual(this.cookiePath, persistedCookie.cookiePath)) {
 			return false;
 		}
 		if (this.expiresAt != persistedCookie.expiresAt) {
