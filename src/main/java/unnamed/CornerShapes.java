@@ -46,7 +46,7 @@ public abstract class CornerShapes {
             case CornerNone:
                 return CommonUtils.rectangleShape;
             default:
-                WhenErrors.noBranch();
+                Errors.noWhenBranchMatched();
                 return null;
         }
     }

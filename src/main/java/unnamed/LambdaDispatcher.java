@@ -246,7 +246,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
           }
           default:
             // Not reached for the three listed values; the method then returns null.
-            Branches.noMatch();
+            Errors.noWhenBranchMatched();
             return o;
         }
         o = new ValuePair(anchors, target);
@@ -397,7 +397,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         float floatValue1 = ((Number) p2).floatValue();
         ViewModel viewModel = (ViewModel) this.state;
         // Launches the drag work and returns TRUE at once, without waiting for the job.
-        Coroutines.launch(viewModel.getScope(), null, null, new DragJob(viewModel, floatValue, floatValue1, null), 3);
+        CoroutineBuilders.launch(viewModel.getScope(), null, null, new DragJob(viewModel, floatValue, floatValue1, null), 3);
         return Boolean.TRUE;
       }
       case 21: {

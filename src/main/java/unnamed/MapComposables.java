@@ -170,7 +170,7 @@ public abstract class MapComposables {
          applyLocationMode(modeState, mapState, LocationMode.COMPASS);
       } else {
          if (ordinal != 2) {
-            Failures.noMatch();
+            Errors.noMatch();
             return;
          }
          applyLocationMode(modeState, mapState, LocationMode.OFF);

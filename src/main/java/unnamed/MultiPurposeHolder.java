@@ -645,7 +645,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
                 continue;
             }
             entry.getKey().getClass();
-            Checks.fail();
+            Errors.fail();
             return;
         }
 

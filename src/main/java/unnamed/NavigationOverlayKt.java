@@ -56,7 +56,7 @@ public abstract class NavigationOverlayKt {
                 // Without an owner the function returns before endDefaults and the group ends, so
                 // callers must provide LocalViewModelStoreOwner.
                 if (owner == null) {
-                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.forOwner(owner, composer);

@@ -52,7 +52,7 @@ public final class RecentPlacesStore {
         StateFlowSource errorSource = GeoCoords.stateFlow(null);
         this.errorFlow = errorSource;
         // Starts a coroutine on the store's scope as soon as the store is built.
-        CoroutineLauncher.launch(this.scope, null, null, new LambdaCoroutine(this, null, 1), 3);
+        CoroutineBuilders.launch(this.scope, null, null, new LambdaCoroutine(this, null, 1), 3);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class RecentPlacesStore {
             } while (!stateFlowSource.compareAndSet(value, updated));
             // Saves the exact list that was stored, not a reread value.
             BoundLambdaCoroutine saveTask = new BoundLambdaCoroutine(this, updated, null, 20);
-            CoroutineLauncher.launch(this.scope, null, null, saveTask, 3);
+            CoroutineBuilders.launch(this.scope, null, null, saveTask, 3);
         }
     }
 }

@@ -101,7 +101,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                     if (o == null || (registry == null || registry.canBeSaved(o))) continue;
                     // The first item that can't be saved stops the loop. If fail returns, null is
                     // returned.
-                    CoroutineErrors.fail("item can't be saved");
+                    Errors.fail("item can't be saved");
                     return null;
                 }
                 // An empty list saves as null rather than as an empty list.

@@ -52,7 +52,7 @@ public final class ToggleCollector extends LambdaBase implements Function1 {
         PendingUpdate pending = state.pendingUpdate();
         if (pending != null) {
           ToggleAction action = new ToggleAction(fallback, loader, state, pending, dispatcher, null, 3);
-          CoroutineLauncher.launch(scope, null, null, action, 3);
+          CoroutineBuilders.launch(scope, null, null, action, 3);
         }
       }
       // Switching to false always reports null to the listener.

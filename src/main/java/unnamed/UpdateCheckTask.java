@@ -87,7 +87,7 @@ public final class UpdateCheckTask extends ContinuationImpl implements Function2
                 if (!viewModel.checkStarted) {
                     if (!StringChecks.isBlank(viewModel.repository.getManifestUrl())) {
                         viewModel.checkStarted = true;
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LambdaCoroutine(viewModel, null, 13), 3);
+                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LambdaCoroutine(viewModel, null, 13), 3);
                     }
                 }
                 return unit;

@@ -1,5 +1,5 @@
-// Stand-in for the stdlib's R8-outlined throw helpers (error(), require, NoWhenBranchMatchedException...);
-// the first commit also calls them as CoroutineErrors, Failures and Checks. Every member throws.
+// Stand-in for the stdlib's throw helpers (error(), require, NoWhenBranchMatchedException...). Every member
+// throws.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

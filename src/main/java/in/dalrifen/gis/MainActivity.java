@@ -28,7 +28,6 @@ import unnamed.ComposeContent;
 import unnamed.HiltViewModelFactory;
 import unnamed.EntryPointInterface;
 import unnamed.ExtrasHolder;
-import unnamed.CoroutineErrors;
 import unnamed.EdgeToEdgeApi26;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
@@ -57,6 +56,8 @@ import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.ComponentActivity;
 import unnamed.ContextAwareHelper;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.Errors;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
    /**
@@ -132,13 +133,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (extrasHolder.extrasSettable) {
                 extrasHolder.extras = (MutableCreationExtras) defaultExtras;
             } else {
-               CoroutineErrors.fail("setExtras should only be called for an Activity that extends ComponentActivity");
+               Errors.fail("setExtras should only be called for an Activity that extends ComponentActivity");
             }
          }
 
       } else {
          // Local and anonymous classes have no qualified name, so no key can be built for them.
-         CoroutineErrors.failLocalClass("Local and anonymous classes can not be ViewModels");
+         Errors.failLocalClass("Local and anonymous classes can not be ViewModels");
       }
    }
 
@@ -198,7 +199,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       RecentPlacesStore store = this.navFlowStore;
       // navFlowStore must be set by this point, otherwise onCreate ends with an exception.
       if (store == null) {
-         Checks.throwUninitialized("navFlowStore");
+         Errors.throwUninitialized("navFlowStore");
          throw null;
       }
 
@@ -222,7 +223,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
                boolean found = false;
                for (ActivityManager.RunningServiceInfo info : runningServices) {
-                  if (Checks.areEqual(info.service.getClassName(), NavLocationService.class.getName())) {
+                  if (Intrinsics.areEqual(info.service.getClassName(), NavLocationService.class.getName())) {
                      found = true;
                      break;
                   }
