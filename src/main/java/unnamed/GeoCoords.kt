@@ -19,7 +19,7 @@ object GeoCoords {
     fun <T> stateFlowOf(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
     @JvmStatic
-    fun stateFlow(value: Any?): StateFlowSource = StateFlowSource(value)
+    fun stateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
     /** An Offset packed as float bits (x high). */
     @JvmStatic

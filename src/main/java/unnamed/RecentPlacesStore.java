@@ -8,6 +8,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the recent place list and selection state, with work run on the IO dispatcher.
@@ -17,39 +18,39 @@ public final class RecentPlacesStore {
     public final Context context;
     public final Scope scope;
     public final StorageKey storage;
-    public final StateFlowSource selectedFlow;
+    public final MutableStateFlow<Object> selectedFlow;
     public final DelegatingStateFlow selectedState;
-    public final StateFlowSource queryFlow;
+    public final MutableStateFlow<Object> queryFlow;
     public final DelegatingStateFlow queryState;
-    public final StateFlowSource pendingFlow;
+    public final MutableStateFlow<Object> pendingFlow;
     public final DelegatingStateFlow pendingState;
-    public final StateFlowSource historyFlow;
+    public final MutableStateFlow<Object> historyFlow;
     public final DelegatingStateFlow historyState;
-    public final StateFlowSource recentFlow;
+    public final MutableStateFlow<Object> recentFlow;
     public final DelegatingStateFlow recentState;
-    public final StateFlowSource errorFlow;
+    public final MutableStateFlow<Object> errorFlow;
 
     public RecentPlacesStore(Context context) {
         context.getClass();
         this.context = context;
         this.scope = CoroutineBuilders.scope(CollectionUtils.combine(PlaceSearchUi.createEmptyPlaceholder(), DispatcherPool.io));
         this.storage = new StorageKey("recent_places_json");
-        StateFlowSource selectedSource = GeoCoords.stateFlow(null);
+        MutableStateFlow<Object> selectedSource = GeoCoords.stateFlow(null);
         this.selectedFlow = selectedSource;
         this.selectedState = new DelegatingStateFlow(selectedSource);
-        StateFlowSource querySource = GeoCoords.stateFlow(null);
+        MutableStateFlow<Object> querySource = GeoCoords.stateFlow(null);
         this.queryFlow = querySource;
         this.queryState = new DelegatingStateFlow(querySource);
-        StateFlowSource pendingSource = GeoCoords.stateFlow(null);
+        MutableStateFlow<Object> pendingSource = GeoCoords.stateFlow(null);
         this.pendingFlow = pendingSource;
         this.pendingState = new DelegatingStateFlow(pendingSource);
-        StateFlowSource historySource = GeoCoords.stateFlow(null);
+        MutableStateFlow<Object> historySource = GeoCoords.stateFlow(null);
         this.historyFlow = historySource;
         this.historyState = new DelegatingStateFlow(historySource);
-        StateFlowSource recentSource = GeoCoords.stateFlow(EmptyList.INSTANCE);
+        MutableStateFlow<Object> recentSource = GeoCoords.stateFlow(EmptyList.INSTANCE);
         this.recentFlow = recentSource;
         this.recentState = new DelegatingStateFlow(recentSource);
-        StateFlowSource errorSource = GeoCoords.stateFlow(null);
+        MutableStateFlow<Object> errorSource = GeoCoords.stateFlow(null);
         this.errorFlow = errorSource;
         // Starts a coroutine on the store's scope as soon as the store is built.
         CoroutineBuilders.launch(this.scope, null, null, new LambdaCoroutine(this, null, 1), 3);
@@ -93,7 +94,7 @@ public final class RecentPlacesStore {
     }
 
     /** LambdaCoroutine's name for recentFlow. */
-    public final StateFlowSource getRecentPlaces() {
+    public final MutableStateFlow<Object> getRecentPlaces() {
         return recentFlow;
     }
 
@@ -105,9 +106,9 @@ public final class RecentPlacesStore {
     public final void addPlace(PlaceResult place) {
         // The query is set before the null check, so passing null clears it without touching the
         // list.
-        this.queryFlow.set(place);
+        this.queryFlow.setValue(place);
         if (place != null) {
-            StateFlowSource stateFlowSource;
+            MutableStateFlow<Object> stateFlowSource;
             Object value;
             List updated;
             // Retries until the new list replaces the one it was built from.

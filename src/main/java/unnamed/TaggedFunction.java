@@ -19,6 +19,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.maplibre.android.maps.MapView;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 class serves many lambdas; the tag fixes which body runs and how target is cast.
@@ -104,9 +105,9 @@ public final class TaggedFunction implements Function1, UnaryFunction {
                     // The pin for the current location always carries the same fixed title and
                     // subtitle.
                     MapPin pin = new MapPin("My location", "Current position", latLng, null, 24);
-                    StateFlowSource selected = store.selectedFlow;
+                    MutableStateFlow<Object> selected = store.selectedFlow;
                     selected.getClass();
-                    selected.update(null, pin);
+                    StateFlowUpdatesKt.updateState(selected, null, pin);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate as the first commit reads it:
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate as the app reads it:
 // a(thisRef, property) makes the store once, f holds it.
 package unnamed;
 

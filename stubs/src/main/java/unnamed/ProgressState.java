@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.Data (renamed ProgressState; TerminalState in
+// Stand-in for androidx.datastore.core.Data (ProgressState; TerminalState in
 // ActionContinuation): b = value.
 package unnamed;
 

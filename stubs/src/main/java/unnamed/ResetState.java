@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.ReadException (renamed ResetState): b = the error.
+// Stand-in for androidx.datastore.core.ReadException: b = the error.
 package unnamed;
 
 public final class ResetState extends LoadState {

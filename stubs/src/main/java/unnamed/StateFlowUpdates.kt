@@ -1,4 +1,4 @@
-// StateFlowImpl.updateState as the first commit calls it on a MutableStateFlow: a plain set when expect is null,
+// StateFlowImpl.updateState as the app calls it on a MutableStateFlow: a plain set when expect is null,
 // else compareAndSet.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.UnInitialized (renamed States.IDLE).
+// Stand-in for androidx.datastore.core.UnInitialized (States.IDLE).
 package unnamed;
 
 public final class States {

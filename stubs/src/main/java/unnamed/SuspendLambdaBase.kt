@@ -1,5 +1,5 @@
-// Stand-in base joining the first commit's renamed suspend lambdas (SuspendLambda, RestrictedSuspendLambda, ContinuationImpl) to the
-// real kotlin.coroutines.jvm.internal.SuspendLambda / RestrictedSuspendLambda: the step is handed the raw
+// Base of the SuspendLambda and RestrictedSuspendLambda stand-ins, on the real
+// kotlin.coroutines.jvm.internal.SuspendLambda / RestrictedSuspendLambda: the step is handed the raw
 // resume value, as compiled lambdas receive it.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 

@@ -1,5 +1,5 @@
 // Stand-in for the suspend lambda CoreTextField launches on focus: brings the selection end into view.
-// kind is the body's number in the R8-merged lambda class; this one has a single body.
+// kind is the body's number in the merged lambda class; this one has a single body.
 package unnamed;
 
 import kotlin.Unit;

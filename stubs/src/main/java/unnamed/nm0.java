@@ -1,4 +1,4 @@
-// Stand-in for an unidentified AbsSavedState subclass (shortened nm0, kind 2 of MultiParcelCreator): holds its parent state.
+// Stand-in for an unidentified AbsSavedState subclass (kind 2 of MultiParcelCreator): holds its parent state.
 package unnamed;
 
 import android.os.Parcel;
