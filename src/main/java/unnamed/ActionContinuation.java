@@ -194,7 +194,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     LoadState state = (LoadState) this.argument;
                     // True only for a data state whose level is at most the captured state's
                     // level.
-                    if (!(state instanceof ProgressState) || state.level > ((LoadState) this.captured).level) {
+                    if (!(state instanceof Data) || state.version > ((LoadState) this.captured).version) {
                         z = false;
                     }
                     return Boolean.valueOf(z);

@@ -225,9 +225,9 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
             updated = (LoadState) current;
             // A reset or idle state is always replaced. A progress state is replaced only by a
             // higher level, a terminal state is never replaced, and any other state type fails.
-            if (updated instanceof ResetState ? false : !Intrinsics.areEqual(updated, States.IDLE)) {
-                if (!(updated instanceof ProgressState)) {
-                    if (updated instanceof TerminalState) {
+            if (updated instanceof ReadException ? false : !Intrinsics.areEqual(updated, UnInitialized.INSTANCE)) {
+                if (!(updated instanceof Data)) {
+                    if (updated instanceof Final) {
                         continue;
                     }
                     Unreachable.fail();
@@ -235,7 +235,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
                 }
                 // A next level that is not higher leaves the value unchanged, but the CAS still
                 // runs so the loop ends.
-                if (next.level <= updated.level) {
+                if (next.version <= updated.version) {
                     continue;
                 }
             }
@@ -610,7 +610,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
                 this.value = new ExpiringCache(ClockSources.SYSTEM);
                 return;
             case 11 :
-                this.value = SharedHelpers.mutableState(States.IDLE);
+                this.value = SharedHelpers.mutableState(UnInitialized.INSTANCE);
                 return;
             case 12 :
                 LazyKt.lazy(LazyThreadSafetyMode.NONE, SharedLambdas.DEFAULT_INITIALIZER);

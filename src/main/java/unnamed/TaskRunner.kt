@@ -77,21 +77,21 @@ class TaskRunner(
                     val downstream = target as ContinuationFlowCollector
                     val state = value as LoadState
                     // A failure state rethrows its stored error to the collector.
-                    if (state is ResetState) {
-                        throw state.b
+                    if (state is ReadException) {
+                        throw state.readException
                     }
                     // Only data states are passed downstream; label 1 then returns Unit on resume.
-                    if (state is ProgressState) {
-                        val data = state.b
+                    if (state is Data) {
+                        val data = state.value
                         frame.label = 1
                         if (downstream.emitWith(data, frame) === suspended) {
                             unit = suspended
                         }
                         return unit
                     }
-                    // Types TerminalState and States.Idle are not expected here and reach the error; any other state
+                    // Types Final and UnInitialized are not expected here and reach the error; any other state
                     // goes to Errors.noWhenBranchMatched().
-                    if (if (state !is TerminalState) state is States.Idle else alwaysTrue) {
+                    if (if (state !is Final) state is UnInitialized else alwaysTrue) {
                         Errors.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     } else {
                         Errors.noWhenBranchMatched()
@@ -101,8 +101,8 @@ class TaskRunner(
             }
             3 -> {
                 val store = target as DataStoreImpl
-                // The refresh runs only when the current state is not TerminalState.
-                if (store.inMemoryCache.i() !is TerminalState) {
+                // The refresh runs only when the current state is not Final.
+                if (store.inMemoryCache.i() !is Final) {
                     val outcome = DataStoreImpl.readDataAndUpdateCache(store, true, continuation)
                     if (outcome === COROUTINE_SUSPENDED) {
                         unit = outcome

@@ -1,10 +1,10 @@
-// Stand-in for androidx.datastore.core.State (renamed LoadState; RankedState in ActionContinuation): level = version.
+// Stand-in for androidx.datastore.core.State (LoadState, as unnamed.State is Compose's): version.
 package unnamed;
 
 public abstract class LoadState {
-    public final int level;
+    public final int version;
 
-    protected LoadState(int level) {
-        this.level = level;
+    protected LoadState(int version) {
+        this.version = version;
     }
 }
