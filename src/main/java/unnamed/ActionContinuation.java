@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.listeners.ListenerHandle;
 import unnamed.room.StateHolder;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One suspend-lambda class covers several coroutine bodies; kind chooses the body and what
@@ -133,7 +134,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                 // not the call value.
                 return new ActionContinuation((NavigationViewModel) this.argument, (LocationFix) this.captured, continuation);
             default: {
-                ActionContinuation instance = new ActionContinuation((ContinuationFunction) this.captured, continuation, 9);
+                ActionContinuation instance = new ActionContinuation((Function2) this.captured, continuation, 9);
                 instance.argument = argument;
                 return instance;
             }
@@ -260,11 +261,11 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     InterceptorKey key = InterceptorKey.INSTANCE;
                     KeyedElement element = context.get(key);
                     element.getClass();
-                    DispatcherBase dispatcher = (DispatcherBase) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     JobState job = new CompletableJobImpl(true);
                     job.attachParent(null);
                     StartMode start = StartMode.UNDISPATCHED;
-                    BlockRunner block = new BlockRunner(job, (ContinuationFunction) this.captured, null, 27);
+                    BlockRunner block = new BlockRunner(job, (Function2) this.captured, null, 27);
                     // A new root context is built on the caller's dispatcher; the default pool is
                     // added only if that context has no interceptor.
                     CoroutineContext newContext = ComposeProvider.newContext(RootScope.INSTANCE, dispatcher, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Transforms values and runs suspend work in a request scope. Skip and retry are allowed by
  * default.
@@ -9,7 +11,7 @@ public interface AsyncStateTransformer {
 
     float transformValue(float speed);
 
-    Object runInScope(RequestParams requestParams, SuspendFunction2 suspendFunction2, BaseContinuation continuation);
+    Object runInScope(RequestParams requestParams, Function2 suspendFunction2, BaseContinuation continuation);
 
     default boolean canSkip() {
         return true;

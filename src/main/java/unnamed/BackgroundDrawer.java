@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a themed surface. When a size is given, it is offset by that packed pair and wrapped in a
  * row.
  */
-public final class BackgroundDrawer extends LambdaBase implements SuspendFunction2 {
+public final class BackgroundDrawer extends Lambda implements Function2 {
     public final long size;
     public final boolean isDark;
     public final Modifier modifier;

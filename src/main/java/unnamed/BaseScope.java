@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class BaseScope extends DispatcherBase {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class BaseScope extends CoroutineDispatcher {
     /**
      * Zero means no flags are set.
      */

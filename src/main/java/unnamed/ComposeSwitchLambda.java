@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds several lambda bodies, and caseId picks which one runs. The captured object's
  * type depends on that case.
  */
-public final class ComposeSwitchLambda extends FunctionBase implements ComposableFunction {
+public final class ComposeSwitchLambda extends Lambda implements ComposableFunction {
     public final int caseId;
     public final Object captured;
 
@@ -73,7 +75,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                     rememberedUpdater = new StateUpdater(density, packedState, 1);
                     stateComposer.updateRememberedValue(rememberedUpdater);
                 }
-                UnaryFunction function1 = (UnaryFunction) rememberedUpdater;
+                Function1 function1 = (Function1) rememberedUpdater;
                 SharedConfig dispatchersRef = SharedConfigs.DEFAULT;
                 UiModifier chained = ModifierChains.attach(modifier, new CallbackPair(composableContent, 3, function1));
                 stateComposer.end(false);

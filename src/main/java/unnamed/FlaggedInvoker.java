@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda that forwards its captured flag and block to
  * ComposeProvider.flaggedContent.
  */
-public final class FlaggedInvoker extends Lambda implements ContinuationFunction {
-    public final ContinuationFunction block;
+public final class FlaggedInvoker extends Lambda implements Function2 {
+    public final Function2 block;
     public final boolean enabled;
 
-    public FlaggedInvoker(boolean enabled, ContinuationFunction block, int $changedCore) {
+    public FlaggedInvoker(boolean enabled, Function2 block, int $changedCore) {
         super(2);
         this.enabled = enabled;
         this.block = block;

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies one ItemArranger operation to every item in the list, with the operation chosen by mode.
  */
-public final class ItemListAction extends LambdaBase implements Function1 {
+public final class ItemListAction extends Lambda implements Function1 {
     public final int mode;
     public final ArrayList items;
 

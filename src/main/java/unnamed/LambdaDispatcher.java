@@ -15,12 +15,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One two-argument function whose behaviour is picked by kind; state holds the object each branch
  * casts and uses, so kind and state must be created as a matching pair.
  */
-public final class LambdaDispatcher extends Lambda implements ContinuationFunction {
+public final class LambdaDispatcher extends Lambda implements Function2 {
   public final int kind;
   public final Object state;
 
@@ -105,7 +107,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         Modifier element = (ModifierElement) p2;
         final Composer composer = (Composer) state;
         if(element instanceof ComposedModifier) {
-          ThreeArgFunction factory = ((ComposedModifier) element).factory;
+          Function3 factory = ((ComposedModifier) element).factory;
           // The factory is invoked with three arguments, so its arity is checked first.
           TypeChecks.checkArity(3, factory);
           element = Composables.materialize(composer, (Modifier) factory.invoke(ModifierCompanion.INSTANCE, composer, 0));
@@ -155,7 +157,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
           List children = (List) state;
           int size = children.size();
           for(int i = 0; i < size; i++) {
-            ContinuationFunction child = (ContinuationFunction) children.get(i);
+            Function2 child = (Function2) children.get(i);
             // Every child gets the same compound key hash, read fresh from the composer for each
             // node.
             int keyHash = composer.compoundKeyHash;

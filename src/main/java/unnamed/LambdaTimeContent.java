@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LambdaTimeContent extends FunctionBase implements ContinuationFunction {
+public final class LambdaTimeContent extends Lambda implements Function2 {
     public final long time;
-    public final ContinuationFunction content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public LambdaTimeContent(long time, ContinuationFunction content, int changedFlags) {
+    public LambdaTimeContent(long time, Function2 content, int changedFlags) {
         super(2);
         this.time = time;
         this.content = content;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 // The navigation screen's permission result: with a location permission granted, tracking starts
 // (after the analytics consent check).
-public final class LaunchResultHandler implements UnaryFunction {
+public final class LaunchResultHandler implements Function1 {
    private final NavigationViewModel viewModel;
 
    public LaunchResultHandler(android.content.Context context, int kind, NavigationViewModel viewModel) {

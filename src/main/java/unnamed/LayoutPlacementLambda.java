@@ -4,12 +4,14 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This lambda does placement or observation work chosen by caseId. Each constructor stores its
  * arguments in different fields, and the casts in invoke for a case must match them.
  */
-public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunction {
+public final class LayoutPlacementLambda extends Lambda implements Function1 {
 
     public final int caseId;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class MapFilterLambda extends LambdaBase implements UnaryFunction {
+public final class MapFilterLambda extends Lambda implements Function1 {
     public final int mode;
     public final FilterPredicate predicate;
 

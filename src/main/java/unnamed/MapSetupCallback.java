@@ -14,13 +14,14 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.Point;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The job invoke does is fixed by branch, which is set by whichever constructor ran. Each
  * constructor fills first, second and third in a different order, so the casts in each case must
  * match that constructor.
  */
-public final class MapSetupCallback implements UnaryFunction {
+public final class MapSetupCallback implements Function1 {
     public final int branch;
 
     public final Object first;

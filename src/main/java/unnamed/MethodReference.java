@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /** Bound callable reference; kind 10 is MapViewModel::onQueryChange (the search field's onValueChange). */
-public final class MethodReference extends FunctionReferenceImpl implements FunctionHandle, ContentBlock {
+public final class MethodReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -18,6 +18,7 @@ import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 import in.dalrifen.gis.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable functions for the navigation overlay: a full-screen map with a status banner, map
@@ -100,7 +101,7 @@ public abstract class NavigationOverlayKt {
                 viewEffect = new TaggedFunction(2, view);
                 composer.updateRememberedValue(viewEffect);
             }
-            UnaryFunction viewEffectBlock = (UnaryFunction) viewEffect;
+            Function1 viewEffectBlock = (Function1) viewEffect;
             Object unit = Unit.INSTANCE;
             ComposeEffects.disposableEffect(unit, viewEffectBlock, composer);
             LaunchContract contract = new LaunchContract();
@@ -113,7 +114,7 @@ public abstract class NavigationOverlayKt {
                 resultHandler = new LaunchResultHandler(context, 0, navigationViewModel);
                 composer.updateRememberedValue(resultHandler);
             }
-            ResultLauncher launcher = OverlayLambdas.rememberLauncher(contract, (UnaryFunction) resultHandler, composer);
+            ResultLauncher launcher = OverlayLambdas.rememberLauncher(contract, (Function1) resultHandler, composer);
             // The render task also keys on the launcher, because it captures the launcher to start
             // requests.
             boolean renderKeysChanged = composer.changedInstance(context) | composer.changedInstance(navigationViewModel)
@@ -184,7 +185,7 @@ public abstract class NavigationOverlayKt {
                 mapReady = new MapSetupCallback(context, mapHolder, navigationViewModel);
                 composer.updateRememberedValue(mapReady);
             }
-            UnaryFunction onMapReady = (UnaryFunction) mapReady;
+            Function1 onMapReady = (Function1) mapReady;
             Object styleReady = composer.rememberedValue();
             // The style-ready handler only captures styleHolder, which is remembered with no keys,
             // so it is created once.
@@ -192,7 +193,7 @@ public abstract class NavigationOverlayKt {
                 styleReady = new StyleReadyHandler(styleHolder, 0);
                 composer.updateRememberedValue(styleReady);
             }
-            MapViews.mapView(mapTheme, fillMaxSize, null, 0.0, 200, false, null, onMapReady, (UnaryFunction) styleReady, composer,
+            MapViews.mapView(mapTheme, fillMaxSize, null, 0.0, 200, false, null, onMapReady, (Function1) styleReady, composer,
                     100884528, 76);
             RouteProgress routeProgress = ((NavigationState) overlayState.getValue()).progress;
             BoxAlignment topCenter = Alignments.topCenter;

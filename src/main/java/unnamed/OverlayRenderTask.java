@@ -374,7 +374,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     String mirror = manifest.mirrorUrl;
                     // An empty list, when both URLs are missing, skips the loop and ends in
                     // "Download failed".
-                    ArrayList urls = ArrayHelpers.filterNotNull(new String[]{primary, mirror == null || TextChecks.isBlank(mirror) ? null : mirror});
+                    ArrayList urls = ArraysKt.filterNotNull(new String[]{primary, mirror == null || TextChecks.isBlank(mirror) ? null : mirror});
                     int size = urls.size();
                     BoxedResult download;
                     while (index < size) {

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Keeps cookies in memory keyed by name|domain|path and writes them back to CookieStorage through
@@ -31,7 +32,7 @@ public final class PersistentCookieJar implements CookieSource {
         try {
             LoadCookiesBlock block = new LoadCookiesBlock(this, null, 0);
             // The constructor blocks until the stored cookies have been read.
-            Iterator iterator = ((Iterable) Launcher.blockOn(EmptyContext.INSTANCE, block)).iterator();
+            Iterator iterator = ((Iterable) Launcher.blockOn(EmptyCoroutineContext.INSTANCE, block)).iterator();
 
             while (iterator.hasNext()) {
                 PersistedCookie persistedCookie = (PersistedCookie) iterator.next();

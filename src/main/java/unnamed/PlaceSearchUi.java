@@ -20,6 +20,9 @@ import java.util.Set;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 public abstract class PlaceSearchUi implements Marker {
     public static Thread workerThread;
@@ -371,11 +374,11 @@ public abstract class PlaceSearchUi implements Marker {
                 composer.updateRememberedValue(onQueryChange);
                 remembered = onQueryChange;
             }
-            FunctionHandle queryHandler = (FunctionHandle) remembered;
+            Function1 queryHandler = (Function1) remembered;
             KeyboardConfig keyboard = new KeyboardConfig(0, 3, 119);
             CornerShape fieldShape = ShapeFactory.rounded(16.0f);
             Modifier fieldModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            TextFields.textField(query, (ContentBlock) queryHandler, fieldModifier, false, null, null, SearchContent.labelContent, SearchContent.placeholderContent, null, null, keyboard, null, true, 0, 0, fieldShape, null, composer, 113246592, 12779520, 6127224);
+            TextFields.textField(query, (Function1) queryHandler, fieldModifier, false, null, null, SearchContent.labelContent, SearchContent.placeholderContent, null, null, keyboard, null, true, 0, 0, fieldShape, null, composer, 113246592, 12779520, 6127224);
             composer.end(true);
             if (((MapState) state.getValue()).loading) {
                 composer.startReplaceGroup(510136420);
@@ -428,7 +431,7 @@ public abstract class PlaceSearchUi implements Marker {
                     items = new ResultItems(state, viewModel, onSelectSuggestion, 0);
                     composer.updateRememberedValue(items);
                 }
-                LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, (ContentBlock) items, composer, 6);
+                LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, (Function1) items, composer, 6);
                 composer.end(false);
             } else if (StringsKt.trim(((MapState) state.getValue()).query).toString().length() >= 3) {
                 composer.startReplaceGroup(510161027);
@@ -471,7 +474,7 @@ public abstract class PlaceSearchUi implements Marker {
                         recentItems = new ResultItems(recentState, viewModel, onSelectSuggestion, 1);
                         composer.updateRememberedValue(recentItems);
                     }
-                    LazyLists.lazyColumnWithSpacing(recentListModifier, null, null, spacing, null, null, false, (ContentBlock) recentItems, composer, 24582);
+                    LazyLists.lazyColumnWithSpacing(recentListModifier, null, null, spacing, null, null, false, (Function1) recentItems, composer, 24582);
                     // This closes the recent column node; the next call closes the replace group.
                     composer.end(true);
                     composer.end(false);
@@ -593,7 +596,7 @@ public abstract class PlaceSearchUi implements Marker {
         // The capacity is sized for one more than the current set, so the copy plus the new item
         // avoids rehashing. LinkedHashSet keeps insertion order, and a duplicate item leaves the
         // size unchanged.
-        LinkedHashSet linkedHashSet = new LinkedHashSet(Capacities.forSize(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll((Collection) set);
         linkedHashSet.add(item);
         return linkedHashSet;
@@ -606,10 +609,10 @@ public abstract class PlaceSearchUi implements Marker {
     public static Set setOf(Object... objArr) {
         int length = objArr.length;
         if (length == 0) {
-            return EmptySets.INSTANCE;
+            return EmptySet.INSTANCE;
         }
         if (length != 1) {
-            LinkedHashSet linkedHashSet = new LinkedHashSet(Capacities.forSize(objArr.length));
+            LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(objArr.length));
             for (Object obj : objArr) {
                 linkedHashSet.add(obj);
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 // Items of the search screen's lists: the results (kind 0) or the recent places (kind 1), one
 // PlaceRow each; a tap selects the place and calls onSelectSuggestion.
-public final class ResultItems implements Function1, ContentBlock {
+public final class ResultItems implements Function1 {
    private final ObservedState state;
    private final MapViewModel viewModel;
    private final ComposableContent onSelectSuggestion;

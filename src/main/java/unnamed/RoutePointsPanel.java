@@ -7,12 +7,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the route panel: a padded column with the "From" row, a swap button, the
  * "To" row, then one of loading text, an error chip or the route options.
  */
-public final class RoutePointsPanel implements SuspendFunction2 {
+public final class RoutePointsPanel implements Function2 {
     public final MapViewModel viewModel;
     public final ComposableContent onSwapClick;
     public final MutableState fromLocation;

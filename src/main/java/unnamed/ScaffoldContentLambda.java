@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes content with the captured arguments, taking the composer from the first argument.
  */
-public final class ScaffoldContentLambda extends FunctionBase implements ContinuationFunction {
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final JobKey content;
     public final boolean enabled;
     public final ContentColors colors;

@@ -1,16 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldLambda extends FunctionBase implements ContinuationFunction {
-    public final ActionFunction composer;
+public final class ScaffoldLambda extends Lambda implements Function2 {
+    public final Function0 composer;
     public final UiModifier modifier;
     public final boolean enabled;
     public final ScaffoldColors colors;
     public final ShapeSpec shape;
     public final int changedFlags;
 
-    public ScaffoldLambda(ActionFunction composer, UiModifier modifier, boolean enabled, ScaffoldColors colors, ShapeSpec shape, int changedFlags) {
+    public ScaffoldLambda(Function0 composer, UiModifier modifier, boolean enabled, ScaffoldColors colors, ShapeSpec shape, int changedFlags) {
         super(2);
         this.composer = composer;
         this.modifier = modifier;

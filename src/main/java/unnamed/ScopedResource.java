@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Acquires the resource when remembered and disposes it when forgotten; an abandoned resource was
  * never acquired.
  */
 public final class ScopedResource implements RememberListener {
-    public final UnaryFunction owner;
+    public final Function1 owner;
 
     public DisposeHandle resource;
 
-    public ScopedResource(UnaryFunction owner) {
+    public ScopedResource(Function1 owner) {
         this.owner = owner;
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one render call so it can be replayed later with a fresh composer.
  * The trailing flags parameter of the constructor is accepted but not stored.
  */
-public final class ScrollSyncCall extends Lambda implements ContinuationFunction {
+public final class ScrollSyncCall extends Lambda implements Function2 {
     public final String title;
     public final Function1 onChange;
     public final SelectModifier onSelect;
@@ -44,7 +45,7 @@ public final class ScrollSyncCall extends Lambda implements ContinuationFunction
         this.callback = callback;
     }
 
-    @Override // unnamed.ContinuationFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

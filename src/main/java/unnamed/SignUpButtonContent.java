@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SignUpButtonContent implements TriFunction {
+public final class SignUpButtonContent implements Function3 {
     public final SignUpState state;
     public final boolean signIn;
 

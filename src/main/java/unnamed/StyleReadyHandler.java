@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // The navigation map's style-loaded callback: keeps the loaded style.
-public final class StyleReadyHandler implements UnaryFunction {
+public final class StyleReadyHandler implements Function1 {
    private final ValueHolder styleHolder;
 
    public StyleReadyHandler(ValueHolder styleHolder, int kind) {

@@ -9,12 +9,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with three behaviours chosen by index. Indexes 0 and 1 wrap content in a box node. Any
  * other index treats a as a SaveScope and content as a mapping that yields a list to save.
  */
-public final class SwitchingComposable extends LambdaBase implements Function2 {
+public final class SwitchingComposable extends Lambda implements Function2 {
     public final int index;
     public final Function2 content;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One Function1 class serves many lambdas; the tag fixes which body runs and how target is cast.
  */
-public final class TaggedFunction implements Function1, UnaryFunction {
+public final class TaggedFunction implements Function1 {
     public final int tag;
     public final Object target;
 

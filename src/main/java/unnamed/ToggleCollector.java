@@ -5,12 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to a new boolean state; nothing runs when the incoming value equals the current one, so
  * repeated emissions are ignored.
  */
-public final class ToggleCollector extends LambdaBase implements Function1 {
+public final class ToggleCollector extends Lambda implements Function1 {
   public final MutableBooleanState state;
   public final boolean restartOnChange;
   public final ReadableSource cache;

@@ -30,7 +30,7 @@ public final class UpdateCheckTask extends ContinuationImpl implements Function2
         this.receiver = receiver;
     }
 
-    @Override // unnamed.ContinuationFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object first, Object second) {
         int stepIndex = this.stepIndex;
         Unit unit = Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class UpdateCheckTask extends ContinuationImpl implements Function2
                         } catch (Throwable t) {
                             // Closes the response before rethrowing on any failure inside the body
                             // handling.
-                            CloseableUtils.closeFinally(response, t);
+                            CloseableKt.closeFinally(response, t);
                             throw t;
                         }
                         response.close();

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class BlockRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     private final JobState job;
-    private final ContinuationFunction block;
+    private final Function2 block;
     private final int kind;
     private int label;
     private Object scope;
 
-    public BlockRunner(JobState job, ContinuationFunction block, Continuation completion, int kind) {
+    public BlockRunner(JobState job, Function2 block, Continuation completion, int kind) {
         super(2, completion);
         this.job = job;
         this.block = block;

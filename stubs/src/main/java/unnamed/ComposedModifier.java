@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.ComposedModifier (Modifier.composed): an element whose factory builds the modifier in composition.
 package unnamed;
 
-public final class ComposedModifier implements ModifierElement, UiModifier {
-   public final ThreeArgFunction factory;
+import kotlin.jvm.functions.Function3;
 
-   public ComposedModifier(ThreeArgFunction factory) {
+public final class ComposedModifier implements ModifierElement, UiModifier {
+   public final Function3 factory;
+
+   public ComposedModifier(Function3 factory) {
       this.factory = factory;
    }
 }

@@ -6,16 +6,17 @@ import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.Indication;
 import unnamed.Keys;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
 import unnamed.Role;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed body used when the indication is neither a node factory nor null and the caller gave no
  * interaction source.
  */
-public final class b extends LambdaBase implements ComposableFunction {
+public final class b extends Lambda implements ComposableFunction {
    public final Indication f;
    public final boolean g;
    public final String h;

@@ -2,13 +2,14 @@ package androidx.compose.foundation;
 
 import unnamed.Composer;
 import unnamed.ComposableFunction;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
 import unnamed.Orientation;
 import unnamed.ScrollState;
 import unnamed.ScrollableKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class d extends LambdaBase implements ComposableFunction {
+public final class d extends Lambda implements ComposableFunction {
    public final ScrollState f;
 
    public d(ScrollState scrollState) {

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.EmptySet (renamed EmptySets).
-package unnamed;
-
-import java.util.Set;
-
-public final class EmptySets {
-    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
-}
