@@ -24,6 +24,7 @@ import unnamed.listeners.ListenerHandle;
 import unnamed.room.StateHolder;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One suspend-lambda class covers several coroutine bodies; kind chooses the body and what
@@ -269,7 +270,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     // A new root context is built on the caller's dispatcher; the default pool is
                     // added only if that context has no interceptor.
                     CoroutineContext newContext = ComposeProvider.newContext(RootScope.INSTANCE, dispatcher, true);
-                    DefaultPool defaultPool = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher defaultPool = Dispatchers.getDefault();
                     if (newContext != defaultPool && newContext.get(key) == null) {
                         newContext = newContext.plus(defaultPool);
                     }

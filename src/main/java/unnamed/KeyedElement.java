@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context entry that can be looked up by its key.
  */
-public interface KeyedElement extends ContextChain {
+public interface KeyedElement extends CoroutineContext.Element {
     ElementKey getKey();
 }

@@ -494,7 +494,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
               Geometry.fail("Unexpected notification");
               throw null;
             }
-            to = CollectionOps.plus((Collection) value, Lists.singletonList(changed));
+            to = Lists.plus((Collection) value, Lists.singletonList(changed));
           }
           // The inner loop retries the swap while the stored value is unchanged. The outer loop
           // rebuilds the list after another thread has replaced it.

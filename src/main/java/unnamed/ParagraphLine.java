@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * This is a value type: equals and hashCode cover name, the seven float bounds and metrics,
  * segments and clusters.
  */
-public final class ParagraphLine extends ParagraphBase implements Iterable, Countable {
+public final class ParagraphLine extends ParagraphBase implements Iterable, KMappedMarker {
     public final List clusters;
 
     public final float ascent;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Keeps cookies in memory keyed by name|domain|path and writes them back to CookieStorage through
@@ -23,7 +24,7 @@ public final class PersistentCookieJar implements CookieSource {
     public final ConcurrentHashMap cookies;
 
     public PersistentCookieJar(CookieStorage storage) {
-        CoroutineScope coroutineScopeIO = CoreHelpers.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), DispatcherSet.io.limitedParallelism(1, null)));
+        CoroutineScope coroutineScopeIO = CoreHelpers.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), Dispatchers.getIO().limitedParallelism(1, null)));
         this.storage = storage;
         this.scope = coroutineScopeIO;
         this.cookies = new ConcurrentHashMap();

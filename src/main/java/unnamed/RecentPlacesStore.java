@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the recent place list and selection state, with work run on the IO dispatcher.
@@ -33,7 +34,7 @@ public final class RecentPlacesStore {
     public RecentPlacesStore(Context context) {
         context.getClass();
         this.context = context;
-        this.scope = CoroutineBuilders.scope(CollectionUtils.combine(PlaceSearchUi.createEmptyPlaceholder(), DispatcherPool.io));
+        this.scope = CoroutineBuilders.scope(CollectionUtils.combine(PlaceSearchUi.createEmptyPlaceholder(), Dispatchers.getIO()));
         this.storage = new StorageKey("recent_places_json");
         MutableStateFlow<Object> selectedSource = GeoCoords.stateFlow(null);
         this.selectedFlow = selectedSource;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 /**
- * Marker type with no members of its own beyond CoroutineElement.
+ * Marker type with no members of its own beyond KCallable.
  */
-public interface ScopedElement extends CoroutineElement {
+public interface ScopedElement extends KCallable {
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LineIterator implements Iterator, Countable {
+public final class LineIterator implements Iterator, KMappedMarker {
     private final Iterator children;
 
     public LineIterator(ParagraphLine line) {

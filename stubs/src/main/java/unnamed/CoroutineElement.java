@@ -1,7 +1,0 @@
-// Stand-in for kotlin.reflect.KCallable (renamed CoroutineElement; ScopedElement = KProperty extends it).
-package unnamed;
-
-import kotlin.reflect.KCallable;
-
-public interface CoroutineElement extends KCallable {
-}
