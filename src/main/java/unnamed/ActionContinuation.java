@@ -304,7 +304,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                         }
                         value = CollectionUtils.unboxState(state);
                     } else {
-                        Errors.illegalState("This job has not completed yet");
+                        Errors.error("This job has not completed yet");
                     }
                     return value;
                 }

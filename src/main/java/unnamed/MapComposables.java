@@ -170,7 +170,7 @@ public abstract class MapComposables {
          applyLocationMode(modeState, mapState, LocationMode.COMPASS);
       } else {
          if (ordinal != 2) {
-            Errors.noMatch();
+            Errors.noWhenBranchMatched();
             return;
          }
          applyLocationMode(modeState, mapState, LocationMode.OFF);
@@ -717,7 +717,7 @@ public abstract class MapComposables {
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = ViewModelLookup.current(composer);
             if (owner == null) {
-               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             ViewModelProvider.Factory factory = ViewModelLookup.factoryFor(owner, composer);
@@ -732,7 +732,7 @@ public abstract class MapComposables {
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner bookmarksOwner = ViewModelLookup.current(composer);
             if (bookmarksOwner == null) {
-               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             ViewModelProvider.Factory bookmarksFactory = ViewModelLookup.factoryFor(bookmarksOwner, composer);

@@ -121,7 +121,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
         if(!node.isAttached()) {
             // The throw null after this call is never reached when the helper throws, but it tells
             // the compiler the method cannot fall through.
-            Errors.throwIllegalState("DepthSortedSet.add called on an unattached node");
+            Errors.error("DepthSortedSet.add called on an unattached node");
             throw null;
         }
         ((NodeTreeSet)value).add(node);
@@ -318,7 +318,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
 
     public boolean removeNode(TreeNode node) {
         if(!node.isAttached()) {
-            Errors.throwIllegalState("DepthSortedSet.remove called on an unattached node");
+            Errors.error("DepthSortedSet.remove called on an unattached node");
             throw null;
         }
         return ((NodeTreeSet)value).remove(node);

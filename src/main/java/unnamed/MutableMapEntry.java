@@ -76,7 +76,7 @@ public final class MutableMapEntry implements Map.Entry, MutableEntry {
         if (values == null) {
             int length = map.keysArray.length;
             if (length < 0) {
-                Errors.fail("capacity must be non-negative.");
+                Errors.error("capacity must be non-negative.");
                 return null;
             }
             values = new Object[length];

@@ -57,7 +57,7 @@ public abstract class NavigationOverlayKt {
                 // Without an owner the function returns before endDefaults and the group ends, so
                 // callers must provide LocalViewModelStoreOwner.
                 if (owner == null) {
-                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.forOwner(owner, composer);

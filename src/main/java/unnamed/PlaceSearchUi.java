@@ -302,7 +302,7 @@ public abstract class PlaceSearchUi implements Marker {
                 // Without a ViewModelStoreOwner in the composition the model cannot be obtained,
                 // so composition fails here.
                 if (owner == null) {
-                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = ViewModelLookup.factoryFor(owner, composer);

@@ -40,7 +40,7 @@ public final class RandomFileHandle implements Closeable {
                 }
                 return;
             }
-            Errors.fail("file handle is read-only");
+            Errors.error("file handle is read-only");
         } catch(IOException e) {
             throw sneakyThrow(e);
         }
@@ -121,7 +121,7 @@ public final class RandomFileHandle implements Closeable {
             }
             return new Handle(randomFileHandle);
         }
-        Errors.fail("file handle is read-only");
+        Errors.error("file handle is read-only");
         return null;
     }
 

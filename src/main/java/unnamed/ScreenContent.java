@@ -50,7 +50,7 @@ public final class ScreenContent implements Function4 {
     static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type, Composer composer) {
         ViewModelStoreOwner owner = ViewModelLookup.current(composer);
         if (owner == null) {
-            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         return (T) ViewModelLookup.obtain(type, owner, ViewModelLookup.factoryFor(owner, composer), extras, composer);

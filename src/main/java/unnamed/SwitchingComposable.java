@@ -102,7 +102,7 @@ public final class SwitchingComposable extends Lambda implements Function2 {
                     if (o == null || (registry == null || registry.canBeSaved(o))) continue;
                     // The first item that can't be saved stops the loop. If fail returns, null is
                     // returned.
-                    Errors.fail("item can't be saved");
+                    Errors.error("item can't be saved");
                     return null;
                 }
                 // An empty list saves as null rather than as an empty list.

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' launch$default, CoroutineScope(context) and kotlin's intercepted(),
-// as the first commit calls them; also the serialization plugin's throwMissingFieldException merged in here.
+// as the app calls them.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,8 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CoroutineBuilders {
     private CoroutineBuilders() {
@@ -30,13 +28,5 @@ public final class CoroutineBuilders {
 
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
-    }
-
-    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

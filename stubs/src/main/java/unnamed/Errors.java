@@ -9,15 +9,7 @@ public final class Errors {
     private Errors() {
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void error(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 
@@ -33,10 +25,6 @@ public final class Errors {
         throw new IllegalArgumentException(a + b + c + d + e);
     }
 
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void throwEmptyError(String message) {
         throw new java.util.NoSuchElementException(message);
     }
@@ -46,10 +34,6 @@ public final class Errors {
     }
 
     public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noMatch() {
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -133,7 +133,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (extrasHolder.extrasSettable) {
                 extrasHolder.extras = (MutableCreationExtras) defaultExtras;
             } else {
-               Errors.fail("setExtras should only be called for an Activity that extends ComponentActivity");
+               Errors.error("setExtras should only be called for an Activity that extends ComponentActivity");
             }
          }
 

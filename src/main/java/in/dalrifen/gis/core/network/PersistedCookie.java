@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.CoroutineBuilders;
 import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,6 +21,7 @@ import unnamed.StringBuilderUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PersistedCookie {
@@ -39,7 +39,7 @@ public final class PersistedCookie {
 	// All eight elements are required, so every bit of seen must be set.
 	public PersistedCookie(int seen, String cookieName, String cookieValue, String cookieDomain, String cookiePath, long expiresAt, boolean isSecure, boolean isHttpOnly, boolean isHostOnly) {
 		if (255 != (seen & 255)) {
-			CoroutineBuilders.throwMissingField(seen, 255, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 255, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.cookieName = cookieName;

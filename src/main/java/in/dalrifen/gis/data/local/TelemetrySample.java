@@ -6,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CoroutineBuilders;
 import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,6 +21,7 @@ import unnamed.SerializationErrors;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable record of one telemetry point for a trip. Fields are read and written by position
@@ -381,7 +381,7 @@ public final class TelemetrySample {
     public TelemetrySample(int seenMask, String id, String tripId, long observedAt, double latitude, double longitude, double snappedLatitude, double snappedLongitude, double speedKmh, Double headingDeg, Double accuracyM, Double routeOffsetM, String trafficState, int stopCount, Double comfortScore, Double verticalMps2, Double horizontalMps2, Double gyroscopeDps, Double movementAccelerationMps2, Double roadSegmentMeters, String roadSegmentKey, Double roadSegmentLatitude, Double roadSegmentLongitude, String roadConditionLevel, Double roadConditionScore, String vehicleType) {
         // every non-optional element must have been read
         if (6399 != (seenMask & 6399)) {
-            CoroutineBuilders.throwMissingFieldException(seenMask, 6399, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 6399, $serializer.INSTANCE.getDescriptor());
             // Never reached. The call above always throws, and this line ends the branch for the
             // compiler.
             throw null;
