@@ -25,6 +25,7 @@ import unnamed.room.StateHolder;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One suspend-lambda class covers several coroutine bodies; kind chooses the body and what
@@ -289,7 +290,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            value = CoroutineHelpers.awaitBlocking(dispatcher, new AwaitBlock(job, null, 10));
+                            value = BuildersKt.runBlocking(dispatcher, new AwaitBlock(job, null, 10));
                         } catch (InterruptedException interrupted) {
                             // An interrupt retries the wait rather than leaving the loop.
                             continue;

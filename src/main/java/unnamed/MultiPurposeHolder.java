@@ -30,6 +30,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.graphics.Insets;
 
 /**
  * Holder whose two fields change meaning with mode. Each constructor fixes the mode and what
@@ -664,7 +665,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
     public String toString() {
         switch (mode) {
             case 10:
-                return "Bounds{lower=" + (InsetValues) primary + " upper=" + (InsetValues) secondary + "}";
+                return "Bounds{lower=" + (Insets) primary + " upper=" + (Insets) secondary + "}";
             default:
                 return super.toString();
         }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Keeps cookies in memory keyed by name|domain|path and writes them back to CookieStorage through
@@ -33,7 +34,7 @@ public final class PersistentCookieJar implements CookieSource {
         try {
             LoadCookiesBlock block = new LoadCookiesBlock(this, null, 0);
             // The constructor blocks until the stored cookies have been read.
-            Iterator iterator = ((Iterable) Launcher.blockOn(EmptyCoroutineContext.INSTANCE, block)).iterator();
+            Iterator iterator = ((Iterable) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block)).iterator();
 
             while (iterator.hasNext()) {
                 PersistedCookie persistedCookie = (PersistedCookie) iterator.next();
@@ -184,7 +185,7 @@ public final class PersistentCookieJar implements CookieSource {
 
         List persisted = (List) snapshot;
         SaveCookiesBlock block = new SaveCookiesBlock(this, persisted, null, 3);
-        Launcher.start(this.scope, null, null, block, 3);
+        CoroutineBuilders.launch(this.scope, null, null, block, 3);
     }
 
     public static String cookieKey(CookieEntry c) {

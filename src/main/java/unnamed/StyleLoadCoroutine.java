@@ -118,8 +118,8 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
                 // suspend.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 CoroutineScopeHolder holder;
-                Launcher.launch(scopeRef, null, start, new ObserveTask(holder = (CoroutineScopeHolder) first, (StateSource) second, null, 0), 1);
-                Launcher.launch(scopeRef, null, start, new ScopedTask(holder, (ValueListener) third, null, 20), 1);
+                CoroutineBuilders.launch(scopeRef, null, start, new ObserveTask(holder = (CoroutineScopeHolder) first, (StateSource) second, null, 0), 1);
+                CoroutineBuilders.launch(scopeRef, null, start, new ScopedTask(holder, (ValueListener) third, null, 20), 1);
                 return unit;
             }
             default: {
@@ -130,7 +130,7 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
                     MapSearchViewModel mapSearchViewModel = (MapSearchViewModel) second;
                     MessageHost messageHost = (MessageHost) third;
                     // The message is shown in a separate task before the state is cleared.
-                    Launcher.launch(launchScope, null, null, new ScopedTask(messageHost, message, null, 27), 3);
+                    CoroutineBuilders.launch(launchScope, null, null, new ScopedTask(messageHost, message, null, 27), 3);
                     kotlinx.coroutines.flow.MutableStateFlow uiState = mapSearchViewModel.uiState;
                     Object value;
                     // retry until the state is swapped atomically

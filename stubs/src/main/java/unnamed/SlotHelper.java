@@ -4,19 +4,20 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.core.graphics.Insets;
 
 public final class SlotHelper {
     public final Impl impl = new Impl();
 
     public static final class Impl {
-        private final Map<Integer, Binding> insets = new HashMap<>();
+        private final Map<Integer, Insets> insets = new HashMap<>();
 
-        public Binding get(int typeMask) {
-            Binding b = insets.get(typeMask);
-            return b != null ? b : Binding.NONE;
+        public Insets get(int typeMask) {
+            Insets b = insets.get(typeMask);
+            return b != null ? b : Insets.NONE;
         }
 
-        public void set(int typeMask, Binding value) {
+        public void set(int typeMask, Insets value) {
             insets.put(typeMask, value);
         }
     }
