@@ -24,6 +24,8 @@ import org.maplibre.android.offline.OfflineRegionError;
 import org.maplibre.android.offline.OfflineRegionStatus;
 import org.maplibre.android.snapshotter.MapSnapshot;
 import org.maplibre.android.snapshotter.MapSnapshotter;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.StartStopToken;
 
 /**
  * A single Runnable whose behaviour depends on kind; target and argument are cast to the types
@@ -135,7 +137,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 15 :
                 WorkProcessor processor = (WorkProcessor) target;
-                WorkId workId = (WorkId) argument;
+                WorkGenerationalId workId = (WorkGenerationalId) argument;
                 // Listeners are notified under the processor lock, so the list cannot change
                 // during the loop.
                 synchronized (processor.lock) {
@@ -151,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 17 :
                 LauncherHolder holder = (LauncherHolder) target;
-                StartToken token = (StartToken) argument;
+                StartStopToken token = (StartStopToken) argument;
                 ((WorkLauncher) holder.launcher).stopWork(token, 3);
                 return;
             case 18 :

@@ -31,6 +31,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.graphics.Insets;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.StartStopToken;
 
 /**
  * Holder whose two fields change meaning with mode. Each constructor fixes the mode and what
@@ -395,7 +397,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
         secondary = new AtomicBoolean(false);
     }
 
-    public boolean hasEntry(WorkKey key) {
+    public boolean hasEntry(WorkGenerationalId key) {
         synchronized (primary) {
             return ((LinkedHashMap) secondary).containsKey(key);
         }
@@ -419,13 +421,13 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
             LinkedHashMap matching = new LinkedHashMap<>();
 
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                WorkKey key = (WorkKey) entry.getKey();
-                if (Intrinsics.areEqual(key.workSpecId, name)) {
+                WorkGenerationalId key = (WorkGenerationalId) entry.getKey();
+                if (Intrinsics.areEqual(key.getWorkSpecId(), name)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
 
-            for (WorkKey key : (Set<WorkKey>) matching.keySet()) {
+            for (WorkGenerationalId key : (Set<WorkGenerationalId>) matching.keySet()) {
                 ((LinkedHashMap) secondary).remove(key);
             }
 
@@ -433,9 +435,9 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
         }
     }
 
-    public WorkToken removeEntry(WorkKey key) {
+    public StartStopToken removeEntry(WorkGenerationalId key) {
         synchronized (primary) {
-            return (WorkToken) ((LinkedHashMap) secondary).remove(key);
+            return (StartStopToken) ((LinkedHashMap) secondary).remove(key);
         }
     }
 
@@ -569,18 +571,18 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
     /**
      * Creation happens under the same lock as the lookup, so a key always maps to a single token.
      */
-    public WorkToken getOrCreateEntry(WorkKey key) {
+    public StartStopToken getOrCreateEntry(WorkGenerationalId key) {
         synchronized (primary) {
             LinkedHashMap entries = (LinkedHashMap) secondary;
             Object existing = entries.get(key);
             Object ret = existing;
             if (existing == null) {
-                WorkToken n = new WorkToken(key);
+                StartStopToken n = new StartStopToken(key);
                 entries.put(key, n);
                 ret = n;
             }
 
-            return (WorkToken) ret;
+            return (StartStopToken) ret;
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.work.impl.ExecutionListener.
 package unnamed;
 
+import androidx.work.impl.model.WorkGenerationalId;
+
 public interface ExecutionListener {
-    void onExecuted(WorkId id, boolean needsReschedule);
+    void onExecuted(WorkGenerationalId id, boolean needsReschedule);
 }

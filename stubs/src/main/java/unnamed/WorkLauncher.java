@@ -1,6 +1,8 @@
 // Stand-in for androidx.work.impl.WorkLauncher.
 package unnamed;
 
+import androidx.work.impl.StartStopToken;
+
 public interface WorkLauncher {
-    void stopWork(StartToken token, int reason);
+    void stopWork(StartStopToken token, int reason);
 }
