@@ -26,6 +26,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One suspend-lambda class covers several coroutine bodies; kind chooses the body and what
@@ -182,14 +183,14 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     ResultKt.throwOnFailure(result);
                     StateSource source = (StateSource) this.argument;
                     source.getClass();
-                    HostScope scope = ((StateHolder) source).current();
+                    SQLiteConnection scope = ((StateHolder) source).current();
                     return ((TaggedFunction) this.captured).invoke(scope);
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
                     StateSource source = (StateSource) this.argument;
                     source.getClass();
-                    HostScope scope = ((StateHolder) source).current();
+                    SQLiteConnection scope = ((StateHolder) source).current();
                     return ((Function1) this.captured).invoke(scope);
                 }
                 case 4: {

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Routes remove(int) and size() to abstract hooks, so subclasses supply removeAt and computeSize.
  */
-public abstract class IndexedList extends AbstractList implements List, MutableListMarker {
+public abstract class IndexedList extends AbstractList implements List, KMutableList {
     public IndexedList() {}
 
     @Override

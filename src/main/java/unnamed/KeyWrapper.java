@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
-public final class KeyWrapper implements Key2 {
+public final class KeyWrapper implements CoroutineContext.Key {
     public final Function1 keyFilter;
-    public final Key2 baseKey;
-    public KeyWrapper(Key2 key, Function1 function1) {
+    public final CoroutineContext.Key baseKey;
+    public KeyWrapper(CoroutineContext.Key key, Function1 function1) {
         // Fails with NullPointerException on a null key.
         key.getClass();
         this.keyFilter = function1;

@@ -6,5 +6,5 @@ import kotlin.coroutines.CoroutineContext;
  * Context entry that can be looked up by its key.
  */
 public interface KeyedElement extends CoroutineContext.Element {
-    ElementKey getKey();
+    CoroutineContext.Key getKey();
 }

@@ -17,6 +17,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * One two-argument function whose behaviour is picked by kind; state holds the object each branch
@@ -357,7 +359,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
         = ((Number) p1).intValue();
         final KeyedElement keyedElement
         = (KeyedElement) p2;
-        final Key2 key
+        final CoroutineContext.Key key
         = keyedElement.getKey();
         final KeyedElement element = ((SafeCollector) this.state).collectContext.get(key);
         // For the job key, walk up from the emitting job through ChildContinuation parents. The
@@ -370,7 +372,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
               o = current;
               break;
             }
-            Parent parent = ((JobNode) current).getParentHandle();
+            ChildHandle parent = ((JobNode) current).getParentHandle();
             if(parent != null) {
               current = parent.getParent();
             }

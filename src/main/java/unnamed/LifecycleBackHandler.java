@@ -3,6 +3,7 @@ package unnamed;
 import android.window.OnBackInvokedDispatcher;
 
 import in.dalrifen.gis.MainActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleBackHandler implements ResultCallbacks {
     public final BackCallbackRegistry backCallback;
@@ -14,7 +15,7 @@ public final class LifecycleBackHandler implements ResultCallbacks {
     }
 
     @Override
-    public final void onResult(LifecycleSource source, LifecycleEvent event) {
+    public final void onResult(LifecycleOwner source, LifecycleEvent event) {
         // Only ON_CREATE attaches the dispatcher and then refreshes registration from the current
         // enabled state. Other events are ignored.
         if (event == LifecycleEvent.ON_CREATE) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Live view of one slot in a MapBuilder. Every access fails if the map was structurally modified
  * after creation.
  */
-public final class MutableMapEntry implements Map.Entry, MutableEntry {
+public final class MutableMapEntry implements Map.Entry, KMutableMap.Entry {
     public final MapBuilder map;
     public final int index;
     public final int expectedModCount;

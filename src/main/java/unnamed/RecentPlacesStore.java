@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the recent place list and selection state, with work run on the IO dispatcher.
@@ -17,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class RecentPlacesStore {
     private static final RecentPlacesCompanion Companion = new RecentPlacesCompanion();
     public final Context context;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final StorageKey storage;
     public final MutableStateFlow<Object> selectedFlow;
     public final DelegatingStateFlow selectedState;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Receives the owner and the event for each observed state change.
  */
 public interface ResultCallbacks extends StateObserver {
 
-    void onResult(LifecycleSource owner, LifecycleEvent event);
+    void onResult(LifecycleOwner owner, LifecycleEvent event);
 }

@@ -20,6 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.maplibre.android.maps.MapView;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One Function1 class serves many lambdas; the tag fixes which body runs and how target is cast.
@@ -93,7 +94,7 @@ public final class TaggedFunction implements Function1 {
                 return mapper.map(input);
             case 9:
                 ValueSupplier remember = (ValueSupplier) this.target;
-                ((HostScope) arg).getClass();
+                ((SQLiteConnection) arg).getClass();
                 return remember.get();
             case 10:
                 MapViewModel viewModel = (MapViewModel) this.target;

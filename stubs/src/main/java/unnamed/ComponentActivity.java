@@ -6,8 +6,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.lifecycle.LifecycleOwner;
 
-public class ComponentActivity extends androidx.activity.ComponentActivity implements LifecycleSource {
+public class ComponentActivity extends androidx.activity.ComponentActivity implements LifecycleOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public final Lazy<ViewModelFactory> defaultFactoryLazy = LazyKt.lazy(() -> new ViewModelFactory() {
         private final androidx.lifecycle.ViewModelProvider.Factory base = ComponentActivity.super.getDefaultViewModelProviderFactory();

@@ -21,7 +21,7 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
-    public static Scope scope(CoroutineContext context) {
+    public static CoroutineScope scope(CoroutineContext context) {
         CoroutineContext scopeContext = CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
         return () -> scopeContext;
     }

@@ -3,7 +3,8 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
 
 public interface JobNode extends Job {
-    Parent getParentHandle();
+    ChildHandle getParentHandle();
 }

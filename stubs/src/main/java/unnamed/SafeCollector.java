@@ -18,7 +18,7 @@ public final class SafeCollector {
             this.context = context;
         }
 
-        public KeyedElement get(Key2 key) {
+        public KeyedElement get(CoroutineContext.Key key) {
             return (KeyedElement) context.get((CoroutineContext.Key) key);
         }
     }

@@ -2,9 +2,9 @@
 // ActionContinuation, which imports it; unnamed.StateHolder is Hilt's ApplicationContextModule).
 package unnamed.room;
 
-import unnamed.HostScope;
+import androidx.sqlite.SQLiteConnection;
 import unnamed.StateSource;
 
 public interface StateHolder extends StateSource {
-    HostScope current();
+    SQLiteConnection current();
 }
