@@ -4,7 +4,6 @@ import android.os.Build
 import android.view.View
 import `in`.dalrifen.gis.update.UpdateManifest
 import java.io.File
-import java.util.concurrent.atomic.AtomicInteger
 import org.json.JSONArray
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation

@@ -4,6 +4,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import in.dalrifen.gis.MainActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleBackHandler implements ResultCallbacks {
     public final BackCallbackRegistry backCallback;
@@ -15,10 +16,10 @@ public final class LifecycleBackHandler implements ResultCallbacks {
     }
 
     @Override
-    public final void onResult(LifecycleOwner source, LifecycleEvent event) {
+    public final void onResult(LifecycleOwner source, Lifecycle.Event event) {
         // Only ON_CREATE attaches the dispatcher and then refreshes registration from the current
         // enabled state. Other events are ignored.
-        if (event == LifecycleEvent.ON_CREATE) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             OnBackInvokedDispatcher backInvokedDispatcher = BackDispatcherLookup.INSTANCE.dispatcherOf(this.activity);
             backInvokedDispatcher.getClass();
             BackCallbackRegistry backCallback = this.backCallback;

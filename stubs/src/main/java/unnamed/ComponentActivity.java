@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
 public class ComponentActivity extends androidx.activity.ComponentActivity implements LifecycleOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();

@@ -9,6 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 public interface StateObserver extends LifecycleEventObserver {
     @Override
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        ((ResultCallbacks) this).onResult((LifecycleOwner) source, LifecycleEvent.valueOf(event.name()));
+        ((ResultCallbacks) this).onResult(source, event);
     }
 }

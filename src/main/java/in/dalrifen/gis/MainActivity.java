@@ -50,7 +50,7 @@ import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelKeySet;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.ViewTreeViewModelStoreOwner;

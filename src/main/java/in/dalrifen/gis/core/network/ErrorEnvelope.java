@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.ResultUtils;
 import unnamed.SerializationExceptions;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;

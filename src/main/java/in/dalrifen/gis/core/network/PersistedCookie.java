@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.ResultUtils;
 import unnamed.SerializationExceptions;
 import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderUtils;
