@@ -32,7 +32,7 @@ import androidx.sqlite.SQLiteConnection;
  * One suspend-lambda class covers several coroutine bodies; kind chooses the body and what
  * captured and argument hold.
  */
-public final class ActionContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
     public Object argument;

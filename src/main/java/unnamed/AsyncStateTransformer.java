@@ -11,7 +11,7 @@ public interface AsyncStateTransformer {
 
     float transformValue(float speed);
 
-    Object runInScope(RequestParams requestParams, Function2 suspendFunction2, BaseContinuation continuation);
+    Object runInScope(RequestParams requestParams, Function2 suspendFunction2, ContinuationImpl continuation);
 
     default boolean canSkip() {
         return true;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Continuation state for fetchMarkers, which stores the resume result and its state label.
  */
-public final class ContinuationWrapper extends BaseContinuation {
+public final class ContinuationWrapper extends ContinuationImpl {
     public final CommunityMarkerRepository owner;
     public Object result;
     public int label;
 
-    public ContinuationWrapper(CommunityMarkerRepository owner, BaseContinuation continuation) {
+    public ContinuationWrapper(CommunityMarkerRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 
-class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
+class LambdaCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
 
     @JvmField
     var label = 0
@@ -46,7 +46,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(completion as Continuation<Any?>, value) as LambdaCoroutine).step(Unit)
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (switchingId) {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (switchingId) {
         // These lambdas receive the invocation argument in p0.
         0, 1, 5, 9, 10, 12 -> LambdaCoroutine(p1, completion, switchingId).also { it.p0 = value }
         6, 13 -> LambdaCoroutine(p1, completion, switchingId)

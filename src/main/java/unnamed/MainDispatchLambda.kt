@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class MainDispatchLambda(
     arity: Int,
     completion: Continuation<Any?>?,
-) : RestrictedSuspendLambda(arity, completion), (Any?, Any?) -> Any? {
+) : RestrictedSuspendLambdaBase(arity, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 

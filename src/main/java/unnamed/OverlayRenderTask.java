@@ -29,7 +29,7 @@ import kotlin.ResultKt;
 
 // stateIndex selects the block: 0 permission request, 1 and 5 storage writes, 2 dialog entry cleanup,
 // 3 overlay rendering, 4 camera launches, other update download
-public final class OverlayRenderTask extends ContinuationImpl implements EffectBlock {
+public final class OverlayRenderTask extends SuspendLambda implements EffectBlock {
     public final int stateIndex;
     public Object subject;
     public final Object firstArg;

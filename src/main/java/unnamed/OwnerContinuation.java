@@ -4,7 +4,7 @@ package unnamed;
  * State holder for a suspended Owner call. The pending fields carry locals across the suspension
  * point.
  */
-public final class OwnerContinuation extends BaseContinuation {
+public final class OwnerContinuation extends ContinuationImpl {
     public Owner pendingOwner;
     public OwnerEntry pendingEntry;
     public OwnerRecord pendingRecord;
@@ -12,7 +12,7 @@ public final class OwnerContinuation extends BaseContinuation {
     public int label;
     public final Owner owner;
 
-    public OwnerContinuation(Owner owner, BaseContinuation completion) {
+    public OwnerContinuation(Owner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ class PrivacyDeleteLambda(
     target: Any?,
     completion: Continuation<Any?>?,
     caseId: Int,
-) : SuspendLambda(1, completion), (Any?) -> Any? {
+) : SuspendLambdaBase(1, completion), (Any?) -> Any? {
     /**
      * 0 means not started, 1 means the single call already ran.
      */

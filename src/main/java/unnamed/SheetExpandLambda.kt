@@ -8,7 +8,7 @@ class SheetExpandLambda(
     sheet: hi2,
     completion: Continuation<Any?>?,
     caseId: Int,
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
      * 0 means not started, 1 means the sheet call already ran; any other value reaches the resume
      * error.

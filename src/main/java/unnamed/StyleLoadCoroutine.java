@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Suspend body shared by three coroutines chosen by kind: route drawing, state observation and
  * pending message delivery.
  */
-public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlock {
+public final class StyleLoadCoroutine extends SuspendLambdaBase implements EffectBlock {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
     public SuspendOwner delegate;
 
-    public SuspendContinuation(SuspendOwner owner, BaseContinuation completion) {
+    public SuspendContinuation(SuspendOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendStateMachine extends BaseContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
     public SuspendTarget pending;
     public Object result;
     public int resultFlags;
     public final SuspendTarget delegate;
 
-    public SuspendStateMachine(SuspendTarget delegate, BaseContinuation item) {
+    public SuspendStateMachine(SuspendTarget delegate, ContinuationImpl item) {
         super(item);
         this.delegate = delegate;
     }

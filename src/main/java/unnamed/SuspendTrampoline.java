@@ -4,7 +4,7 @@ package unnamed;
  * Continuation frame that keeps the spilled locals and state of one suspending execute call
  * between resumptions.
  */
-public final class SuspendTrampoline extends BaseContinuation {
+public final class SuspendTrampoline extends ContinuationImpl {
     public int label;
     public Object firstSpill;
     public SuspendCallState callState;
@@ -14,7 +14,7 @@ public final class SuspendTrampoline extends BaseContinuation {
     public Object secondSpill;
     public Object thirdSpill;
 
-    public SuspendTrampoline(SuspendOperation operation, BaseContinuation completion) {
+    public SuspendTrampoline(SuspendOperation operation, ContinuationImpl completion) {
         super(completion);
         this.operation = operation;
     }

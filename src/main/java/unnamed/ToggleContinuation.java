@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleContinuation extends BaseContinuation {
+public final class ToggleContinuation extends ContinuationImpl {
   public boolean isCollecting;
   public boolean wasEnabled;
   public Function1 handler;

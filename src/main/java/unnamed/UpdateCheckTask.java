@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * One class serves four coroutine bodies, chosen by stepIndex, and the receiver type depends on
  * that index.
  */
-public final class UpdateCheckTask extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class UpdateCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stepIndex;
     public final Object receiver;
 
@@ -49,7 +49,7 @@ public final class UpdateCheckTask extends ContinuationImpl implements Function2
         }
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // unnamed.SuspendLambda
     public final Continuation create(Continuation continuation, Object value) {
         int stepIndex = this.stepIndex;
         Object receiver = this.receiver;
@@ -65,7 +65,7 @@ public final class UpdateCheckTask extends ContinuationImpl implements Function2
         }
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object resumeValue) {
         int stepIndex = this.stepIndex;
         Unit unit = Unit.INSTANCE;

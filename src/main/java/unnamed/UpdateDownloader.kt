@@ -169,7 +169,7 @@ typealias f3 = ProgressCallback
 class a33(
     @JvmField val downloader: UpdateDownloader,
     completion: Continuation<Any?>,
-) : BaseContinuation(completion) {
+) : ContinuationImpl(completion) {
     @JvmField
     var h: Any? = null
 

@@ -22,7 +22,7 @@ class ViewLifecycleLambda(
     fourth: Any?,
     completion: Continuation<Any?>?,
     caseId: Int,
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
      * Resume point of the state machine: 0 means not started, 1 means suspended once; any other
      * value reaches the "resume before invoke" error.

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-public final class AwaitBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AwaitBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final JobState job;
     private final int kind;
     private int label;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-public final class BlockRunner extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BlockRunner extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final JobState job;
     private final Function2 block;
     private final int kind;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class DragJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DragJob extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    private final ViewModel node;
    private final float x;
    private final float y;

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 
 // Stand-in for the merged coroutine lambda StyleLoadCoroutine's kind 1 launches to observe a text state for the
 // pointer scope; nothing in the app starts that kind, so it completes at once.
-public final class ObserveTask extends SuspendLambda implements EffectBlock {
+public final class ObserveTask extends SuspendLambdaBase implements EffectBlock {
     private final CoroutineScopeHolder holder;
     private final StateSource source;
 

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 
 // Stand-in for merged coroutine lambdas launched by StyleLoadCoroutine: kind 27 shows the message on the
 // snackbar host; kind 20 hands the pointer scope to the listener.
-public final class ScopedTask extends SuspendLambda implements EffectBlock {
+public final class ScopedTask extends SuspendLambdaBase implements EffectBlock {
     private final int kind;
     private final Object host;
     private final Object arg;

@@ -1,17 +1,15 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, which Kotlin code can't extend (it is internal):
-// create takes the completion first, and step (invokeSuspend) is handed the raw resume value.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda with create taking the completion first;
+// invokeSuspend is overridden as is.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends SuspendLambdaBase {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public Continuation<Object> create(Continuation<Object> completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

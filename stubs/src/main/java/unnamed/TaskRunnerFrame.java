@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class TaskRunnerFrame extends BaseContinuation {
+public final class TaskRunnerFrame extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaskRunner owner;

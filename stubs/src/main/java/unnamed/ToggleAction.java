@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-public final class ToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final FallbackValue requester;
     private final WritableSource value;
     private final MutableBooleanState state;
