@@ -7,8 +7,8 @@ package unnamed
 class ControlByteScanner(
     private val table: ControlTable,
     private val output: OutputHolder,
-) : suspend (YieldScope) -> Unit {
-    override suspend fun invoke(scope: YieldScope) {
+) : suspend (SequenceScope) -> Unit {
+    override suspend fun invoke(scope: SequenceScope) {
         val table = table
         val metadata = table.parent.metadata
         // The last metadata word is never scanned as a group. With fewer than two words, nothing

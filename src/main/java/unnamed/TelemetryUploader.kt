@@ -4,6 +4,7 @@ import `in`.dalrifen.gis.data.local.TelemetrySample
 import `in`.dalrifen.gis.data.remote.dto.TelemetryAckResponse
 import unnamed.RemoteResult.Failure as ApiFailure
 import unnamed.RemoteResult.Success as ApiSuccess
+import kotlinx.coroutines.flow.first
 
 /**
  * Buffers telemetry samples locally and uploads them in batches, keeping the local buffer pruned.
@@ -46,7 +47,7 @@ class TelemetryUploader(
      */
     suspend fun uploadPendingSamples(): Boolean {
         if (syncDisabled) return false
-        if (!Flows.firstValue(dataStore.uploadEnabled)) return false
+        if (!dataStore.uploadEnabled.first()) return false
 
         pruneOldSamples()
 
