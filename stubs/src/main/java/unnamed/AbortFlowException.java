@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException, which Kotlin code can't name (it is internal): stops a
-// collection once the owner has what it needs.
+// Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException, which Kotlin code can't name (it is
+// internal): stops a collection once the owner has what it needs.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for Gson's ReflectionAccessFilterHelper.AccessChecker (renamed AccessCheck).
+// Stand-in for Gson's ReflectionAccessFilterHelper.AccessChecker.
 package unnamed;
 
 import java.lang.reflect.AccessibleObject;

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.activity constant DispatchRunnable's back-invoker set-up reads (renamed ActivityConstants).
+// Stand-in for the androidx.activity constant DispatchRunnable's back-invoker set-up reads.
 package unnamed;
 
 public final class ActivityConstants {

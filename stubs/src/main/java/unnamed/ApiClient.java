@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.GoogleApi (Google Play services; renamed ApiClient).
+// Stand-in for com.google.android.gms.common.api.GoogleApi (Google Play services).
 package unnamed;
 
 import android.content.Context;

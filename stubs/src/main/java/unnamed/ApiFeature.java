@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.Feature (Google Play services; renamed ApiFeature):
+// Stand-in for com.google.android.gms.common.Feature (Google Play services):
 // a named service feature and its version.
 package unnamed;
 

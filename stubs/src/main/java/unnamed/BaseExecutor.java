@@ -1,4 +1,4 @@
-// Stand-in for androidx.arch.core.executor.TaskExecutor (renamed BaseExecutor).
+// Stand-in for androidx.arch.core.executor.TaskExecutor.
 package unnamed;
 
 public abstract class BaseExecutor {

@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomSQLiteQuery bindings (renamed BoundQuery): SQL and 1-based typed arguments,
+// Stand-in for Room's RoomSQLiteQuery bindings: SQL and 1-based typed arguments,
 // type codes NULL 1, LONG 2, DOUBLE 3, STRING 4, BLOB 5.
 package unnamed;
 

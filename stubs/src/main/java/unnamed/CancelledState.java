@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.utils.futures.AbstractFuture.Cancellation (renamed CancelledState):
+// Stand-in for androidx.work.impl.utils.futures.AbstractFuture.Cancellation:
 // the value of a cancelled future.
 package unnamed;
 

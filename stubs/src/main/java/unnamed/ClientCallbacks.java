@@ -1,5 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.GoogleApi.Settings (Google Play services;
-// renamed ClientCallbacks).
+// Stand-in for com.google.android.gms.common.api.GoogleApi.Settings (Google Play services).
 package unnamed;
 
 public final class ClientCallbacks {

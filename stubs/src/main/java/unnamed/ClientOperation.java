@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.api.internal.RemoteCall (Google Play services;
-// renamed ClientOperation): a call run against a connected client, completing a task source.
+// Stand-in for com.google.android.gms.common.api.internal.RemoteCall (Google Play services):
+// a call run against a connected client, completing a task source.
 package unnamed;
 
 public interface ClientOperation {

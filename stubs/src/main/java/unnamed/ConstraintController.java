@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.constraints.controllers.ConstraintController (renamed).
+// Stand-in for androidx.work.impl.constraints.controllers.ConstraintController.
 package unnamed;
 
 public interface ConstraintController {

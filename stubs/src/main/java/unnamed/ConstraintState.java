@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.constraints.ConstraintsState (renamed ConstraintState).
+// Stand-in for androidx.work.impl.constraints.ConstraintsState.
 package unnamed;
 
 public abstract class ConstraintState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker as R8 left it: j = lock,
+// Stand-in for androidx.work.impl.workers.ConstraintTrackingWorker: j = lock,
 // k = areConstraintsUnmet, l = the result future (the real class keeps them private).
 package unnamed;
 

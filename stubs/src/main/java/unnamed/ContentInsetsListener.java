@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.OnApplyWindowInsetsListener.onApplyWindowInsets (renamed ContentInsetsListener.onApply).
+// Stand-in for androidx.core.view.OnApplyWindowInsetsListener.onApplyWindowInsets.
 package unnamed;
 
 import android.view.View;

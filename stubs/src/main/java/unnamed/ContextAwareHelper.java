@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.contextaware.ContextAwareHelper, with the fields the first commit reads.
+// Stand-in for androidx.activity.contextaware.ContextAwareHelper, with the fields the app reads.
 package unnamed;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity's back-invoker observer (renamed ContextReadyListener):
+// Stand-in for androidx.activity.ComponentActivity's back-invoker observer:
 // once the activity is created it hands its OnBackInvokedDispatcher to the pending set-up.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's scatter-set iterator state (renamed ControlTable): parent is the
+// Stand-in for androidx.collection's scatter-set iterator state: parent is the
 // set, with its metadata words (one control byte per slot) and its element slots.
 package unnamed;
 

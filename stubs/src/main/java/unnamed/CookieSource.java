@@ -1,5 +1,5 @@
-// Stand-in for okhttp3.CookieJar (renamed CookieSource, with loadForRequest/saveFromResponse as
-// cookiesFor/storeCookies): extends the real interface and hands OkHttp's calls to the renamed ones.
+// Stand-in for okhttp3.CookieJar (with loadForRequest/saveFromResponse as
+// cookiesFor/storeCookies): extends the real interface and hands OkHttp's calls to these.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines' suspend functions as compiled Kotlin calls them, with an explicit continuation
-// (Kotlin code can't pass one itself): withContext, coroutineScope, delay, Flow.first, Flow.collect, ChannelIterator.hasNext, Job.join,
-// ReceiveChannel.receive, ProducerScope.awaitClose, and compose-foundation's waitForUpOrCancellation
-// (CoroutineHelpers' awaitFinalResult); also ensureActive(context).
+// Stand-in for kotlinx.coroutines' suspend functions as compiled Kotlin calls them, with an explicit
+// continuation (Kotlin code can't pass one itself): withContext, coroutineScope, delay, Flow.first,
+// Flow.collect, ChannelIterator.hasNext, Job.join, ReceiveChannel.receive, ProducerScope.awaitClose, and
+// compose-foundation's waitForUpOrCancellation (CoroutineHelpers' awaitFinalResult); also
+// ensureActive(context).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the first commit's name: the
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: the
 // activity's default extras are an unnamed.MutableCreationExtras, which is the real type as well.
 package unnamed;
 

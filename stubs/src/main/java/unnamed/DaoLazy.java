@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy from LazyKt.lazy(initializer) (renamed DaoLazy in the first commit).
+// Stand-in for kotlin.Lazy from LazyKt.lazy(initializer).
 package unnamed;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (renamed DatabaseConnection): a real connection, prepared by
+// Stand-in for androidx.sqlite.SQLiteConnection: a real connection, prepared by
 // prepare() when it is opened after the database was configured.
 package unnamed;
 

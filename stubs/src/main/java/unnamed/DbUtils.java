@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil.query (renamed DbUtils): runs a query, no copied cursor.
+// Stand-in for androidx.room.util.DBUtil.query: runs a query, no copied cursor.
 package unnamed;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's generated insert adapter of the dependency table (renamed DependencyAdapter).
+// Stand-in for WorkManager's generated insert adapter of the dependency table.
 package unnamed;
 
 import androidx.room.RoomDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.buildSerialDescriptor with no builder block (renamed Descriptors).
+// Stand-in for kotlinx.serialization.descriptors.buildSerialDescriptor with no builder block.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat (renamed DrawableResolver in the first commit):
+// Stand-in for androidx.core.content.ContextCompat:
 // getDrawable(Context, int) is ContextCompat's own.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Google Play services' local IFusedLocationProviderCallback binder (renamed
-// FusedCallbackBinder): completes the task source for the registered callback binder.
+// Stand-in for Google Play services' local IFusedLocationProviderCallback binder: completes the task source for
+// the registered callback binder.
 package unnamed;
 
 import android.os.Binder;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.android.gms.location.internal.IFusedLocationProviderCallback (Google
-// Play services; renamed FusedProviderCallbackInterface).
+// Stand-in for com.google.android.gms.location.internal.IFusedLocationProviderCallback (Google Play services).
 package unnamed;
 
 import android.os.IInterface;

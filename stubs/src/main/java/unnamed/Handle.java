@@ -1,4 +1,4 @@
-// Stand-in for okio.FileHandle.FileHandleSink (renamed Handle): appends to a RandomFileHandle.
+// Stand-in for okio.FileHandle.FileHandleSink: appends to a RandomFileHandle.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.ResponseBody under its renamed name: hands on to the real body.
+// Stand-in for okhttp3.ResponseBody: hands on to the real body.
 package unnamed;
 
 import java.io.IOException;

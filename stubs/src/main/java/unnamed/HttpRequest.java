@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Request under its renamed name: holds the real request.
+// Stand-in for okhttp3.Request: holds the real request.
 package unnamed;
 
 import okhttp3.Request;

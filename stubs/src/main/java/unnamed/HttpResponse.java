@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Response with the fields its renamed form reads (code, body); hands on to the
+// Stand-in for okhttp3.Response with the fields the app reads (code, body); hands on to the
 // real response.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Operation.State.IN_PROGRESS (renamed InProgressResult).
+// Stand-in for androidx.work.Operation.State.IN_PROGRESS.
 package unnamed;
 
 public final class InProgressResult {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractList (renamed IndexedListBase); the int argument is unused (R8 shape).
+// Stand-in for kotlin.collections.AbstractList; the int argument is unused.
 package unnamed;
 
 public abstract class IndexedListBase extends kotlin.collections.AbstractList {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.OnApplyWindowInsetsListener (renamed InsetsListener).
+// Stand-in for androidx.core.view.OnApplyWindowInsetsListener.
 package unnamed;
 
 public interface InsetsListener {

@@ -1,6 +1,5 @@
-// Stand-in for Google Play services' internal location request wrapper (renamed
-// InternalLocationRequest): the app's LocationRequest with the client identities and options the
-// service adds.
+// Stand-in for Google Play services' internal location request wrapper: the app's LocationRequest with the
+// client identities and options the service adds.
 package unnamed;
 
 import android.os.Parcel;

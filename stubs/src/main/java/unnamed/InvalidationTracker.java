@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.InvalidationTracker under the first commit's name: the real tracker.
+// Stand-in for androidx.room.InvalidationTracker: the real tracker.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode (renamed Item, held by RemovedItem).
+// Stand-in for kotlinx.coroutines.internal.LockFreeLinkedListNode (held by RemovedItem).
 package unnamed;
 
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;

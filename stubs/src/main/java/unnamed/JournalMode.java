@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase.JournalMode under the first commit's name: its constant.
+// Stand-in for androidx.room.RoomDatabase.JournalMode: its constant.
 package unnamed;
 
 import androidx.room.RoomDatabase;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.printQuoted (renamed JsonQuoting.appendQuoted).
+// Stand-in for kotlinx.serialization.json.internal.printQuoted.
 package unnamed;
 
 import kotlinx.serialization.json.internal.StringOpsKt;

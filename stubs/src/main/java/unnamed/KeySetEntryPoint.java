@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint
-// (the first commit also names it EntryPointInterface).
+// (also named EntryPointInterface).
 package unnamed;
 
 public interface KeySetEntryPoint extends EntryPointInterface {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's private `defer { }` descriptor (renamed LazyDescriptor):
+// Stand-in for kotlinx.serialization.json's private `defer { }` descriptor:
 // a SerialDescriptor that builds the real one on first use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle (renamed LifecycleHandle).
+// Stand-in for androidx.lifecycle.Lifecycle.
 package unnamed;
 
 import androidx.lifecycle.LifecycleObserver;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (renamed LifecycleRegistryImpl): the real
+// Stand-in for androidx.lifecycle.LifecycleRegistry: the real
 // registry, its current state kept readable as the field state.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl (renamed LifecycleScope): the
+// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl: the
 // observer that ActionContinuation kind 5 registers on its lifecycle.
 package unnamed;
 

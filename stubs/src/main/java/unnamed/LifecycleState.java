@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State (renamed LifecycleState): the real constants.
+// Stand-in for androidx.lifecycle.Lifecycle.State: the real constants.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;

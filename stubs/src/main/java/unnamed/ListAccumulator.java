@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.SetBuilder (buildSet's builder, renamed ListAccumulator).
+// Stand-in for kotlin.collections.builders.SetBuilder (buildSet's builder).
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable PersistentList.Builder (renamed ListBuilder).
+// Stand-in for kotlinx.collections.immutable PersistentList.Builder.
 package unnamed;
 
 import java.util.List;

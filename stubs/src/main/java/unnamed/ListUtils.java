@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt helpers (renamed ListUtils in the first commit);
+// Stand-in for kotlin.collections.CollectionsKt helpers;
 // each forwards to the Kotlin stdlib.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.api.internal.ListenerHolder (Google Play services;
-// renamed ListenerHandle): a listener and its key; both are cleared when it is replaced.
+// Stand-in for com.google.android.gms.common.api.internal.ListenerHolder (Google Play services):
+// a listener and its key; both are cleared when it is replaced.
 package unnamed;
 
 public final class ListenerHandle {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey (Google Play
-// services; renamed ListenerId): the same listener object under the same type is the same key.
+// Stand-in for com.google.android.gms.common.api.internal.ListenerHolder.ListenerKey (Google Play services):
+// the same listener object under the same type is the same key.
 package unnamed;
 
 public final class ListenerId {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (list helpers under the first commit's name Lists).
+// Stand-in for kotlin.collections.CollectionsKt (list helpers Lists).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for Google Play services' local ILocationCallback binder (renamed
-// LocationCallbackBinder): hands delivered fixes to the LocationCallback its registration holds.
+// Stand-in for Google Play services' local ILocationCallback binder: hands delivered fixes to the
+// LocationCallback its registration holds.
 package unnamed;
 
 import android.os.Binder;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.android.gms.location.ILocationCallback (Google Play services; renamed
-// LocationCallbackInterface).
+// Stand-in for com.google.android.gms.location.ILocationCallback (Google Play services).
 package unnamed;
 
 import android.os.IInterface;

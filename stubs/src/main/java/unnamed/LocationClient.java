@@ -1,5 +1,5 @@
-// Stand-in for the Google Play services fused-location client connection (renamed
-// LocationClient): the service's features, its proxy and the registered callback binders.
+// Stand-in for the Google Play services fused-location client connection: the service's features, its proxy and
+// the registered callback binders.
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Play services location service proxy (renamed LocationServiceProxy).
+// Stand-in for the Google Play services location service proxy.
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for the WorkManager log tag of ConstraintTrackingWorker (renamed LogTags.TAG).
+// Stand-in for the WorkManager log tag of ConstraintTrackingWorker.
 package unnamed;
 
 public final class LogTags {

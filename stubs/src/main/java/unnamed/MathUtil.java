@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn, renamed MathUtil.clamp in the first commit).
+// Stand-in for kotlin.ranges.RangesKt (coerceIn).
 package unnamed;
 
 import kotlin.ranges.RangesKt;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Schema (renamed MessageSchema): writes a message through a writer.
+// Stand-in for protobuf-lite's Schema: writes a message through a writer.
 package unnamed;
 
 public interface MessageSchema {

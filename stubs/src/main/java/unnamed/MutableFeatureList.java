@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.builders.ListBuilder, buildList's builder (renamed
-// MutableFeatureList in the first commit; Kotlin keeps the real one internal).
+// Stand-in for kotlin.collections.builders.ListBuilder, buildList's builder (Kotlin keeps the
+// real one internal).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (renamed MutableObservableData).
+// Stand-in for androidx.lifecycle.MutableLiveData.
 package unnamed;
 
 public class MutableObservableData extends ObservableData {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LiveData (renamed ObservableData): a value posted from any thread
+// Stand-in for androidx.lifecycle.LiveData: a value posted from any thread
 // is handed to the main thread by postValueTask.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomOpenDelegate (renamed OpenHelperFactory in the first commit).
+// Stand-in for androidx.room.RoomOpenDelegate.
 package unnamed;
 
 import androidx.room.RoomOpenDelegate;

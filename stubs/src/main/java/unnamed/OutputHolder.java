@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's mutable scatter iterator (renamed OutputHolder): current = the
+// Stand-in for androidx.collection's mutable scatter iterator: current = the
 // slot last yielded, so remove() knows what to drop.
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (Google Play
-// services; renamed ParcelWriter). A field is a header int (field id in the low 16 bits, byte size
-// in the high 16, or 0xFFFF there and the size in the next int) followed by its bytes.
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (Google Play services). A
+// field is a header int (field id in the low 16 bits, byte size in the high 16, or 0xFFFF there and the size in
+// the next int) followed by its bytes.
 package unnamed;
 
 import android.os.IBinder;

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable (Google
-// Play services; renamed ParcelableBase in the first commit).
+// Play services).
 package unnamed;
 
 import android.os.Parcelable;

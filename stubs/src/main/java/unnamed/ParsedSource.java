@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.ResponseBody as ParsedValue (RealResponseBody) and MultiPurposeHolder use it:
-// contentLength, contentType and source under renamed names; asString() is string() in UTF-8.
+// contentLength, contentType and source under other names; asString() is string() in UTF-8.
 package unnamed;
 
 public abstract class ParsedSource {

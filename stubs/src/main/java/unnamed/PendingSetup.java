@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher as it waits for the activity's back invoker
-// (renamed PendingSetup).
+//.
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.Preferences.Key<String> (renamed PlacesStorage; StorageKey
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key<String> (StorageKey
 // where it is made): carries the real key.
 package unnamed;
 

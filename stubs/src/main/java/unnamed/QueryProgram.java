@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteProgram (renamed QueryProgram).
+// Stand-in for androidx.sqlite.db.SupportSQLiteProgram.
 package unnamed;
 
 public interface QueryProgram {

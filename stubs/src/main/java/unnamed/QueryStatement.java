@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomSQLiteQuery (renamed QueryStatement, acquire taking the argument count first):
+// Stand-in for androidx.room.RoomSQLiteQuery (acquire taking the argument count first):
 // forwards to a pooled real query.
 package unnamed;
 

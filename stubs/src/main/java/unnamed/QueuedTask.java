@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.concurrent.Task under its renamed name (runOnce as execute):
+// Stand-in for okhttp3.internal.concurrent.Task (runOnce as execute):
 // extends the real class.
 package unnamed;
 

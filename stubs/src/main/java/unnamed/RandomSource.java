@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random.Random (renamed RandomSource): Default, and the platform random behind it
+// Stand-in for kotlin.random.Random: Default, and the platform random behind it
 // whose generator() is the java.util.Random it draws from.
 package unnamed;
 

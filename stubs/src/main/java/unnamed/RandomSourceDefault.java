@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random.Random.Default (renamed RandomSourceDefault): forwards to the real one.
+// Stand-in for kotlin.random.Random.Default: forwards to the real one.
 package unnamed;
 
 public final class RandomSourceDefault extends kotlin.random.Random {

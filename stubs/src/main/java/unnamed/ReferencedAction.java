@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for kotlin.reflect.KFunction as the first commit names a bound method reference (ReferencedAction).
+// Stand-in for kotlin.reflect.KFunction as a bound method reference (ReferencedAction).
 public interface ReferencedAction extends kotlin.reflect.KFunction {
 }

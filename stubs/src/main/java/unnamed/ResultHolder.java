@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.Result (Google Play services; renamed ResultHolder).
+// Stand-in for com.google.android.gms.common.api.Result (Google Play services).
 package unnamed;
 
 import com.google.android.gms.common.api.Status;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name ResultLauncher (implemented by ActivityLauncher).
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the name ResultLauncher
+// (implemented by ActivityLauncher).
 package unnamed;
 
 public interface ResultLauncher {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.ListenableWorker.Result.Retry (renamed RetryResult).
+// Stand-in for androidx.work.ListenableWorker.Result.Retry.
 package unnamed;
 
 public final class RetryResult {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase under the first commit's name: the real class, with
+// Stand-in for androidx.room.RoomDatabase: the real class, with
 // createAutoMigrations taking the LinkedHashMap that DalrifenDatabase_Impl declares.
 package unnamed;
 

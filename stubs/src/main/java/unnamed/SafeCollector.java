@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.internal.SafeCollector: the collecting coroutine's context that each
-// emission's context is checked against (collectContext, looked up by the first commit's key type).
+// emission's context is checked against (collectContext, looked up by the app's key type).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

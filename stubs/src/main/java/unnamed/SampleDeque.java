@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArrayDeque (renamed SampleDeque in the first commit, which reads its size as a field).
+// Stand-in for kotlin.collections.ArrayDeque (SampleDeque, which reads its size as a field).
 package unnamed;
 
 import java.util.Iterator;

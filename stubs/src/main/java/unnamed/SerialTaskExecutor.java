@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.utils.SerialExecutorImpl (renamed SerialTaskExecutor): runs its
+// Stand-in for androidx.work.impl.utils.SerialExecutorImpl: runs its
 // tasks one after another on a backing executor.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's AbstractMessageLite (renamed SerializableMessage).
+// Stand-in for protobuf-lite's AbstractMessageLite.
 package unnamed;
 
 public interface SerializableMessage {

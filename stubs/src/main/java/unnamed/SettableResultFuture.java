@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.utils.futures.SettableFuture (renamed SettableResultFuture): a future
+// Stand-in for androidx.work.impl.utils.futures.SettableFuture: a future
 // completed by set, setException, setFuture or cancel. value is null while pending, then the
 // result, a Failure or a CancelledState.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat as its BuilderImpl reads it (renamed SlotHelper):
+// Stand-in for androidx.core.view.WindowInsetsCompat as its BuilderImpl reads it:
 // impl.get(typeMask) gives the insets of a type, none until set.
 package unnamed;
 

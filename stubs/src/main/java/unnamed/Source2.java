@@ -1,4 +1,4 @@
-// Stand-in for okio.FileHandle.FileHandleSource (renamed Source2): reads a RandomFileHandle from a position.
+// Stand-in for okio.FileHandle.FileHandleSource: reads a RandomFileHandle from a position.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteConnection (renamed SqlConnection): forwards to the real connection.
+// Stand-in for androidx.sqlite.SQLiteConnection: forwards to the real connection.
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;

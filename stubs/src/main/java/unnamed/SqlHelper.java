@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLite (renamed SqlHelper).
+// Stand-in for androidx.sqlite.SQLite.
 package unnamed;
 
 import androidx.sqlite.SQLite;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteQuery (renamed SqlQuery; implemented by MultiTypeHolder).
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery (implemented by MultiTypeHolder).
 package unnamed;
 
 public interface SqlQuery {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.SQLiteStatement (renamed SqlStatement): forwards to the real statement.
+// Stand-in for androidx.sqlite.SQLiteStatement: forwards to the real statement.
 package unnamed;
 
 import androidx.sqlite.SQLiteStatement;

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.coroutines ProducerScope a WorkManager constraint flow sends to (renamed StateChannel).
+// Stand-in for the kotlinx.coroutines ProducerScope a WorkManager constraint flow sends to.
 package unnamed;
 
 public interface StateChannel {

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.common.internal.RootTelemetryConfiguration (Google Play
-// services; renamed StateRecord, arguments in the order the first commit passes them).
+// services; arguments in the order the app passes them).
 package unnamed;
 
 public final class StateRecord {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.PooledConnection (renamed StateSource).
+// Stand-in for androidx.room.PooledConnection.
 package unnamed;
 
 public interface StateSource {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' status callback binder (renamed StatusCallbackBinder):
+// Stand-in for Google Play services' status callback binder:
 // completes the task source from the Status the service reports.
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.ApiException (Google Play services; renamed
-// StatusException): a failed call's Status.
+// Stand-in for com.google.android.gms.common.api.ApiException (Google Play services): a failed call's Status.
 package unnamed;
 
 import com.google.android.gms.common.api.Status;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences (renamed StorageWriter, write = set):
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences (write = set):
 // forwards to the preferences being edited.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.isBlank / isNullOrEmpty (StringChecks, TextChecks in the first commit).
+// Stand-in for kotlin.text.StringsKt.isBlank / isNullOrEmpty (StringChecks, TextChecks).
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt's endsWith (renamed StringMatching).
+// Stand-in for kotlin.text.StringsKt's endsWith.
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Operation.State.SUCCESS (renamed SuccessResult).
+// Stand-in for androidx.work.Operation.State.SUCCESS.
 package unnamed;
 
 public final class SuccessResult {

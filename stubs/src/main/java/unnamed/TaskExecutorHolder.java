@@ -1,4 +1,4 @@
-// Stand-in for androidx.arch.core.executor.ArchTaskExecutor (renamed TaskExecutorHolder): the shared
+// Stand-in for androidx.arch.core.executor.ArchTaskExecutor: the shared
 // executor, handing on to a MainHandlerExecutor (DefaultTaskExecutor).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.tasks.TaskCompletionSource (Google Play services; renamed
-// TaskSource): completed once, by a result or an exception.
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource (Google Play services): completed once, by a
+// result or an exception.
 package unnamed;
 
 public final class TaskSource {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt checks (renamed TextChecks in the first commit); forwards to
+// Stand-in for kotlin.text.StringsKt checks; forwards to
 // the Kotlin stdlib.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's UnsafeUtil.MemoryAccessor (renamed UnsafeBase), with the argument orders its
+// Stand-in for protobuf-lite's UnsafeUtil.MemoryAccessor, with the argument orders its
 // subclass UnsafeAccessor uses.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef as derivedStateOf's nesting level (renamed ValueBox).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef as derivedStateOf's nesting level.
 package unnamed;
 
 public final class ValueBox {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.common.internal.Objects (Google Play services; renamed ValueChecks).
+// Stand-in for com.google.android.gms.common.internal.Objects (Google Play services).
 package unnamed;
 
 public final class ValueChecks {

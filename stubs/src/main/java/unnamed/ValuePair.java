@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair as the first commit builds it (ValuePair).
+// Stand-in for kotlin.Pair as the app builds it (ValuePair).
 package unnamed;
 
 public final class ValuePair {

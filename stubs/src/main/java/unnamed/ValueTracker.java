@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableObjectIntMap (renamed ValueTracker): keys with int values at the same index.
+// Stand-in for androidx.collection.MutableObjectIntMap: keys with int values at the same index.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope (renamed ViewModelScopes.scopeOf).
+// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;

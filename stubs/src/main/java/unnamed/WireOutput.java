@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's CodedOutputStream (renamed WireOutput), with the members and argument orders
+// Stand-in for protobuf-lite's CodedOutputStream, with the members and argument orders
 // its writer (MultiTypeHolder kind 5, CodedOutputStreamWriter) calls.
 package unnamed;
 

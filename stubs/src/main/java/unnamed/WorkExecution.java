@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkerWrapper as seen when its output future is cancelled (renamed WorkExecution).
+// Stand-in for WorkManager's WorkerWrapper as seen when its output future is cancelled.
 package unnamed;
 
 public final class WorkExecution {

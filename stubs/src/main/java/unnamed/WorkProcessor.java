@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.Processor (renamed WorkProcessor): its lock and execution listeners.
+// Stand-in for androidx.work.impl.Processor: its lock and execution listeners.
 package unnamed;
 
 import java.util.ArrayList;

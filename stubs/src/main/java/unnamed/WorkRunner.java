@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's WorkerWrapper step that starts the worker once its result future is
-// still wanted (renamed WorkRunner).
+// still wanted.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
