@@ -1,8 +1,9 @@
 package unnamed;
 
 import in.dalrifen.gis.service.NavLocationService;
+import androidx.lifecycle.LifecycleService;
 
-public abstract class BaseNavLocationService extends LifecycleServiceBase implements ComponentHolder {
+public abstract class BaseNavLocationService extends LifecycleService implements ComponentHolder {
     public volatile ServiceComponentHolder componentManager;
     public final Object lock = new Object();
     public boolean injected = false;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Semantics block of MapIconButton: gives it the button role (a clickable view already is one).
-public final class ButtonSemantics implements ValueCallback {
+public final class ButtonSemantics implements Function1 {
    public ButtonSemantics(int kind) {
    }
 

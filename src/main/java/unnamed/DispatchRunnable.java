@@ -26,6 +26,7 @@ import org.maplibre.android.snapshotter.MapSnapshot;
 import org.maplibre.android.snapshotter.MapSnapshotter;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.StartStopToken;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A single Runnable whose behaviour depends on kind; target and argument are cast to the types
@@ -73,7 +74,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 3 :
             ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) target;
-            ObservableFuture delegateFuture = (ObservableFuture) argument;
+            ListenableFuture delegateFuture = (ListenableFuture) argument;
             // The stop flag is read under the worker's lock, so a stop request cannot race with
             // attaching the delegate future.
             synchronized (constraintTrackingWorker.j) {
@@ -178,7 +179,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default:
                 WorkExecution execution = (WorkExecution) target;
-                Future future = (ObservableFuture) argument;
+                Future future = (ListenableFuture) argument;
                 if (execution.outputFuture.value instanceof CancelledState) {
                     future.cancel(true);
                 }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Cursor over a backing list. index is the position of the next element, last that of the element
  * next() or previous() returned, and all edits go straight to the list without bounds or
  * modification checks of its own.
  */
-public final class ListIteratorImpl implements ListIterator, MappedMarker {
+public final class ListIteratorImpl implements ListIterator, KMappedMarker {
     public int index;
     public int last = -1;
     public final List list;

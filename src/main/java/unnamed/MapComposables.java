@@ -20,6 +20,8 @@ import org.maplibre.android.location.LocationComponent;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MapComposables {
 
@@ -82,7 +84,7 @@ public abstract class MapComposables {
             semantics = new SelectedSemantics(selected);
             composer.updateRememberedValue(semantics);
          }
-         UiModifier modifier = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semantics);
+         UiModifier modifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
          LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
@@ -145,7 +147,7 @@ public abstract class MapComposables {
                   cameraMode = 24;
                } else {
                   if (ordinal != 2) {
-                     throw new NoMatchingBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
                   cameraMode = 32;
                }
@@ -198,7 +200,7 @@ public abstract class MapComposables {
       return null;
    }
 
-   public static final void MapLayerOptions(final MapUiState state, final ValueCallback onStyleSelected, final ComposableContent onCommunityToggle, final ComposableContent onNearbyToggle, final ComposableContent onSavedToggle, final ComposableContent onAircraftToggle, final ComposableContent onShipsToggle, final ComposableContent onTrafficToggle, Composer composer, final int i) {
+   public static final void MapLayerOptions(final MapUiState state, final Function1 onStyleSelected, final ComposableContent onCommunityToggle, final ComposableContent onNearbyToggle, final ComposableContent onSavedToggle, final ComposableContent onAircraftToggle, final ComposableContent onShipsToggle, final ComposableContent onTrafficToggle, Composer composer, final int i) {
       composer.startRestartGroup(855886733);
       int flags = (composer.changedInstance(state) ? 4 : 2) | i | (composer.changedInstance(onStyleSelected) ? 32 : 16) | (composer.changedInstance(onCommunityToggle) ? 256 : 128) | (composer.changedInstance(onNearbyToggle) ? 2048 : 1024) | (composer.changedInstance(onSavedToggle) ? 16384 : 8192) | (composer.changedInstance(onAircraftToggle) ? 131072 : 65536) | (composer.changedInstance(onShipsToggle) ? 1048576 : 524288) | (composer.changedInstance(onTrafficToggle) ? 8388608 : 4194304);
       // 4793491 masks bit 0 plus the low two bits of each of the eight parameter slots, and
@@ -351,7 +353,7 @@ public abstract class MapComposables {
             titleSetter = new TextStateSetter(titleState, 2);
             composer.updateRememberedValue(titleSetter);
          }
-         TextFields.outlinedField(title, (ValueCallback) titleSetter, fill, false, null, MapScreenContent.titleLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         TextFields.outlinedField(title, (Function1) titleSetter, fill, false, null, MapScreenContent.titleLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          LayoutOps.spacer(composer, androidx.compose.foundation.layout.c.f(base, 10.0f));
          FlowLayouts.flowRow(null, new SpacedArrangement(8.0f), null, 0, 0, null, ComposeRuntime.composableLambda(491540183, new CategoryChipsContent(categories, categoryState), composer), composer, 1572912);
          LayoutOps.spacer(composer, androidx.compose.foundation.layout.c.f(base, 10.0f));
@@ -361,7 +363,7 @@ public abstract class MapComposables {
             noteSetter = new TextStateSetter(noteState, 3);
             composer.updateRememberedValue(noteSetter);
          }
-         TextFields.outlinedField(note, (ValueCallback) noteSetter, fill, false, null, MapScreenContent.noteLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+         TextFields.outlinedField(note, (Function1) noteSetter, fill, false, null, MapScreenContent.noteLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
          LayoutOps.spacer(composer, androidx.compose.foundation.layout.c.f(base, 14.0f));
          Object submit = composer.rememberedValue();
          // Only onSubmit changing (slot 2 bits equal 32) rebuilds the submit action. The three
@@ -541,7 +543,7 @@ public abstract class MapComposables {
          }
          // `(flags >> 3) & 14` moves the `checked` slot into the switch's first slot so the switch
          // can skip on an unchanged value.
-         androidx.compose.material3.a.a(checked, (ValueCallback) adapter, null, false, null, composer, (flags >> 3) & 14);
+         androidx.compose.material3.a.a(checked, (Function1) adapter, null, false, null, composer, (flags >> 3) & 14);
          composer.endGroup(true);
       }
       RestartScope scope = composer.endRestartGroup();
@@ -656,7 +658,7 @@ public abstract class MapComposables {
             semantics = new ButtonSemantics(1);
             composer.updateRememberedValue(semantics);
          }
-         Surfaces.surface(SemanticsModifiers.semantics(clickable, false, (ValueCallback) semantics), shape, background, 0L, 0.0f, 6.0f, MapScreenContent.iconButtonContent, composer, 12779520, 88);
+         Surfaces.surface(SemanticsModifiers.semantics(clickable, false, (Function1) semantics), shape, background, 0L, 0.0f, 6.0f, MapScreenContent.iconButtonContent, composer, 12779520, 88);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -863,7 +865,7 @@ public abstract class MapComposables {
          }
          // The launcher result handler is rebuilt when the context or coroutine scope changes, so
          // it never writes into a scope that has been torn down.
-         final ActivityLauncher launcher = ComposeHelpers.rememberActivityLauncher(contract, (ValueCallback) resultHandler, composer);
+         final ActivityLauncher launcher = ComposeHelpers.rememberActivityLauncher(contract, (Function1) resultHandler, composer);
          ScreenScaffold.scaffold(432, ComposeRuntime.composableLambda(1988698355, new MapContent(context, screenAction, uiState, droppedPoint, mapState, modeState, selectedPlace, styleState, menuAction, status, model, launcher), composer), composer, null, snackbar);
          // Every conditional sheet is wrapped in a replace group with a distinct key in each
          // branch, the empty branch included. This keeps the slot layout stable when a sheet

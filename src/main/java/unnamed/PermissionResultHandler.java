@@ -11,10 +11,11 @@ import org.maplibre.android.location.LocationComponent;
 import org.maplibre.android.location.LocationComponentActivationOptions;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
+import kotlin.jvm.functions.Function1;
 
 // Location permission result on the map screen: granted turns the location puck on and follows it;
 // denied says so.
-public final class PermissionResultHandler implements ValueCallback {
+public final class PermissionResultHandler implements Function1 {
    private final CoroutineScope scope;
    private final MutableValue mapState, styleState, modeState;
    private final Context context;

@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps cookies in memory keyed by name|domain|path and writes them back to CookieStorage through
@@ -93,7 +94,7 @@ public final class PersistentCookieJar implements CookieSource {
                 String domain = c.domain;
                 boolean domainMatches = false;
                 if (c.hostOnly) {
-                    domainMatches = Objects2.equal(url.host, domain);
+                    domainMatches = Intrinsics.areEqual(url.host, domain);
                 } else {
                     domainMatches = DomainMatcher.matches(url.host, domain);
                 }
@@ -201,13 +202,13 @@ public final class PersistentCookieJar implements CookieSource {
             String name = c.cookieName;
             name.getClass();
             // Whitespace around the name or value rejects the cookie.
-            if (!Objects2.equal(Strings2.trim(name).toString(), name)) {
+            if (!Intrinsics.areEqual(Strings2.trim(name).toString(), name)) {
                 throw new IllegalArgumentException("name is not trimmed");
             }
 
             String value = c.cookieValue;
             value.getClass();
-            if (!Objects2.equal(Strings2.trim(value).toString(), value)) {
+            if (!Intrinsics.areEqual(Strings2.trim(value).toString(), value)) {
                 throw new IllegalArgumentException("value is not trimmed");
             }
 

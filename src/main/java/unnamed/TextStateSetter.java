@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // onValueChange of the marker form's text fields: stores the new text in the field's state.
-public final class TextStateSetter implements ValueCallback {
+public final class TextStateSetter implements Function1 {
    private final MutableValue state;
 
    public TextStateSetter(MutableValue state, int kind) {
