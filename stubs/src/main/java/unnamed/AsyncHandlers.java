@@ -1,4 +1,4 @@
-// Stand-in for DefaultTaskExecutor.Api28Impl (renamed AsyncHandlers): an asynchronous main handler.
+// Stand-in for DefaultTaskExecutor.Api28Impl: an asynchronous main handler.
 package unnamed;
 
 import android.os.Handler;

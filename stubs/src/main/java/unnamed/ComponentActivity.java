@@ -1,4 +1,4 @@
-// Stand-in joining the first commit's ComponentActivity to androidx.activity.ComponentActivity, with
+// Stand-in joining ComponentActivity to androidx.activity.ComponentActivity, with
 // the fields it reads there: the context-aware helper and the lazy default view-model factory.
 package unnamed;
 
@@ -21,7 +21,7 @@ public class ComponentActivity extends androidx.activity.ComponentActivity imple
     });
 
     private ViewModelStore viewModelStore;
-    /** The lifecycle as R8 named it (e.a = addObserver), read by the back-invoker set-up. */
+    /** The lifecycle under the name the back-invoker set-up reads (e.a = addObserver). */
     public final Observers e = new Observers();
 
     public final class Observers {

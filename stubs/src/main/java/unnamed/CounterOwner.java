@@ -1,4 +1,4 @@
-// Stand-in for the close action Room's CloseBarrier is built with (renamed CounterOwner).
+// Stand-in for the close action Room's CloseBarrier is built with.
 package unnamed;
 
 public interface CounterOwner {

@@ -1,4 +1,4 @@
-// Stand-in for ClassSerialDescriptorBuilder.element$default (renamed DescriptorBuilder.addElement):
+// Stand-in for ClassSerialDescriptorBuilder.element$default:
 // adds a required element without annotations to the real builder.
 package unnamed;
 

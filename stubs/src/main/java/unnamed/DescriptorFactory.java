@@ -1,5 +1,5 @@
 // Stand-in for the merged `defer { }` lambdas of kotlinx.serialization.json's JsonElementSerializer
-// (renamed DescriptorFactory): kinds 12-16 give the descriptors of the real element serializers
+//: kinds 12-16 give the descriptors of the real element serializers
 // (JsonLiteral's serializer is private there, so its descriptor is built the same way here).
 package unnamed;
 

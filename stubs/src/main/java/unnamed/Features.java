@@ -1,4 +1,4 @@
-// Stand-in for AbstractResolvableFuture.GENERATE_CANCELLATION_CAUSES (renamed Features.enabled).
+// Stand-in for AbstractResolvableFuture.GENERATE_CANCELLATION_CAUSES.
 package unnamed;
 
 public final class Features {

@@ -1,5 +1,4 @@
-// Stand-in for the remote proxy of IFusedLocationProviderCallback (Google Play services; renamed
-// FusedProviderCallbackProxy).
+// Stand-in for the remote proxy of IFusedLocationProviderCallback (Google Play services).
 package unnamed;
 
 import android.os.IBinder;

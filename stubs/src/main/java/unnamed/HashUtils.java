@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines of Kotlin data-class hashCode steps: (acc + hash(value)) * multiplier.
+// Stand-in for the shared steps of Kotlin data-class hashCode steps: (acc + hash(value)) * multiplier.
 package unnamed;
 
 public final class HashUtils {

@@ -1,4 +1,4 @@
-// Stand-in joining the first commit's InsetsCompat to androidx.core's WindowInsetsCompat (wrap/unwrap).
+// Stand-in joining InsetsCompat to androidx.core's WindowInsetsCompat (wrap/unwrap).
 package unnamed;
 
 import android.view.View;

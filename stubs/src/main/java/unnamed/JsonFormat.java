@@ -1,4 +1,4 @@
-// Stand-in for the app's kotlinx.serialization.json.Json instance as the first commit calls it
+// Stand-in for the app's kotlinx.serialization.json.Json instance as the app calls it
 // (decode/parse take the text first); forwards to the real Json.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a WorkManager holder of a WorkLauncher (renamed LauncherHolder), e.g. the greedy
+// Stand-in for a WorkManager holder of a WorkLauncher, e.g. the greedy
 // scheduler's delayed stopper.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for ViewCompat.Api21Impl.callCompatInsetAnimationCallback (renamed LegacyInsets.apply):
+// Stand-in for ViewCompat.Api21Impl.callCompatInsetAnimationCallback:
 // below API 30 the view's compat inset-animation callback gets the insets first.
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Stand-in for the Play services location client's map of callback binders by listener key
-// (renamed ListenerMap).
+// Stand-in for the Play services location client's map of callback binders by listener key.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for the Play services location client's listener registration (renamed
-// ListenerRegistration): points at the ListenerHandle now in force.
+// Stand-in for the Play services location client's listener registration: points at the ListenerHandle now in force.
 package unnamed;
 
 public final class ListenerRegistration {

@@ -1,4 +1,4 @@
-// Stand-in for the remote proxy of ILocationCallback (Google Play services; renamed LocationCallbackProxy).
+// Stand-in for the remote proxy of ILocationCallback (Google Play services).
 package unnamed;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; here okhttp3.internal.HostnamesKt.toCanonicalHost
+// Stand-in for a merged static holder; here okhttp3.internal.HostnamesKt.toCanonicalHost
 // (used by PersistentCookieJar), and compose-ui-graphics' Color(...) constructors (used by ColorLong).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString steps as PersistedCookie names them.
+// Stand-in for shared steps of Kotlin data-class hashCode/toString steps as PersistedCookie names them.
 package unnamed;
 
 public final class ObjectUtils {

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged Parcelable.Creator of Google Play services classes (renamed
-// ParcelCreator): kind 14 reads a LabelKey (ClientIdentity) written by ParcelWriter.
+// Stand-in for the merged Parcelable.Creator of Google Play services classes: kind 14 reads a LabelKey
+// (ClientIdentity) written by ParcelWriter.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// Stand-in for a Google Play services parcel helper class (renamed ParcelHelper); the first
-// commit only reads its FLAG, which R8 kept for the class's initialisation.
+// Stand-in for a Google Play services parcel helper class; the app only reads its
+// FLAG.
 package unnamed;
 
 public final class ParcelHelper {

@@ -1,4 +1,4 @@
-// Stand-in for LiveData.mPostValueRunnable (renamed PostValueTask): moves the pending value into the value.
+// Stand-in for LiveData.mPostValueRunnable: moves the pending value into the value.
 package unnamed;
 
 public final class PostValueTask implements Runnable {

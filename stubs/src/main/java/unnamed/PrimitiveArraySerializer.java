@@ -1,4 +1,4 @@
-// Minimal stand-in for kotlinx.serialization.internal.PrimitiveArraySerializer as the first commit's
+// Minimal stand-in for kotlinx.serialization.internal.PrimitiveArraySerializer as the app's
 // ShortArraySerializer extends it: the element descriptor and the hooks that subclass fills in.
 package unnamed;
 

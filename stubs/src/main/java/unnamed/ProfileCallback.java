@@ -1,4 +1,4 @@
-// Stand-in for ProfileInstaller's EMPTY_DIAGNOSTICS (kind 1 of an R8-merged class): ignores every report.
+// Stand-in for ProfileInstaller's EMPTY_DIAGNOSTICS (kind 1 of a merged class): ignores every report.
 package unnamed;
 
 import androidx.profileinstaller.ProfileInstaller;

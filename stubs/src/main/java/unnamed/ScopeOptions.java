@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Google Play services class (renamed ScopeOptions): kind 0 is the
+// Stand-in for a merged Google Play services class: kind 0 is the
 // default SignInOptions, kind 2 the ClientTelemetry API's client builder.
 package unnamed;
 

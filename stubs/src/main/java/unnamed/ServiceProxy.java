@@ -1,4 +1,4 @@
-// Stand-in for the base of Google Play services' binder proxies (renamed ServiceProxy): writes
+// Stand-in for the base of Google Play services' binder proxies: writes
 // the interface token and sends a transaction to the remote binder.
 package unnamed;
 

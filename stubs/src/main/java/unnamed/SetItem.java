@@ -1,4 +1,4 @@
-// Stand-in for the element type of kotlin.collections.SetsKt.plus (renamed SetItem).
+// Stand-in for the element type of kotlin.collections.SetsKt.plus.
 package unnamed;
 
 public interface SetItem {

@@ -1,4 +1,4 @@
-// Stand-in for stringPreferencesKey(name) (renamed StorageKey): a PlacesStorage of that name.
+// Stand-in for stringPreferencesKey(name): a PlacesStorage of that name.
 package unnamed;
 
 import androidx.datastore.preferences.core.PreferencesKeys;

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline of Kotlin data-class toString that appends four parts to a StringBuilder.
+// Stand-in for the shared step of Kotlin data-class toString that appends four parts to a StringBuilder.
 package unnamed;
 
 public final class StringBuilderUtils {

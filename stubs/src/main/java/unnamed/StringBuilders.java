@@ -1,4 +1,4 @@
-// Stand-in for an R8 string-building outline: append a float and a closing char, then build.
+// Stand-in for a shared string-building step: append a float and a closing char, then build.
 package unnamed;
 
 public final class StringBuilders {

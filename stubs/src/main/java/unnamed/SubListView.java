@@ -1,4 +1,4 @@
-// Stand-in for ImmutableList.SubList (renamed SubListView): a read-only view of [from, to) of a list.
+// Stand-in for ImmutableList.SubList: a read-only view of [from, to) of a list.
 package unnamed;
 
 import java.util.List;

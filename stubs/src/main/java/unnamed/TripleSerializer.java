@@ -1,5 +1,5 @@
 // Minimal stand-in for kotlinx.serialization.internal.TripleSerializer (its element serializers are
-// private in the real class); only the members the first commit's descriptor lambda reads.
+// private in the real class); only the members the app's descriptor lambda reads.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for the helper that sets a view's bounds from a Rect (renamed ViewBoundsHelper).
+// Stand-in for the helper that sets a view's bounds from a Rect.
 package unnamed;
 
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-// Stand-in for ViewCompat's static per-view map (renamed ViewCompatStore.views).
+// Stand-in for ViewCompat's static per-view map.
 package unnamed;
 
 import java.util.WeakHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for ViewCompat.requestApplyInsets (renamed ViewInsets).
+// Stand-in for ViewCompat.requestApplyInsets.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in joining the first commit's ViewModelFactory name to androidx.lifecycle.ViewModelProvider.Factory.
+// Stand-in joining ViewModelFactory to androidx.lifecycle.ViewModelProvider.Factory.
 package unnamed;
 
 public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {

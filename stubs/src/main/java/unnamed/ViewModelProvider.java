@@ -1,4 +1,4 @@
-// Stand-in joining the first commit's ViewModelProvider to androidx.lifecycle.ViewModelProvider;
+// Stand-in joining ViewModelProvider to androidx.lifecycle.ViewModelProvider;
 // get(KClass, key) is the real get(key, Class).
 package unnamed;
 

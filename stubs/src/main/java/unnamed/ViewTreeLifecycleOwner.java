@@ -1,4 +1,4 @@
-// Stand-in joining the first commit's ViewTreeLifecycleOwner name to androidx.lifecycle.ViewTreeLifecycleOwner.
+// Stand-in joining ViewTreeLifecycleOwner to androidx.lifecycle.ViewTreeLifecycleOwner.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in joining the first commit's ViewTreeViewModelStoreOwner name to androidx.lifecycle.ViewTreeViewModelStoreOwner.
+// Stand-in joining ViewTreeViewModelStoreOwner to androidx.lifecycle.ViewTreeViewModelStoreOwner.
 package unnamed;
 
 import android.view.View;

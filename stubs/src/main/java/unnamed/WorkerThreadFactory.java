@@ -1,4 +1,4 @@
-// Stand-in for DefaultTaskExecutor's disk-IO thread factory (renamed WorkerThreadFactory): numbered threads.
+// Stand-in for DefaultTaskExecutor's disk-IO thread factory: numbered threads.
 package unnamed;
 
 import java.util.concurrent.ThreadFactory;
