@@ -15,6 +15,10 @@ import in.dalrifen.gis.update.UpdateManifest;
 import kotlinx.serialization.KSerializer;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * One class serves four coroutine bodies, chosen by stepIndex, and the receiver type depends on
@@ -100,16 +104,16 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
                     result = UpdateNotConfigured.INSTANCE;
                 } else {
                     try {
-                        HttpRequestBuilder builder = new HttpRequestBuilder();
+                        Request.Builder builder = new Request.Builder();
                         builder.url(checker.getManifestUrl());
                         builder.header("Accept", "application/json");
-                        HttpRequest request = builder.build();
-                        HttpResponse response = new HttpCall(checker.httpClient, request).execute();
+                        Request request = builder.build();
+                        Response response = new RealCall(checker.httpClient, request, false).execute();
                         try {
                             if (!response.isSuccessful()) {
-                                result = new UpdateCheckFailed("Update check failed (" + response.code + ")");
+                                result = new UpdateCheckFailed("Update check failed (" + response.code() + ")");
                             } else {
-                                HttpBody body = response.body;
+                                ResponseBody body = response.body();
                                 String text = body != null ? body.string() : null;
                                 String json = text == null ? "" : text;
                                 JsonFormat format = JsonConfig.json;

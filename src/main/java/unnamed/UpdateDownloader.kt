@@ -14,6 +14,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.internal.connection.RealCall
 
 class UpdateDownloader(
     @JvmField val context: Context,
@@ -82,23 +84,23 @@ class UpdateDownloader(
             if (file.exists()) {
                 file.delete()
             }
-            val builder = HttpRequestBuilder()
+            val builder = Request.Builder()
             builder.url(url)
             val request = builder.build()
             val client = downloader.client
-            val response = HttpCall(client, request).execute()
+            val response = RealCall(client, request, false).execute()
             val body = response.body
             try {
-                if (!response.isSuccessful()) {
+                if (!response.isSuccessful) {
                     throw IllegalStateException("HTTP " + response.code)
                 }
                 if (body == null) {
                     throw IllegalStateException("Empty body")
                 }
-                val input = body.body.source().inputStream()
+                val input = body.source().inputStream()
                 // total is 0 or negative when the size is unknown; progress is then never
                 // reported.
-                val total = body.body.contentLength()
+                val total = body.contentLength()
                 val output = FileOutputStream(file)
                 try {
                     val buf = ByteArray(65536)
