@@ -22,6 +22,8 @@ import org.maplibre.android.maps.Style;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MapComposables {
 
@@ -313,7 +315,7 @@ public abstract class MapComposables {
             composer.updateRememberedValue(cachedCategory);
          }
          final MutableValue categoryState = (MutableValue) cachedCategory;
-         final List categories = ListUtils.listOf(new String[]{"fuel", "hospital", "food", "hotel", "park", "historic", "interest"});
+         final List categories = CollectionsKt.listOf(new String[]{"fuel", "hospital", "food", "hotel", "park", "historic", "interest"});
          EmptyModifier base = EmptyModifier.instance;
          UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.b.e(base, 20.0f));
          ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
@@ -591,7 +593,7 @@ public abstract class MapComposables {
          String category = place.category;
          // A null or blank category shows no chip. Both cases are folded into null so only one
          // branch has to be checked.
-         if (category == null || StringChecks.isBlank(category)) {
+         if (category == null || StringsKt.isBlank(category)) {
             category = null;
          }
          if (category == null) {

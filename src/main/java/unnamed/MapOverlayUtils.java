@@ -19,6 +19,7 @@ import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.LineString;
 import org.maplibre.geojson.Point;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers that build and refresh the map overlays on a MapLibre Style. Every add step checks for
@@ -139,7 +140,7 @@ public final class MapOverlayUtils {
      * route throws in the loop.
      */
     public static LineString toLineString(List<LatLng2> route) {
-        List<Point> points = new ArrayList<>(ListUtils.sizeOrDefault(route, 10));
+        List<Point> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(route, 10));
         for (LatLng2 loc : route) {
             points.add(Point.fromLngLat(loc.longitude, loc.latitude));
         }
@@ -199,7 +200,7 @@ public final class MapOverlayUtils {
             android.graphics.Bitmap bitmap = drawableToBitmap(context, iconRes);
             style.addImage(iconId, bitmap);
         }
-        ArrayList<Feature> features = new ArrayList<>(ListUtils.sizeOrDefault(points, 10));
+        ArrayList<Feature> features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         int bIdx = 0;
         for (LatLng2 p : points) {
             // bIdx would go negative only after an int overflow, that is after more than
@@ -243,7 +244,7 @@ public final class MapOverlayUtils {
         String clusterCountLayerId = pointLayerId.concat("-count");
 
         java.util.ArrayList<Feature> features = new java.util.ArrayList<>(
-                ListUtils.sizeOrDefault(markers, 10)
+                CollectionsKt.collectionSizeOrDefault(markers, 10)
         );
         for (MarkerData marker : markers) {
             LatLng2 pos = marker.position;
@@ -358,7 +359,7 @@ public final class MapOverlayUtils {
             List<LatLng2> selected,
             List<List<LatLng2>> alternatives
     ) {
-        ArrayList<Feature> altFeatures = new ArrayList<>(ListUtils.sizeOrDefault(alternatives, 10));
+        ArrayList<Feature> altFeatures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alternatives, 10));
         for (List<LatLng2> alt : alternatives) {
             altFeatures.add(Feature.fromGeometry(toLineString(alt)));
         }
@@ -403,7 +404,7 @@ public final class MapOverlayUtils {
     }
 
     public static void updateTraffic(Style style, List<TrafficPoint> traffic) {
-        ArrayList<Feature> features = new ArrayList<>(ListUtils.sizeOrDefault(traffic, 10));
+        ArrayList<Feature> features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(traffic, 10));
         for (TrafficPoint tp : traffic) {
             Feature f = Feature.fromGeometry(
                     Point.fromLngLat(tp.position.longitude, tp.position.latitude));

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.core.graphics.Insets;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.StartStopToken;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holder whose two fields change meaning with mode. Each constructor fixes the mode and what
@@ -431,7 +432,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
                 ((LinkedHashMap) secondary).remove(key);
             }
 
-            return ListUtils.toList((Iterable) matching.values());
+            return CollectionsKt.toList((Iterable) matching.values());
         }
     }
 

@@ -26,6 +26,7 @@ import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.sources.Source;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 // stateIndex selects the block: 0 permission request, 1 and 5 storage writes, 2 dialog entry cleanup,
 // 3 overlay rendering, 4 camera launches, other update download
@@ -210,7 +211,7 @@ public final class OverlayRenderTask extends SuspendLambda implements EffectBloc
                                     Iterable communityMarkers = data.communityMarkers;
                                     // The capacity is the collection size when known, otherwise
                                     // 10.
-                                    int capacity = ListUtils.collectionSizeOrDefault(communityMarkers, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(communityMarkers, 10);
                                     ArrayList cmMarkers = new ArrayList<>(capacity);
                                     for (CommunityMarker marker : (Iterable<CommunityMarker>) communityMarkers) {
                                         LatLng2 position = marker.position;
@@ -227,7 +228,7 @@ public final class OverlayRenderTask extends SuspendLambda implements EffectBloc
                                 }
                                 if (data.poiEnabled) {
                                     Iterable pois = data.pois;
-                                    int capacity = ListUtils.collectionSizeOrDefault(pois, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(pois, 10);
                                     ArrayList poiMarkers = new ArrayList<>(capacity);
                                     for (Poi poi : (Iterable<Poi>) pois) {
                                         LatLng2 position = poi.position;
@@ -242,7 +243,7 @@ public final class OverlayRenderTask extends SuspendLambda implements EffectBloc
                                 }
                                 if (data.favoritesEnabled) {
                                     Iterable favorites = data.favorites;
-                                    int capacity = ListUtils.collectionSizeOrDefault(favorites, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(favorites, 10);
                                     ArrayList favMarkers = new ArrayList<>(capacity);
                                     for (Favorite favorite : (Iterable<Favorite>) favorites) {
                                         LatLng2 position = favorite.position;
@@ -257,14 +258,14 @@ public final class OverlayRenderTask extends SuspendLambda implements EffectBloc
                                     MapOverlayUtils.removeClusterLayers(style, "fav-src", "fav-circle", "fav-label");
                                 }
                                 if (data.airEnabled) {
-                                    int capacity = ListUtils.collectionSizeOrDefault(airplanes, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(airplanes, 10);
                                     ArrayList positions = new ArrayList<>(capacity);
                                     for (Vehicle vehicle : (Iterable<Vehicle>) airplanes) {
                                         positions.add(vehicle.position);
                                     }
                                     // Positions and bearings are built in the same order, so index
                                     // i in both lists refers to the same vehicle.
-                                    int bearingCapacity = ListUtils.collectionSizeOrDefault(airplanes, 10);
+                                    int bearingCapacity = CollectionsKt.collectionSizeOrDefault(airplanes, 10);
                                     ArrayList bearings = new ArrayList<>(bearingCapacity);
                                     for (Vehicle vehicle : (Iterable<Vehicle>) airplanes) {
                                         bearings.add(Double.valueOf(vehicle.bearing));
@@ -287,12 +288,12 @@ public final class OverlayRenderTask extends SuspendLambda implements EffectBloc
                                     }
                                 }
                                 if (data.shipEnabled) {
-                                    int capacity = ListUtils.collectionSizeOrDefault(ships, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(ships, 10);
                                     ArrayList positions = new ArrayList<>(capacity);
                                     for (Vehicle vehicle : (Iterable<Vehicle>) ships) {
                                         positions.add(vehicle.position);
                                     }
-                                    int bearingCapacity = ListUtils.collectionSizeOrDefault(ships, 10);
+                                    int bearingCapacity = CollectionsKt.collectionSizeOrDefault(ships, 10);
                                     ArrayList bearings = new ArrayList<>(bearingCapacity);
                                     for (Vehicle vehicle : (Iterable<Vehicle>) ships) {
                                         bearings.add(Double.valueOf(vehicle.bearing));

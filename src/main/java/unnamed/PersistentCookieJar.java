@@ -14,6 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps cookies in memory keyed by name|domain|path and writes them back to CookieStorage through
@@ -176,7 +178,7 @@ public final class PersistentCookieJar implements CookieSource {
         values.getClass();
         Iterable entries = (Iterable) values;
         // Copies the current values, so later map changes do not alter this saved list.
-        Collection snapshot = new ArrayList(Iterables2.sizeOrDefault(entries, 10));
+        Collection snapshot = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
 
         while (it.hasNext()) {
@@ -202,13 +204,13 @@ public final class PersistentCookieJar implements CookieSource {
             String name = c.cookieName;
             name.getClass();
             // Whitespace around the name or value rejects the cookie.
-            if (!Intrinsics.areEqual(Strings2.trim(name).toString(), name)) {
+            if (!Intrinsics.areEqual(StringsKt.trim(name).toString(), name)) {
                 throw new IllegalArgumentException("name is not trimmed");
             }
 
             String value = c.cookieValue;
             value.getClass();
-            if (!Intrinsics.areEqual(Strings2.trim(value).toString(), value)) {
+            if (!Intrinsics.areEqual(StringsKt.trim(value).toString(), value)) {
                 throw new IllegalArgumentException("value is not trimmed");
             }
 

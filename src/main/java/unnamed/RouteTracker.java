@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Turns raw location fixes into a route-matched position, smoothed speed, heading, traffic state
@@ -548,7 +549,7 @@ public final class RouteTracker {
             double animDeltaMeters = Math.abs(progForResult - fromProgress);
             // The animation lasts 820 ms per second of gap, clamped to 280 to 1050 ms. Changes
             // under 0.15 m or over 750 m snap instead of animating.
-            this.pendingDurationMs = !(animDeltaMeters < 0.15) && !(animDeltaMeters > 750.0) ? MathUtil.clamp((long) (820.0 * dtSec), 280L, 1050L) : 0L;
+            this.pendingDurationMs = !(animDeltaMeters < 0.15) && !(animDeltaMeters > 750.0) ? RangesKt.coerceIn((long) (820.0 * dtSec), 280L, 1050L) : 0L;
             this.animationPending = true;
         }
         this.lastPosition = raw;

@@ -19,6 +19,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four coroutine bodies, chosen by stepIndex, and the receiver type depends on
@@ -89,7 +90,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
                 // checkStarted keeps a second call from launching another check on the same view
                 // model.
                 if (!viewModel.checkStarted) {
-                    if (!StringChecks.isBlank(viewModel.repository.getManifestUrl())) {
+                    if (!StringsKt.isBlank(viewModel.repository.getManifestUrl())) {
                         viewModel.checkStarted = true;
                         CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LambdaCoroutine(viewModel, null, 13), 3);
                     }
@@ -100,7 +101,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(resumeValue);
                 UpdateChecker checker = (UpdateChecker) receiver;
                 Object result;
-                if (StringChecks.isBlank(checker.getManifestUrl())) {
+                if (StringsKt.isBlank(checker.getManifestUrl())) {
                     result = UpdateNotConfigured.INSTANCE;
                 } else {
                     try {
@@ -119,7 +120,7 @@ public final class UpdateCheckTask extends SuspendLambda implements Function2<Ob
                                 JsonFormat format = JsonConfig.json;
                                 UpdateManifest manifest = (UpdateManifest) format.decode(json, (KSerializer) UpdateManifest.Companion.serializer());
                                 // Only a newer version code with a download URL counts as an update.
-                                result = manifest.versionCode > 21 && !StringChecks.isBlank(manifest.downloadUrl) ? new UpdateAvailable(manifest) : new UpToDate();
+                                result = manifest.versionCode > 21 && !StringsKt.isBlank(manifest.downloadUrl) ? new UpdateAvailable(manifest) : new UpToDate();
                             }
                         } catch (Throwable t) {
                             // Closes the response before rethrowing on any failure inside the body

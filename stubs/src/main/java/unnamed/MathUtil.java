@@ -1,14 +1,8 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn).
+// Stand-in for foundation's selection-handle brushes.
 package unnamed;
-
-import kotlin.ranges.RangesKt;
 
 public final class MathUtil {
     private MathUtil() {
-    }
-
-    public static long clamp(long value, long min, long max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     // foundation's selection handle: the handle row's arrangement for a right (dark) or left (light) handle.
