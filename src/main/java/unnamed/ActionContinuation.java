@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import androidx.sqlite.SQLiteConnection;
+import kotlinx.coroutines.JobSupportKt;
 
 /**
  * One suspend-lambda class covers several coroutine bodies; kind chooses the body and what
@@ -304,7 +305,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                             // A failed job rethrows its own cause, not a wrapper.
                             throw ((FailedState) state).cause;
                         }
-                        value = CollectionUtils.unboxState(state);
+                        value = JobSupportKt.unboxState(state);
                     } else {
                         Errors.error("This job has not completed yet");
                     }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ChildHandle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One two-argument function whose behaviour is picked by kind; state holds the object each branch
@@ -496,7 +497,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
               Geometry.fail("Unexpected notification");
               throw null;
             }
-            to = Lists.plus((Collection) value, Lists.singletonList(changed));
+            to = Lists.plus((Collection) value, CollectionsKt.listOf(changed));
           }
           // The inner loop retries the swap while the stored value is unchanged. The outer loop
           // rebuilds the list after another thread has replaced it.

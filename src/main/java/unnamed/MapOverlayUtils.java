@@ -96,7 +96,7 @@ public final class MapOverlayUtils {
                 style.removeLayer(layer);
             }
         }
-        for (String srcId : CollectionUtils.singletonList(sourceId)) {
+        for (String srcId : CollectionsKt.listOf(sourceId)) {
             org.maplibre.android.style.sources.Source src = style.getSource(srcId);
             if (src != null) {
                 style.removeSource(src);
@@ -206,7 +206,7 @@ public final class MapOverlayUtils {
             // bIdx would go negative only after an int overflow, that is after more than
             // Integer.MAX_VALUE points.
             if (bIdx < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             Feature f = Feature.fromGeometry(Point.fromLngLat(p.longitude, p.latitude));
             Number b = (bIdx >= 0 && bIdx < bearings.size()) ? bearings.get(bIdx) : Double.valueOf(0.0);
@@ -378,7 +378,7 @@ public final class MapOverlayUtils {
 
         setSourceData(style, OVERLAY_ROUTE_SOURCE,
                 FeatureCollection.fromFeatures(
-                        CollectionUtils.singletonList(
+                        CollectionsKt.listOf(
                                 Feature.fromGeometry(toLineString(selected))
                         )
                 )

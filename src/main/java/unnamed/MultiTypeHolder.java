@@ -28,6 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One holder class whose behaviour depends on kind; each method casts value to the type that its
@@ -442,7 +443,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
         // to the returned one.
         while (!heap.isEmpty() && ((Number) heap.get(0)).intValue() == top) {
             // The last element moves to the root and then sifts down toward the larger child.
-            heap.set(0, CollectionUtils.last(heap));
+            heap.set(0, CollectionsKt.last(heap));
             heap.remove(heap.size() - 1);
             int size = heap.size();
             int half = heap.size() >>> 1;

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the recent place list and selection state, with work run on the IO dispatcher.
@@ -79,7 +80,7 @@ public final class RecentPlacesStore {
                 arrayList.add(next);
             }
         }
-        return Lists.take(arrayList, 6);
+        return CollectionsKt.take(arrayList, 6);
     }
 
     /** NavigationViewModel's names: the destination (query), the loaded routes (pending), the chosen route id (history). */

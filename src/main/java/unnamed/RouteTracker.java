@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns raw location fixes into a route-matched position, smoothed speed, heading, traffic state
@@ -571,8 +572,8 @@ public final class RouteTracker {
                 }
             }
             if (samples.size() >= 2) {
-                SpeedSample first = (SpeedSample) Lists.first(samples);
-                SpeedSample lastSample = (SpeedSample) Lists.last(samples);
+                SpeedSample first = (SpeedSample) CollectionsKt.first(samples);
+                SpeedSample lastSample = (SpeedSample) CollectionsKt.last(samples);
                 double deltaSec = (lastSample.timeMs - first.timeMs) / 1000.0;
                 accelerationForResult = deltaSec <= 0.0 ? 0.0 : (lastSample.speed - first.speed) / 3.6 / deltaSec;
             }
@@ -825,7 +826,7 @@ public final class RouteTracker {
      */
     public final void setRoute(RouteGeometry geometry, ArrayList<DirectionStep> novelSteps) {
         this.route = geometry;
-        this.steps = novelSteps.isEmpty() ? EmptyList.INSTANCE : Lists.sortedWith(novelSteps, new IndexComparator(9));
+        this.steps = novelSteps.isEmpty() ? EmptyList.INSTANCE : CollectionsKt.sortedWith(novelSteps, new IndexComparator(9));
         this.referenceSpeed = null;
         this.previousSpeed = null;
         this.anchorSegment = -1;

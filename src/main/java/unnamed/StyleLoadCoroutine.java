@@ -103,7 +103,7 @@ public final class StyleLoadCoroutine extends SuspendLambdaBase implements Effec
                     try {
                         // Any drawing failure is swallowed, leaving the map without the overlay.
                         MapOverlayUtils.drawRoute(style, ((NavigationState) navigationState.getValue()).routePoints, CollectionsKt.emptyList());
-                        MapOverlayUtils.drawEndpoints(style, (LatLng2) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (LatLng2) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
+                        MapOverlayUtils.drawEndpoints(style, (LatLng2) CollectionsKt.first(((NavigationState) navigationState.getValue()).routePoints), (LatLng2) CollectionsKt.last(((NavigationState) navigationState.getValue()).routePoints));
                         MapOverlayUtils.addMarkerImages(context, style);
                     } catch (Throwable th) {
                         // overlay failures are ignored

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.JobSupportKt;
 
 public final class AwaitBlock extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final JobState job;
@@ -42,7 +43,7 @@ public final class AwaitBlock extends SuspendLambdaBase implements Function2<Obj
         if (state instanceof FailedState) {
             throw AwaitBlock.<RuntimeException>rethrow(((FailedState) state).cause);
         }
-        return CollectionUtils.unboxState(state);
+        return JobSupportKt.unboxState(state);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,31 +1,18 @@
-// Stand-in for an R8-merged class of kotlin.collections / coroutine-context / serialization helpers
-// (listOf, last, plus, EMPTY_SERIALIZER_ARRAY...).
+// Stand-in for a merged class of kotlin.collections, coroutine-context, navigation and Compose helpers
+// (listOf, buildList, plus, addRoute...).
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class CollectionUtils {
-    public static final KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
     private CollectionUtils() {
-    }
-
-    public static Object unboxState(Object state) {
-        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return CollectionsKt.listOf(items);
-    }
-
-    public static <T> List<T> singletonList(T item) {
-        return CollectionsKt.listOf(item);
     }
 
     /** buildList's builder. */
@@ -36,14 +23,6 @@ public final class CollectionUtils {
     /** buildList's build: the builder's elements as a read-only list. */
     public static List toList(MutableFeatureList builder) {
         return CollectionsKt.toList(builder);
-    }
-
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {

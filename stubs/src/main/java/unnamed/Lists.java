@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -15,18 +14,6 @@ public final class Lists {
     // joinToString$default: a null argument takes its default (", ", "", "").
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
-    }
-
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    public static Object last(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static List sortedWith(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
     }
 
     public static ArrayList plus(Collection first, Iterable second) {
@@ -48,11 +35,4 @@ public final class Lists {
         return CollectionsKt.listOf(items);
     }
 
-    public static List singletonList(Object item) {
-        return CollectionsKt.listOf(item);
-    }
-
-    public static List take(Iterable items, int count) {
-        return CollectionsKt.take(items, count);
-    }
 }

@@ -16,6 +16,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class ErrorEnvelope {
@@ -98,7 +99,7 @@ public final class ErrorEnvelope {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return CollectionUtils.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

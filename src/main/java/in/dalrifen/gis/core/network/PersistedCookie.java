@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class PersistedCookie {
@@ -153,7 +154,7 @@ public final class PersistedCookie {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return CollectionUtils.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializable record of one telemetry point for a trip. Fields are read and written by position
@@ -356,7 +357,7 @@ public final class TelemetrySample {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return CollectionUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
