@@ -6,7 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.DaoLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.DaoProvider;
 import kotlin.collections.EmptyList;
 import unnamed.InvalidationTracker;
@@ -20,7 +21,7 @@ public final class DalrifenDatabase_Impl extends DalrifenDatabase {
     /**
      * The DAO is created lazily on the first telemetryDao() call and then reused.
      */
-    public final DaoLazy daoHolder = new DaoLazy(new DaoProvider(11, this));
+    public final Lazy daoHolder = LazyKt.lazy(new DaoProvider(11, this));
 
     @Override
     public final InvalidationTracker createInvalidationTracker() {
