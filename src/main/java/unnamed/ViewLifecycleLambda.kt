@@ -207,7 +207,7 @@ class ViewLifecycleLambda(
                         }
                         val cancelEvent = Lifecycle.Event.downFrom(state)
                         val mutex = Mutex()
-                        val observer = t42(startEvent, jobRef, scope, cancelEvent, cancellable, mutex, block)
+                        val observer = RepeatOnLifecycleObserver(startEvent, jobRef, scope, cancelEvent, cancellable, mutex, block)
                         // The observer is stored before it is added, so a failure right after
                         // adding still removes it.
                         observerRef.element = observer

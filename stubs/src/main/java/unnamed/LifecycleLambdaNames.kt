@@ -1,7 +1,7 @@
-// Library pieces ViewLifecycleLambda's cases use. Case 0 is animateValueAsState's channel loop (tryReceiveOrFailed,
-// ChannelFailed = ChannelResult.Failed, ea = the animateTo launch). Case 1 is repeatOnLifecycle (t42 = its
-// observer). Case 2 is WindowRecomposer (kf1 = the animation-scale collector, v22/da = the recomposer runner,
-// FrameClock = MonotonicFrameClock).
+// Library pieces ViewLifecycleLambda's cases use. Case 0 is animateValueAsState's channel loop
+// (tryReceiveOrFailed, ChannelFailed = ChannelResult.Failed, ea = the animateTo launch). Case 1 is
+// repeatOnLifecycle (RepeatOnLifecycleObserver). Case 2 is WindowRecomposer (kf1 = the animation-scale
+// collector, v22/da = the recomposer runner, FrameClock = MonotonicFrameClock).
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -60,7 +60,7 @@ class ea(
  * repeatOnLifecycle's observer: on [startEvent] launches [block] in [scope] (one run at a time under [mutex],
  * the job kept in [jobRef]); on [cancelEvent] cancels that job; on ON_DESTROY resumes [done].
  */
-class t42(
+class RepeatOnLifecycleObserver(
     private val startEvent: Lifecycle.Event?,
     private val jobRef: Ref.ObjectRef<Any?>,
     private val scope: CoroutineScope,
