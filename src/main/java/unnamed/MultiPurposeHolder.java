@@ -469,7 +469,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
         JsonConfig config = (JsonConfig) secondary;
         KSerializer serializer = (KSerializer) primary;
         serializer.getClass();
-        String text = source.asString();
+        String text = source.string();
         return config.json.parse(text, serializer);
     }
 

@@ -19,7 +19,7 @@ public final class ParsedValue extends ParsedSource {
     }
 
     @Override
-    public final long getTimeMillis() {
+    public final long contentLength() {
         switch (this.kind) {
             case 0:
                 return this.timeMillis;
@@ -29,7 +29,7 @@ public final class ParsedValue extends ParsedSource {
     }
 
     @Override
-    public final ContentType getParsed() {
+    public final ContentType contentType() {
         int i = this.kind;
         Object obj = this.value;
         switch (i) {
@@ -51,7 +51,7 @@ public final class ParsedValue extends ParsedSource {
     }
 
     @Override
-    public final DataSource getOwner() {
+    public final DataSource source() {
         int i = this.kind;
         DataSource source = this.owner;
         switch (i) {

@@ -1,15 +1,15 @@
 // Stand-in for okhttp3.ResponseBody as ParsedValue (RealResponseBody) and MultiPurposeHolder use it:
-// contentLength, contentType and source under other names; asString() is string() in UTF-8.
+// contentLength, contentType and source; string() reads it as UTF-8 text.
 package unnamed;
 
 public abstract class ParsedSource {
-    public abstract long getTimeMillis();
+    public abstract long contentLength();
 
-    public abstract ContentType getParsed();
+    public abstract ContentType contentType();
 
-    public abstract DataSource getOwner();
+    public abstract DataSource source();
 
-    public final String asString() {
-        return getOwner().readUtf8();
+    public final String string() {
+        return source().readUtf8();
     }
 }
