@@ -13,7 +13,7 @@ class BoundLambdaCoroutine(
     kind: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dataStore = RecentPlacesDataStore.delegate.a(store.context, RecentPlacesDataStore.delegatedProperties[0]).f
+        val dataStore = RecentPlacesDataStore.delegate.open(store.context, RecentPlacesDataStore.delegatedProperties[0]).store
         dataStore.edit { preferences ->
             suspendCoroutineUninterceptedOrReturn<Any?> {
                 OverlayRenderTask(store, places, null, 5).invoke(StorageWriter(preferences), it)

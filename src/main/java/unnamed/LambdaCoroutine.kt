@@ -15,8 +15,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.channels.ProducerScope
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 
 class LambdaCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
 
@@ -102,7 +100,7 @@ class LambdaCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
                 ResultUtils.throwOnFailure(result)
                 try {
                     val context = store.context
-                    val data = (RecentPlacesDataStore.delegate.a(context, RecentPlacesDataStore.delegatedProperties[0]).f as DataStore<Preferences>).data
+                    val data = RecentPlacesDataStore.delegate.open(context, RecentPlacesDataStore.delegatedProperties[0]).store.data
                     val jsonFlow = MappedFlow(data, store, 5)
                     // p0 is cleared before suspending so this frame does not keep the invocation
                     // argument alive while waiting.

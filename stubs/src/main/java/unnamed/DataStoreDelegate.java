@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate as the app reads it:
-// a(thisRef, property) makes the store once, f holds it.
+// open(thisRef, property) makes the store once, store holds it.
 package unnamed;
 
 import android.content.Context;
@@ -12,15 +12,15 @@ import kotlin.reflect.KProperty;
 
 public final class DataStoreDelegate {
     private final ReadOnlyProperty<Context, DataStore<Preferences>> delegate;
-    public volatile DataStore<Preferences> f;
+    public volatile DataStore<Preferences> store;
 
     public DataStoreDelegate(ReadOnlyProperty<Context, DataStore<Preferences>> delegate) {
         this.delegate = delegate;
     }
 
-    public synchronized DataStoreDelegate a(Context thisRef, KProperty property) {
-        if (f == null) {
-            f = delegate.getValue(thisRef, property);
+    public synchronized DataStoreDelegate open(Context thisRef, KProperty property) {
+        if (store == null) {
+            store = delegate.getValue(thisRef, property);
         }
         return this;
     }
