@@ -54,7 +54,7 @@ public final class DispatchRunnable implements Runnable {
                 MainActivity mainActivity = (MainActivity) target;
                 PendingSetup setup = (PendingSetup) argument;
                 int stateFlag = ActivityConstants.STATE_FLAG;
-                mainActivity.e.a(new ContextReadyListener(setup, mainActivity));
+                mainActivity.getLifecycle().addObserver(new ContextReadyListener(setup, mainActivity));
                 return;
             }
             case 2 : {
@@ -77,15 +77,15 @@ public final class DispatchRunnable implements Runnable {
             ListenableFuture delegateFuture = (ListenableFuture) argument;
             // The stop flag is read under the worker's lock, so a stop request cannot race with
             // attaching the delegate future.
-            synchronized (constraintTrackingWorker.j) {
+            synchronized (constraintTrackingWorker.lock) {
                 // A stopped worker answers with a retry result instead of the delegate's result.
-                if (constraintTrackingWorker.k) {
-                    SettableResultFuture resultFuture = constraintTrackingWorker.l;
+                if (constraintTrackingWorker.areConstraintsUnmet) {
+                    SettableResultFuture resultFuture = constraintTrackingWorker.future;
                     resultFuture.getClass();
                     String tag = LogTags.TAG;
                     resultFuture.set(new RetryResult());
                 } else {
-                    constraintTrackingWorker.l.setFuture(delegateFuture);
+                    constraintTrackingWorker.future.setFuture(delegateFuture);
                 }
                 }
                 return;

@@ -5,13 +5,13 @@ import in.dalrifen.gis.MainActivity;
 
 public final class ActivityComponentManager implements GeneratedComponentManager {
     public final ComponentActivity activity;
-    public final ActivityHolder h;
+    public final ActivityHolder activityRetainedComponentManager;
     public ExtrasHolder extrasHolder;
     private volatile Object component;
 
     public ActivityComponentManager(MainActivity activity) {
         this.activity = activity;
-        this.h = new ActivityHolder(activity);
+        this.activityRetainedComponentManager = new ActivityHolder(activity);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    RetainedComponent retained = (RetainedComponent) h.generatedComponent();
+                    RetainedComponent retained = (RetainedComponent) activityRetainedComponentManager.generatedComponent();
                     component = new FeatureFlagsProvider(retained.appComponent, retained);
                 }
             }

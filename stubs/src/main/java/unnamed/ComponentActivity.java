@@ -21,15 +21,6 @@ public class ComponentActivity extends androidx.activity.ComponentActivity imple
     });
 
     private ViewModelStore viewModelStore;
-    /** The lifecycle under the name the back-invoker set-up reads (e.a = addObserver). */
-    public final Observers e = new Observers();
-
-    public final class Observers {
-        public void a(androidx.lifecycle.LifecycleObserver observer) {
-            getLifecycle().addObserver(observer);
-        }
-    }
-
     public ComponentActivity() {
         addOnContextAvailableListener(context -> contextAwareHelper.dispatchOnContextAvailable(this));
     }

@@ -113,7 +113,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
    public final void setupViewModelExtras(Bundle bundle) {
       super.onCreate(bundle);
       ActivityComponentManager manager = this.getComponentManager();
-      ActivityHolder holder = manager.h;
+      ActivityHolder holder = manager.activityRetainedComponentManager;
       ComponentActivity activity = holder.activity;
       MainActivity owner = holder.hostActivity;
       ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(0, owner);
