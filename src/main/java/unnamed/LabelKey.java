@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Wraps a code and label pair; equality needs both to match, and the hash uses code alone.
  */
-public final class LabelKey extends ParcelableBase {
+public final class LabelKey extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LabelKey> CREATOR = new ParcelCreator(14);
     public final int code;
     public final String label;
@@ -42,12 +42,12 @@ public final class LabelKey extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int startPos = ParcelWriter.beginObject(dest, 20293);
+        int startPos = SafeParcelWriter.beginObject(dest, 20293);
         // field 1 holds a 4-byte int
-        ParcelWriter.writeHeader(dest, 1, 4);
+        SafeParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.code);
         // Field 2 is written after field 1, so a reader must expect them in that order.
-        ParcelWriter.writeString(dest, 2, this.label);
-        ParcelWriter.finishObject(dest, startPos);
+        SafeParcelWriter.writeString(dest, 2, this.label);
+        SafeParcelWriter.finishObject(dest, startPos);
     }
 }

@@ -259,13 +259,13 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
      */
     @Override
     public void accept(Object o, Object o1) {
-        TaskSource taskSource = (TaskSource) o1;
+        TaskCompletionSource taskSource = (TaskCompletionSource) o1;
         LocationClient client = (LocationClient) o;
         ListenerRegistration registration = (ListenerRegistration) primary;
         LocationRequest request = (LocationRequest) secondary;
         client.getClass();
         ListenerHandle handle = registration.getHolder();
-        ListenerId key = (ListenerId) handle.key;
+        ListenerKey key = (ListenerKey) handle.key;
         Objects.requireNonNull(key);
         ApiFeature[] features = client.getAvailableFeatures();
         boolean supportsCallbacks = false;
@@ -317,13 +317,13 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
                 Parcel parcel = service.obtainData();
                 int parcelFlag = ParcelHelper.FLAG;
                 parcel.writeInt(1);
-                int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-                ParcelWriter.writeHeader(parcel, 1, 4);
+                int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+                SafeParcelWriter.writeHeader(parcel, 1, 4);
                 parcel.writeInt(2);
-                ParcelWriter.writeBinder(parcel, 2, existing);
-                ParcelWriter.writeBinder(parcel, 3, callback);
-                ParcelWriter.writeString(parcel, 6, tag);
-                ParcelWriter.finishObjectHeader(parcel, header);
+                SafeParcelWriter.writeBinder(parcel, 2, existing);
+                SafeParcelWriter.writeBinder(parcel, 3, callback);
+                SafeParcelWriter.writeString(parcel, 6, tag);
+                SafeParcelWriter.finishObjectHeader(parcel, header);
                 parcel.writeInt(1);
                 request.writeToParcel(parcel, 0);
                 parcel.writeStrongBinder(statusCallback);
@@ -337,22 +337,22 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
                 int binderType = LocationCallbackBinder.TYPE;
                 // Uses the in-process interface when the binder is local and a proxy otherwise.
                 IInterface localCallback = callback.queryLocalInterface("com.google.android.gms.location.ILocationCallback");
-                IInterface callbackInterface = localCallback instanceof LocationCallbackInterface ? (LocationCallbackInterface) localCallback
+                IInterface callbackInterface = localCallback instanceof ILocationCallback ? (ILocationCallback) localCallback
                         : new LocationCallbackProxy(callback, "com.google.android.gms.location.ILocationCallback", 1);
                 IInterface localProvider = binder.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
-                IInterface providerInterface = localProvider instanceof FusedProviderCallbackInterface ? (FusedProviderCallbackInterface) localProvider
+                IInterface providerInterface = localProvider instanceof IFusedLocationProviderCallback ? (IFusedLocationProviderCallback) localProvider
                         : new FusedProviderCallbackProxy(binder, "com.google.android.gms.location.internal.IFusedLocationProviderCallback", 1);
                 Parcel parcel = service.obtainData();
                 int parcelFlag = ParcelHelper.FLAG;
                 parcel.writeInt(1);
-                int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-                ParcelWriter.writeHeader(parcel, 1, 4);
+                int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+                SafeParcelWriter.writeHeader(parcel, 1, 4);
                 parcel.writeInt(1);
-                ParcelWriter.writeParcelable(parcel, 2, internalRequest, 0);
-                ParcelWriter.writeBinder(parcel, 5, callbackInterface.asBinder());
-                ParcelWriter.writeBinder(parcel, 6, providerInterface.asBinder());
-                ParcelWriter.writeString(parcel, 8, tag);
-                ParcelWriter.finishObjectHeader(parcel, header);
+                SafeParcelWriter.writeParcelable(parcel, 2, internalRequest, 0);
+                SafeParcelWriter.writeBinder(parcel, 5, callbackInterface.asBinder());
+                SafeParcelWriter.writeBinder(parcel, 6, providerInterface.asBinder());
+                SafeParcelWriter.writeString(parcel, 8, tag);
+                SafeParcelWriter.finishObjectHeader(parcel, header);
                 service.transact(parcel, 59);
             }
         }
@@ -657,7 +657,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
             if (!force && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((TaskSource) entry.getKey()).trySetException(new StatusException(status));
+            ((TaskCompletionSource) entry.getKey()).trySetException(new ApiException(status));
         }
     }
 

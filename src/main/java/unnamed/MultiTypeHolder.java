@@ -53,7 +53,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
         }
         return instance;
     }
-    public static final StateRecord DEFAULT_RECORD = new StateRecord(0, 0, 0, false, false);
+    public static final RootTelemetryConfiguration DEFAULT_RECORD = new RootTelemetryConfiguration(0, 0, 0, false, false);
     public static MultiTypeHolder instance;
 
     @Override

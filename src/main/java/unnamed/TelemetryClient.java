@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Client bound to the ClientTelemetry.API. The API object is built once when the class loads.
  */
-public final class TelemetryClient extends ApiClient {
+public final class TelemetryClient extends GoogleApi {
     public static final Api API;
 
     static {
@@ -14,7 +14,7 @@ public final class TelemetryClient extends ApiClient {
         API = new Api("ClientTelemetry.API", options, clientFactory);
     }
 
-    public TelemetryClient(Context context, Api api, ClientSettings clientSettings, ClientCallbacks clientCallbacks) {
+    public TelemetryClient(Context context, Api api, TelemetryLoggingOptions clientSettings, ClientCallbacks clientCallbacks) {
         super(context, api, clientSettings, clientCallbacks);
     }
 }

@@ -7,11 +7,11 @@ import android.os.IBinder;
 
 import com.google.android.gms.common.api.Status;
 
-public final class FusedCallbackBinder extends Binder implements FusedProviderCallbackInterface {
-    public final TaskSource taskSource;
+public final class FusedCallbackBinder extends Binder implements IFusedLocationProviderCallback {
+    public final TaskCompletionSource taskSource;
     public final LocationCallbackBinder callback;
 
-    public FusedCallbackBinder(TaskSource taskSource, LocationCallbackBinder callback) {
+    public FusedCallbackBinder(TaskCompletionSource taskSource, LocationCallbackBinder callback) {
         this.taskSource = taskSource;
         this.callback = callback;
         attachInterface(this, "com.google.android.gms.location.internal.IFusedLocationProviderCallback");
@@ -24,7 +24,7 @@ public final class FusedCallbackBinder extends Binder implements FusedProviderCa
         if (status.isSuccess()) {
             taskSource.trySetResult(null);
         } else {
-            taskSource.trySetException(new StatusException(status));
+            taskSource.trySetException(new ApiException(status));
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class FusedProviderCallbackProxy extends ServiceProxy implements FusedProviderCallbackInterface {
+public final class FusedProviderCallbackProxy extends ServiceProxy implements IFusedLocationProviderCallback {
     public FusedProviderCallbackProxy(IBinder remote, String descriptor, int kind) {
         super(remote, descriptor);
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.location.LocationRequest;
 
 import java.util.List;
 
-public final class InternalLocationRequest extends ParcelableBase {
+public final class InternalLocationRequest extends AbstractSafeParcelable {
     public final LocationRequest request;
     public final List<LabelKey> clients;
     public final boolean[] options;
@@ -23,8 +23,8 @@ public final class InternalLocationRequest extends ParcelableBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = ParcelWriter.beginObjectHeader(dest, 20293);
-        ParcelWriter.writeParcelable(dest, 1, request, flags);
-        ParcelWriter.finishObjectHeader(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest, 20293);
+        SafeParcelWriter.writeParcelable(dest, 1, request, flags);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

@@ -6,7 +6,7 @@ public final class ListenerHandle {
     public volatile Object listener;
     public volatile Object key;
 
-    public ListenerHandle(Object listener, ListenerId key) {
+    public ListenerHandle(Object listener, ListenerKey key) {
         this.listener = listener;
         this.key = key;
     }

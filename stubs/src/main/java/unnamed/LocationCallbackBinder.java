@@ -8,7 +8,7 @@ import android.os.IBinder;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
-public final class LocationCallbackBinder extends Binder implements LocationCallbackInterface {
+public final class LocationCallbackBinder extends Binder implements ILocationCallback {
     public static final int TYPE = 1;
     public final ListenerRegistration registration;
 

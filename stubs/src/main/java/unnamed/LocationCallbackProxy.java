@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class LocationCallbackProxy extends ServiceProxy implements LocationCallbackInterface {
+public final class LocationCallbackProxy extends ServiceProxy implements ILocationCallback {
     public LocationCallbackProxy(IBinder remote, String descriptor, int kind) {
         super(remote, descriptor);
     }

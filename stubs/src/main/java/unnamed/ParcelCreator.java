@@ -1,5 +1,5 @@
 // Stand-in for the merged Parcelable.Creator of Google Play services classes: kind 14 reads a LabelKey
-// (ClientIdentity) written by ParcelWriter.
+// (ClientIdentity) written by SafeParcelWriter.
 package unnamed;
 
 import android.os.Parcel;

@@ -8,9 +8,9 @@ import com.google.android.gms.common.api.Status;
 
 public final class StatusCallbackBinder extends Binder {
     public final Object result;
-    public final TaskSource taskSource;
+    public final TaskCompletionSource taskSource;
 
-    public StatusCallbackBinder(Object result, TaskSource taskSource) {
+    public StatusCallbackBinder(Object result, TaskCompletionSource taskSource) {
         this.result = result;
         this.taskSource = taskSource;
     }
@@ -19,7 +19,7 @@ public final class StatusCallbackBinder extends Binder {
         if (status.isSuccess()) {
             taskSource.trySetResult(result);
         } else {
-            taskSource.trySetException(new StatusException(status));
+            taskSource.trySetException(new ApiException(status));
         }
     }
 }

@@ -2,7 +2,7 @@
 // result or an exception.
 package unnamed;
 
-public final class TaskSource {
+public final class TaskCompletionSource {
     private boolean complete;
     public Object result;
     public Exception exception;

@@ -2,18 +2,18 @@
 // the same listener object under the same type is the same key.
 package unnamed;
 
-public final class ListenerId {
+public final class ListenerKey {
     public final Object listener;
     public final String listenerType;
 
-    public ListenerId(Object listener, String listenerType) {
+    public ListenerKey(Object listener, String listenerType) {
         this.listener = listener;
         this.listenerType = listenerType;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ListenerId && ((ListenerId) o).listener == listener && ((ListenerId) o).listenerType.equals(listenerType);
+        return o instanceof ListenerKey && ((ListenerKey) o).listener == listener && ((ListenerKey) o).listenerType.equals(listenerType);
     }
 
     @Override

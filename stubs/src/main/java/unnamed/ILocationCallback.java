@@ -3,5 +3,5 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface LocationCallbackInterface extends IInterface {
+public interface ILocationCallback extends IInterface {
 }

@@ -7,8 +7,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelWriter {
-    private ParcelWriter() {}
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {}
 
     /** Writes a header whose size is filled in by finishObjectHeader; returns where the body starts. */
     public static int beginObjectHeader(Parcel parcel, int id) {

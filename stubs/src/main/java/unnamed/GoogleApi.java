@@ -3,13 +3,13 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract class ApiClient {
+public abstract class GoogleApi {
     public final Context context;
     public final Api api;
-    public final ClientSettings settings;
+    public final TelemetryLoggingOptions settings;
     public final ClientCallbacks callbacks;
 
-    protected ApiClient(Context context, Api api, ClientSettings settings, ClientCallbacks callbacks) {
+    protected GoogleApi(Context context, Api api, TelemetryLoggingOptions settings, ClientCallbacks callbacks) {
         this.context = context.getApplicationContext();
         this.api = api;
         this.settings = settings;

@@ -2,14 +2,14 @@
 // services; arguments in the order the app passes them).
 package unnamed;
 
-public final class StateRecord {
+public final class RootTelemetryConfiguration {
     public final int version;
     public final int batchPeriodMillis;
     public final int maxMethodInvocationsInBatch;
     public final boolean methodInvocationTelemetryEnabled;
     public final boolean methodTimingTelemetryEnabled;
 
-    public StateRecord(int version, int batchPeriodMillis, int maxMethodInvocationsInBatch,
+    public RootTelemetryConfiguration(int version, int batchPeriodMillis, int maxMethodInvocationsInBatch,
                        boolean methodInvocationTelemetryEnabled, boolean methodTimingTelemetryEnabled) {
         this.version = version;
         this.batchPeriodMillis = batchPeriodMillis;

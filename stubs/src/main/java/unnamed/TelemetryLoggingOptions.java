@@ -2,5 +2,5 @@
 // options of the telemetry client.
 package unnamed;
 
-public final class ClientSettings {
+public final class TelemetryLoggingOptions {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface FusedProviderCallbackInterface extends IInterface {
+public interface IFusedLocationProviderCallback extends IInterface {
 }
