@@ -28,6 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import androidx.sqlite.SQLiteConnection;
 import kotlinx.coroutines.JobSupportKt;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One suspend-lambda class covers several coroutine bodies; kind chooses the body and what
@@ -211,7 +212,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     LifecycleHandle lifecycle = lifecycleScope.lifecycle;
                     // The observer is added only at INITIALIZED or later; otherwise the scope's
                     // coroutines are cancelled.
-                    if (((LifecycleRegistryImpl) lifecycle).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (((LifecycleRegistryImpl) lifecycle).state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         JobKt.cancel(scope.getCoroutineContext(), null);

@@ -70,7 +70,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
                 return;
             default:
                 primary = new MutableObservableData();
-                secondary = new SettableResult();
+                secondary = new SettableResultFuture();
                 // Starts in progress, so the settable result stays pending until a success or
                 // failure is set.
                 setConfig(NO_OP_SENTINEL);
@@ -620,12 +620,12 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
         // Only success or failure completes the settable result, so an in-progress state leaves it
         // pending.
         if (state instanceof SuccessResult) {
-            ((SettableResult) secondary).set((SuccessResult) state);
+            ((SettableResultFuture) secondary).set((SuccessResult) state);
             return;
         }
         if (state instanceof FailureResult) {
             FailureResult failure = (FailureResult) state;
-            ((SettableResult) secondary).setException(failure.throwable);
+            ((SettableResultFuture) secondary).setException(failure.throwable);
         }
     }
 
