@@ -23,12 +23,19 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.listeners.ListenerHandle;
 import unnamed.room.StateHolder;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import androidx.sqlite.SQLiteConnection;
+import kotlinx.coroutines.JobSupportKt;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One suspend-lambda class covers several coroutine bodies; kind chooses the body and what
  * captured and argument hold.
  */
-public final class ActionContinuation extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object captured;
     public final int kind;
     public Object argument;
@@ -133,7 +140,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                 // not the call value.
                 return new ActionContinuation((NavigationViewModel) this.argument, (LocationFix) this.captured, continuation);
             default: {
-                ActionContinuation instance = new ActionContinuation((ContinuationFunction) this.captured, continuation, 9);
+                ActionContinuation instance = new ActionContinuation((Function2) this.captured, continuation, 9);
                 instance.argument = argument;
                 return instance;
             }
@@ -148,7 +155,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
             switch (this.kind) {
                 case 0: {
                     ListenerSet listenerSet = (ListenerSet) this.argument;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Listener listener = ((ListenerHandle) this.captured).listener;
                     listenerSet.getClass();
                     listener.getClass();
@@ -157,7 +164,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.argument;
                     JobSlot slot = (JobSlot) this.captured;
                     // The old job is taken out first and handed to the new task, so one slot never
@@ -176,37 +183,37 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     return Boolean.valueOf(answer);
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateSource source = (StateSource) this.argument;
                     source.getClass();
-                    HostScope scope = ((StateHolder) source).current();
+                    SQLiteConnection scope = ((StateHolder) source).current();
                     return ((TaggedFunction) this.captured).invoke(scope);
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateSource source = (StateSource) this.argument;
                     source.getClass();
-                    HostScope scope = ((StateHolder) source).current();
+                    SQLiteConnection scope = ((StateHolder) source).current();
                     return ((Function1) this.captured).invoke(scope);
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     LoadState state = (LoadState) this.argument;
                     // True only for a data state whose level is at most the captured state's
                     // level.
-                    if (!(state instanceof ProgressState) || state.level > ((LoadState) this.captured).level) {
+                    if (!(state instanceof Data) || state.version > ((LoadState) this.captured).version) {
                         answer = false;
                     }
                     return Boolean.valueOf(answer);
                 }
                 case 5: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.argument;
                     LifecycleScope lifecycleScope = (LifecycleScope) this.captured;
                     LifecycleHandle lifecycle = lifecycleScope.lifecycle;
                     // The observer is added only at INITIALIZED or later; otherwise the scope's
                     // coroutines are cancelled.
-                    if (((LifecycleRegistryImpl) lifecycle).state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    if (((LifecycleRegistryImpl) lifecycle).state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
                         JobKt.cancel(scope.getCoroutineContext(), null);
@@ -215,7 +222,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                 }
                 case 6: {
                     NotificationText notice = (NotificationText) this.argument;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     NavLocationService navLocationService = (NavLocationService) this.captured;
                     String title = notice.title;
                     String text = notice.text;
@@ -232,7 +239,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                 }
                 case 7: {
                     RouteStatus status = (RouteStatus) this.argument;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     MutableStateFlow uiState = ((NavigationViewModel) this.captured).uiState;
                     Object current;
                     do {
@@ -241,7 +248,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     NavigationViewModel navigationViewModel = (NavigationViewModel) this.argument;
                     Object lock = navigationViewModel.lock;
                     LocationFix locationFix = (LocationFix) this.captured;
@@ -254,20 +261,20 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                     return tracking;
                 }
                 default: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) this.argument).getCoroutineContext();
                     InterceptorKey key = InterceptorKey.INSTANCE;
                     KeyedElement element = context.get(key);
                     element.getClass();
-                    DispatcherBase dispatcher = (DispatcherBase) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     JobState job = new CompletableJobImpl(true);
                     job.attachParent(null);
                     StartMode start = StartMode.UNDISPATCHED;
-                    BlockRunner block = new BlockRunner(job, (ContinuationFunction) this.captured, null, 27);
+                    BlockRunner block = new BlockRunner(job, (Function2) this.captured, null, 27);
                     // A new root context is built on the caller's dispatcher; the default pool is
                     // added only if that context has no interceptor.
                     CoroutineContext newContext = ComposeProvider.newContext(RootScope.INSTANCE, dispatcher, true);
-                    DefaultPool defaultPool = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher defaultPool = Dispatchers.getDefault();
                     if (newContext != defaultPool && newContext.get(key) == null) {
                         newContext = newContext.plus(defaultPool);
                     }
@@ -286,7 +293,7 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            value = CoroutineHelpers.awaitBlocking(dispatcher, new AwaitBlock(job, null, 10));
+                            value = BuildersKt.runBlocking(dispatcher, new AwaitBlock(job, null, 10));
                         } catch (InterruptedException interrupted) {
                             // An interrupt retries the wait rather than leaving the loop.
                             continue;
@@ -299,9 +306,9 @@ public final class ActionContinuation extends ContinuationImpl implements Functi
                             // A failed job rethrows its own cause, not a wrapper.
                             throw ((FailedState) state).cause;
                         }
-                        value = CollectionUtils.unboxState(state);
+                        value = JobSupportKt.unboxState(state);
                     } else {
-                        Errors.illegalState("This job has not completed yet");
+                        Errors.error("This job has not completed yet");
                     }
                     return value;
                 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The identity of a client: its uid and package name. Equality needs both to match, and the hash
  * uses the uid alone.
  */
-public final class ClientIdentity extends ParcelableBase {
+public final class ClientIdentity extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ClientIdentity> CREATOR = new ParcelCreator(14);
     public final int uid;
     public final String packageName;
@@ -43,12 +43,12 @@ public final class ClientIdentity extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int startPos = ParcelWriter.beginObject(dest, 20293);
+        int startPos = SafeParcelWriter.beginObject(dest, 20293);
         // field 1 holds a 4-byte int
-        ParcelWriter.writeHeader(dest, 1, 4);
+        SafeParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.uid);
         // Field 2 is written after field 1, so a reader must expect them in that order.
-        ParcelWriter.writeString(dest, 2, this.packageName);
-        ParcelWriter.finishObject(dest, startPos);
+        SafeParcelWriter.writeString(dest, 2, this.packageName);
+        SafeParcelWriter.finishObject(dest, startPos);
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class holds several lambda bodies, and caseId picks which one runs. The captured object's
  * type depends on that case.
  */
-public final class ComposeSwitchLambda extends FunctionBase implements ComposableFunction {
+public final class ComposeSwitchLambda extends Lambda implements ComposableFunction {
     public final int caseId;
     public final Object captured;
 
@@ -38,7 +43,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 DragHandler dragHandler = (DragHandler) captured;
                 long position = current.position;
                 dragHandler.tracker.update(position);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiModifier modifier = (UiModifier) p1;
                 GroupComposer stateComposer = (GroupComposer) p2;
@@ -69,7 +74,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                     rememberedUpdater = new StateUpdater(density, sizeState, 1);
                     stateComposer.updateRememberedValue(rememberedUpdater);
                 }
-                UnaryFunction sizeUpdater = (UnaryFunction) rememberedUpdater;
+                Function1 sizeUpdater = (Function1) rememberedUpdater;
                 UiModifier chained = ModifierChains.attach(modifier, new CallbackPair(composableContent, 3, sizeUpdater));
                 stateComposer.end(false);
                 return chained;
@@ -141,7 +146,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 Object typeface = typefaceState.getValue();
                 // Size is recomputed only when an input differs from the cached one. Note the
                 // check compares resolvedStyle, while the first fill stored the unresolved style.
-                if (direction != cache.direction || !ResultUtils.areEqual(screenDensity, cache.density) || !ResultUtils.areEqual(fontResolver, cache.fontResolver) || !ResultUtils.areEqual(resolvedStyle, cache.style) || !ResultUtils.areEqual(typeface, cache.typeface)) {
+                if (direction != cache.direction || !Intrinsics.areEqual(screenDensity, cache.density) || !Intrinsics.areEqual(fontResolver, cache.fontResolver) || !Intrinsics.areEqual(resolvedStyle, cache.style) || !Intrinsics.areEqual(typeface, cache.typeface)) {
                     cache.direction = direction;
                     cache.density = screenDensity;
                     cache.fontResolver = fontResolver;

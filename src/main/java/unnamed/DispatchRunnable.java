@@ -19,6 +19,9 @@ import org.maplibre.android.offline.OfflineRegionError;
 import org.maplibre.android.offline.OfflineRegionStatus;
 import org.maplibre.android.snapshotter.MapSnapshot;
 import org.maplibre.android.snapshotter.MapSnapshotter;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.StartStopToken;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * A single Runnable whose behaviour depends on kind; target and argument are cast to the types
@@ -46,7 +49,7 @@ public final class DispatchRunnable implements Runnable {
                 MainActivity mainActivity = (MainActivity) target;
                 PendingSetup setup = (PendingSetup) argument;
                 int stateFlag = ActivityConstants.STATE_FLAG;
-                mainActivity.e.a(new ContextReadyListener(setup, mainActivity));
+                mainActivity.getLifecycle().addObserver(new ContextReadyListener(setup, mainActivity));
                 return;
             }
             case 2 : {
@@ -66,18 +69,18 @@ public final class DispatchRunnable implements Runnable {
             }
             case 3 :
             ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) target;
-            ObservableFuture delegateFuture = (ObservableFuture) argument;
+            ListenableFuture delegateFuture = (ListenableFuture) argument;
             // The stop flag is read under the worker's lock, so a stop request cannot race with
             // attaching the delegate future.
-            synchronized (constraintTrackingWorker.j) {
+            synchronized (constraintTrackingWorker.lock) {
                 // A stopped worker answers with a retry result instead of the delegate's result.
-                if (constraintTrackingWorker.k) {
-                    SettableResultFuture resultFuture = constraintTrackingWorker.l;
+                if (constraintTrackingWorker.areConstraintsUnmet) {
+                    SettableResultFuture resultFuture = constraintTrackingWorker.future;
                     resultFuture.getClass();
                     String tag = LogTags.TAG;
                     resultFuture.set(new RetryResult());
                 } else {
-                    constraintTrackingWorker.l.setFuture(delegateFuture);
+                    constraintTrackingWorker.future.setFuture(delegateFuture);
                 }
                 }
                 return;
@@ -130,7 +133,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 15 :
                 WorkProcessor processor = (WorkProcessor) target;
-                WorkId workId = (WorkId) argument;
+                WorkGenerationalId workId = (WorkGenerationalId) argument;
                 // Listeners are notified under the processor lock, so the list cannot change
                 // during the loop.
                 synchronized (processor.lock) {
@@ -146,7 +149,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 17 :
                 LauncherHolder holder = (LauncherHolder) target;
-                StartToken token = (StartToken) argument;
+                StartStopToken token = (StartStopToken) argument;
                 ((WorkLauncher) holder.launcher).stopWork(token, 3);
                 return;
             case 18 :
@@ -171,7 +174,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default:
                 WorkExecution execution = (WorkExecution) target;
-                Future future = (ObservableFuture) argument;
+                Future future = (ListenableFuture) argument;
                 if (execution.outputFuture.value instanceof CancelledState) {
                     future.cancel(true);
                 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 /**
  * Builds window insets: holds up to nine insets, one per type mask bit from 1 to 256, and
  * applies them in a fixed order.
  */
 public abstract class InsetsBuilderImpl {
-    public Binding[] insets;
+    public Insets[] insets;
     public final SlotHelper helper;
 
     public InsetsBuilderImpl() {
@@ -20,9 +21,9 @@ public abstract class InsetsBuilderImpl {
      * One insets value can fill several types at once. For example, mask 3 stores it at the indices
      * for bits 1 and 2.
      */
-    public void setInsets(int mask, Binding value) {
+    public void setInsets(int mask, Insets value) {
         if (insets == null) {
-            insets = new Binding[9];
+            insets = new Insets[9];
         }
 
         // Assign the insets to each bit that's set in the mask
@@ -36,9 +37,9 @@ public abstract class InsetsBuilderImpl {
 
     public abstract SlotHelper getHelper();
 
-    public abstract void onFallback(Binding binding);
+    public abstract void onFallback(Insets binding);
 
-    public abstract void setSystemWindowInsets(Binding binding);
+    public abstract void setSystemWindowInsets(Insets binding);
 
     /**
      * Types 0 and 1 fall back to helper values 1 and 2 when empty and are merged into one system
@@ -48,32 +49,32 @@ public abstract class InsetsBuilderImpl {
         if (insets == null) return;
 
         // Fill empty types with the helper's values
-        Binding statusBars = insets[0];
-        Binding navigationBars = insets[1] != null ? insets[1] : helper.impl.get(2);
-        Binding systemWindow = Binding.merge(
+        Insets statusBars = insets[0];
+        Insets navigationBars = insets[1] != null ? insets[1] : helper.impl.get(2);
+        Insets systemWindow = Insets.max(
                 statusBars != null ? statusBars : helper.impl.get(1),
                 navigationBars
         );
         setSystemWindowInsets(systemWindow);
 
         // Apply the other types (16, 32, 64)
-        Binding systemGestures = insets[BitUtils.indexOf(16)];
+        Insets systemGestures = insets[BitUtils.indexOf(16)];
         if (systemGestures != null) setSystemGestureInsets(systemGestures);
 
-        Binding mandatorySystemGestures = insets[BitUtils.indexOf(32)];
+        Insets mandatorySystemGestures = insets[BitUtils.indexOf(32)];
         if (mandatorySystemGestures != null) setMandatorySystemGestureInsets(mandatorySystemGestures);
 
-        Binding tappableElement = insets[BitUtils.indexOf(64)];
+        Insets tappableElement = insets[BitUtils.indexOf(64)];
         if (tappableElement != null) setTappableElementInsets(tappableElement);
     }
 
-    public void setSystemGestureInsets(Binding insets) {
+    public void setSystemGestureInsets(Insets insets) {
     }
 
-    public void setMandatorySystemGestureInsets(Binding insets) {
+    public void setMandatorySystemGestureInsets(Insets insets) {
     }
 
-    public void setTappableElementInsets(Binding insets) {
+    public void setTappableElementInsets(Insets insets) {
     }
 
 }

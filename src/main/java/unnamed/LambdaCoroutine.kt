@@ -5,12 +5,19 @@ import android.view.View
 import `in`.dalrifen.gis.R
 import `in`.dalrifen.gis.update.UpdateManifest
 import java.io.File
-import java.util.concurrent.atomic.AtomicInteger
 import org.json.JSONArray
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.ProducerScope
 
-class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
+class LambdaCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
 
     @JvmField
     var label = 0
@@ -38,7 +45,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(completion as Continuation<Any?>, value) as LambdaCoroutine).step(Unit)
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (switchingId) {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = when (switchingId) {
         // These lambdas receive the invocation argument in p0.
         0, 1, 5, 9, 10, 12 -> LambdaCoroutine(p1, completion, switchingId).also { it.p0 = value }
         6, 13 -> LambdaCoroutine(p1, completion, switchingId)
@@ -71,10 +78,10 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = p0 as op2
-                val onClose = bf1(1, p1 as () -> Any?)
+                val scope = p0 as ProducerScope<Any?>
+                val onClose = CloseCallback(1, p1 as () -> Any?)
                 label = 1
-                if (dr2.d(scope, onClose, this) === suspended) {
+                if (CoroutineCalls.awaitClose(scope, onClose, this) === suspended) {
                     return suspended
                 }
             }
@@ -85,7 +92,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     private fun loadRecentPlaces(result: Any?): Any? {
-        var places: List<Place> = yd0.e
+        var places: List<Place> = emptyList()
         val store = p1 as RecentPlacesStore
         val suspended = COROUTINE_SUSPENDED
         // Stored JSON, wrapped as a failure when reading it throws.
@@ -94,39 +101,39 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 ResultUtils.throwOnFailure(result)
                 try {
                     val context = store.context
-                    val data = (RecentPlacesDataStore.delegate.a(context, RecentPlacesDataStore.delegatedProperties[0]).f as r30).n()
+                    val data = RecentPlacesDataStore.delegate.open(context, RecentPlacesDataStore.delegatedProperties[0]).store.data
                     val jsonFlow = MappedFlow(data, store, 5)
                     // p0 is cleared before suspending so this frame does not keep the invocation
                     // argument alive while waiting.
                     p0 = null
                     label = 1
-                    val first = p8.z(jsonFlow, this)
+                    val first = CoroutineCalls.first(jsonFlow, this)
                     if (first === suspended) {
                         return suspended
                     }
                     first
                 } catch (e: Throwable) {
-                    d62(e)
+                    ResultFailure(e)
                 }
             }
             1 -> try {
                 ResultUtils.throwOnFailure(result)
                 result
             } catch (e: Throwable) {
-                d62(e)
+                ResultFailure(e)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // A failed read is wrapped rather than thrown, so a missing or unreadable value leaves the
         // list empty and the merge below is skipped.
-        val json = (if (outcome is d62) null else outcome) as String?
+        val json = (if (outcome is ResultFailure) null else outcome) as String?
         if (json != null) {
             val parsed: Any = try {
                 val array = JSONArray(json)
-                val range = z12.N(0, array.length())
+                val range = 0 until array.length()
                 val loaded = ArrayList<Place>()
                 val iterator = range.iterator()
-                while (iterator.g) {
+                while (iterator.hasNext()) {
                     val item = array.optJSONObject(iterator.nextInt())
                     val place = if (item != null) {
                         val title = item.optString("title", "")
@@ -135,7 +142,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         // An entry is kept only with a non-blank title and both coordinates
                         // present; optDouble returns NaN for missing or non-numeric values, which
                         // is what the NaN checks catch.
-                        if (!tn2.I(title) && !lat.isNaN() && !lng.isNaN()) {
+                        if (!title.isBlank() && !lat.isNaN() && !lng.isNaN()) {
                             val subtitle = item.optString("subtitle", "")
                             val point = GeoPoint(lat, lng)
                             var category: String? = null
@@ -143,7 +150,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                             // into null, so callers see either null or a non-blank string.
                             if (!item.isNull("category")) {
                                 category = item.optString("category")
-                                if (tn2.I(category)) {
+                                if (category.isBlank()) {
                                     category = null
                                 }
                             }
@@ -160,12 +167,12 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 loaded
             } catch (e: Throwable) {
-                d62(e)
+                ResultFailure(e)
             }
             // Any parse failure keeps the empty default; entries without a title or with a missing
             // or non-numeric lat or lng were already dropped one by one, so a single bad entry
             // does not discard the rest.
-            places = (if (parsed is d62) places else parsed) as List<Place>
+            places = (if (parsed is ResultFailure) places else parsed) as List<Place>
         }
         if (!places.isEmpty()) {
             val state = store.recentFlow
@@ -174,7 +181,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             // the swap.
             while (true) {
                 val value = state.value
-                if (state.h(value, RecentPlacesStore.mergeDistinct(value as List<Place>, places))) {
+                if (state.compareAndSet(value, RecentPlacesStore.mergeDistinct(value as List<Place>, places))) {
                     break
                 }
             }
@@ -225,7 +232,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     ResultUtils.throwOnFailure(result)
                     label = 1
                     // Debounce before searching.
-                    if (p8.r(350L, this) === suspended) {
+                    if (CoroutineCalls.delay(350L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -235,10 +242,10 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             val searchState = (p0 as MapViewModel).searchState
             // Loading is set and any previous error cleared before the search starts, so a stale
             // error never shows next to the spinner.
-            searchState.k(null, searchState.value.copy(isLoading = true, errorMessage = null))
+            searchState.updateState(null, searchState.value.copy(isLoading = true, errorMessage = null))
             val geocoder = (p0 as MapViewModel).geocoder
-            // The query is passed through tn2.T and converted to a String before searching.
-            val query = tn2.T(p1 as String).toString()
+            // The query is passed through trim and converted to a String before searching.
+            val query = (p1 as String).trim().toString()
             val viewModel = p0 as MapViewModel
             // The selected point is preferred as the search bias; the last known location is the
             // fallback, and with neither the search runs with null.
@@ -262,14 +269,14 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (lookup) {
             is RemoteResult.Success<*> -> {
                 val searchState = (p0 as MapViewModel).searchState
-                searchState.k(
+                searchState.updateState(
                     null,
                     searchState.value.copy(results = lookup.value as List<Place>, isLoading = false),
                 )
             }
             is RemoteResult.Failure -> {
                 val searchState = (p0 as MapViewModel).searchState
-                searchState.k(
+                searchState.updateState(
                     null,
                     searchState.value.copy(isLoading = false, errorMessage = lookup.message),
                 )
@@ -300,12 +307,12 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = p0 as d20
-                val owner = p1 as e72
-                val mutex = owner.r.a
-                val block = gy(owner, 8, scope)
+                val scope = p0 as CoroutineScope
+                val owner = p1 as MutexOwner
+                val mutex = owner.guard.mutex
+                val block = LockedBlock(owner, 8, scope)
                 label = 1
-                if (zh2.k(mutex, block, this) === suspended) {
+                if (MutexCalls.withLock(mutex, block, this) === suspended) {
                     return suspended
                 }
             }
@@ -316,19 +323,19 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     private fun runCase6(result: Any?): Any? {
-        val merge = p1 as fq2
+        val merge = p1 as ChannelForward
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 // The counter must be positive on entry; a value of zero or less fails here before
                 // any element is received.
-                if (((merge.h as uj1).f as AtomicInteger).get() <= 0) {
+                if (merge.remaining.count.get() <= 0) {
                     throw IllegalStateException("Check failed.")
                 }
             }
             1 -> {
-                val collector: (Any?, Any?) -> Any? = p0 as a40
+                val collector: (Any?, Any?) -> Any? = p0 as (Any?, Any?) -> Any?
                 ResultUtils.throwOnFailure(result)
                 // Cleared before forwarding so the collector is not held in p0 while g is
                 // suspended; from label 1 it was only needed to resume.
@@ -339,13 +346,13 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // Each forwarded element uses one count; the loop ends normally once the count
                 // reaches zero.
-                if (((merge.h as uj1).f as AtomicInteger).decrementAndGet() == 0) {
+                if (merge.remaining.count.decrementAndGet() == 0) {
                     return Unit
                 }
             }
             2 -> {
                 ResultUtils.throwOnFailure(result)
-                if (((merge.h as uj1).f as AtomicInteger).decrementAndGet() == 0) {
+                if (merge.remaining.count.decrementAndGet() == 0) {
                     return Unit
                 }
             }
@@ -353,12 +360,12 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         }
         // Receive and forward elements until the shared counter runs out.
         while (true) {
-            tp1.D((merge.e as d20).n())
-            val collector: (Any?, Any?) -> Any? = merge.f as a40
-            val channel = merge.g as em
+            CoroutineCalls.ensureActive(merge.scope.coroutineContext)
+            val collector: (Any?, Any?) -> Any? = merge.collector
+            val channel = merge.channel as ReceiveChannel<Any?>
             p0 = collector
             label = 1
-            val element = em.G(channel, this)
+            val element = CoroutineCalls.receive(channel, this)
             if (element === suspended) {
                 // Both breaks mean a call suspended; the loop exits only to return the suspension
                 // marker, and resumption re-enters through label 1 or 2.
@@ -369,7 +376,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             if (collector.invoke(element, this) === suspended) {
                 break
             }
-            if ((merge.h.f as AtomicInteger).decrementAndGet() == 0) {
+            if (merge.remaining.count.decrementAndGet() == 0) {
                 return Unit
             }
         }
@@ -417,7 +424,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     timeout = base
                 }
                 label = 1
-                if (p8.r(timeout, this) === suspended) {
+                if (CoroutineCalls.delay(timeout, this) === suspended) {
                     return suspended
                 }
             }
@@ -457,10 +464,10 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = p0 as op2
+                val scope = p0 as ProducerScope<Any?>
                 val block = le2(p1 as do2, null)
                 label = 1
-                if (p8.h(scope, block, this) === suspended) {
+                if (awaitEachGesture(scope, block, this) === suspended) {
                     return suspended
                 }
             }
@@ -475,10 +482,10 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = p0 as op2
+                val scope = p0 as ProducerScope<Any?>
                 val target = p1 as TextDragObserver
                 label = 1
-                if (i21.b0(OverlayRenderTask(scope, target, null, 4), this) === suspended) {
+                if (CoroutineCalls.coroutineScope(OverlayRenderTask(scope, target, null, 4), this) === suspended) {
                     return suspended
                 }
             }
@@ -495,11 +502,11 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 try {
-                    val waiter = p0 as iz2
+                    val waiter = p0 as Job
                     label = 1
                     // onFinish runs exactly once on every path: after a normal finish, or before
                     // rethrowing when the wait or its resumption throws.
-                    if (iz2.b(waiter, this) === suspended) {
+                    if (CoroutineCalls.join(waiter, this) === suspended) {
                         return suspended
                     }
                 } catch (e: Throwable) {
@@ -525,9 +532,9 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val value = p0
-                val collector = p1 as gi0
+                val collector = p1 as ContinuationFlowCollector
                 label = 1
-                if (collector.l(value, this) === suspended) {
+                if (collector.emitWith(value, this) === suspended) {
                     return suspended
                 }
             }
@@ -545,27 +552,27 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                state.k(null, UpdateChecking)
+                state.updateState(null, UpdateChecking)
                 val repository = viewModel.repository
                 // The state is saved in p0 across the suspension and reloaded at label 1 before
                 // the result is stored.
                 p0 = state
                 label = 1
-                // The repository work runs on the t80.b context; the Checking state is set first
+                // The repository work runs on the Dispatchers.IO context; the Checking state is set first
                 // so it shows for the whole wait.
-                checked = tp1.c0(t80.b, UpdateCheckTask(repository, null, 3), this)
+                checked = CoroutineCalls.withContext(Dispatchers.IO, UpdateCheckTask(repository, null, 3), this)
                 if (checked === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                state = p0 as rm2
+                state = p0 as MutableStateFlow<Any?>
                 ResultUtils.throwOnFailure(result)
                 checked = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        state.i(checked)
+        state.value = checked
         return Unit
     }
 
@@ -579,7 +586,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 ResultUtils.throwOnFailure(result)
                 // Progress is reset to 0 before the download starts so a previous attempt's
                 // progress is never shown.
-                viewModel.state.k(null, UpdateDownloading(manifest, 0.0f))
+                viewModel.state.updateState(null, UpdateDownloading(manifest, 0.0f))
                 val repository = viewModel.repository
                 val onProgress = ProgressListener(viewModel, 6, manifest)
                 label = 1
@@ -590,24 +597,24 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             }
             1 -> {
                 ResultUtils.throwOnFailure(result)
-                // On resumption the result comes wrapped in e62, so the inner value is taken from
+                // On resumption the result comes wrapped in BoxedResult, so the inner value is taken from
                 // e before checking for a failure.
-                download = (result as e62).e
+                download = (result as BoxedResult).value
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        // A d62 value marks a failed download; only a success stores the file, reports ready and
+        // A ResultFailure value marks a failed download; only a success stores the file, reports ready and
         // starts the install.
-        if (download !is d62) {
+        if (download !is ResultFailure) {
             viewModel.downloadedFile = download as File
-            viewModel.state.k(null, UpdateReady(manifest))
+            viewModel.state.updateState(null, UpdateReady(manifest))
             viewModel.install()
         }
-        val error = e62.a(download)
+        val error = BoxedResult.exceptionOrNull(download)
         if (error != null) {
             val message = error.message
             // A failure without a message still reports a readable text.
-            viewModel.state.k(null, UpdateFailed(message ?: "Download failed"))
+            viewModel.state.updateState(null, UpdateFailed(message ?: "Download failed"))
         }
         return Unit
     }
@@ -624,7 +631,7 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     // If this wait fails or is cancelled, the tag is cleared before rethrowing,
                     // but only while it still refers to this recomposer, so a newer recomposer set
                     // on the same view is kept.
-                    if (p8.A(recomposer.currentState, RecomposerJoinPredicate(2, null, 1), this) === suspended) {
+                    if (CoroutineCalls.first(recomposer.currentState, RecomposerJoinPredicate(2, null, 1), this) === suspended) {
                         return suspended
                     }
                 } catch (e: Throwable) {
@@ -656,10 +663,10 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val flow: fi0 = p0 as pm2
+                val flow: Flow<Any?> = p0 as StateFlow<Any?>
                 val collector = ba(6, p1 as MotionDurationScaleImpl)
                 label = 1
-                if (flow.a(collector, this) === suspended) {
+                if (CoroutineCalls.collect(flow, collector, this) === suspended) {
                     return suspended
                 }
             }
@@ -667,6 +674,6 @@ class LambdaCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Collection never completes normally.
-        throw du()
+        throw KotlinNothingValueException()
     }
 }

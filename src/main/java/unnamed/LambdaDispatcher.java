@@ -14,12 +14,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One two-argument function whose behaviour is picked by kind; state holds the object each branch
  * casts and uses, so kind and state must be created as a matching pair.
  */
-public final class LambdaDispatcher extends Lambda implements ContinuationFunction {
+public final class LambdaDispatcher extends Lambda implements Function2 {
   public final int kind;
   public final Object state;
 
@@ -102,7 +108,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         Modifier element = (ModifierElement) secondArg;
         final Composer composer = (Composer) state;
         if(element instanceof ComposedModifier) {
-          ThreeArgFunction factory = ((ComposedModifier) element).factory;
+          Function3 factory = ((ComposedModifier) element).factory;
           // The factory is invoked with three arguments, so its arity is checked first.
           TypeChecks.checkArity(3, factory);
           element = Composables.materialize(composer, (Modifier) factory.invoke(ModifierCompanion.INSTANCE, composer, 0));
@@ -147,7 +153,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
           List children = (List) state;
           int size = children.size();
           for(int i = 0; i < size; i++) {
-            ContinuationFunction child = (ContinuationFunction) children.get(i);
+            Function2 child = (Function2) children.get(i);
             // Every child gets the same compound key hash, read fresh from the composer for each
             // node.
             int keyHash = composer.compoundKeyHash;
@@ -165,7 +171,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
             NodeSetter setter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash setter runs only while inserting or when the remembered value differs,
             // so unchanged nodes are not rewritten.
-            if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               NodeUpdates.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             child.invoke(composer, 0);
@@ -237,7 +243,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
           }
           default:
             // Not reached for the three listed values; the method then returns null.
-            Branches.noMatch();
+            Errors.noWhenBranchMatched();
             return result;
         }
         result = new ValuePair(anchors, target);
@@ -345,7 +351,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         = ((Number) firstArg).intValue();
         final KeyedElement keyedElement
         = (KeyedElement) secondArg;
-        final Key2 key
+        final CoroutineContext.Key key
         = keyedElement.getKey();
         final KeyedElement element = ((SafeCollector) this.state).collectContext.get(key);
         // For the job key, walk up from the emitting job through ScopeCoroutine parents. The
@@ -358,7 +364,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
               result = current;
               break;
             }
-            Parent parent = ((JobNode) current).getParentHandle();
+            ChildHandle parent = ((JobNode) current).getParentHandle();
             if(parent != null) {
               current = parent.getParent();
             }
@@ -387,7 +393,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         float y = ((Number) secondArg).floatValue();
         ViewModel viewModel = (ViewModel) this.state;
         // Launches the drag work and returns TRUE at once, without waiting for the job.
-        Coroutines.launch(viewModel.getScope(), null, null, new DragJob(viewModel, x, y, null), 3);
+        CoroutineBuilders.launch(viewModel.getScope(), null, null, new DragJob(viewModel, x, y, null), 3);
         return Boolean.TRUE;
       }
       case 21: {
@@ -482,7 +488,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
               Geometry.fail("Unexpected notification");
               throw null;
             }
-            to = CollectionOps.plus((Collection) value, Lists.singletonList(changed));
+            to = Lists.plus((Collection) value, CollectionsKt.listOf(changed));
           }
           // The inner loop retries the swap while the stored value is unchanged. The outer loop
           // rebuilds the list after another thread has replaced it.

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class LambdaTimeContent extends FunctionBase implements ContinuationFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LambdaTimeContent extends Lambda implements Function2 {
     public final long time;
-    public final ContinuationFunction content;
+    public final Function2 content;
     public final int changedFlags;
 
-    public LambdaTimeContent(long time, ContinuationFunction content, int changedFlags) {
+    public LambdaTimeContent(long time, Function2 content, int changedFlags) {
         super(2);
         this.time = time;
         this.content = content;
@@ -19,6 +23,6 @@ public final class LambdaTimeContent extends FunctionBase implements Continuatio
         // The low bit of changedFlags is always set before update, and the second argument's value
         // is not used.
         TimedContent.render(this.time, this.content, composer, RecomposeFlags.update(this.changedFlags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

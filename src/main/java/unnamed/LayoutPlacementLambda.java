@@ -3,12 +3,15 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This lambda does placement or observation work chosen by caseId. Each constructor stores its
  * arguments in different fields, and the casts in invoke for a case must match them.
  */
-public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunction {
+public final class LayoutPlacementLambda extends Lambda implements Function1 {
 
     public final int caseId;
 
@@ -125,7 +128,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                         PlacementContext.placeChild(placementScope, (PlaceableItem) row.get(i), positions[i], ((Number) rowOffsets.get(y)).intValue());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Read observer for a derived state: reading the state itself is reported as an error.
@@ -147,7 +150,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                         readObserved.insert(level, input);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Horizontal placement: the item is shifted left by the scroller's offset, so an
@@ -173,7 +176,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                 scrollerPosition.arrange(Axis.Horizontal, cursorRect, size, item.width);
                 int xOffset = Math.round(-scrollerPosition.arrangement.spacing());
                 PlacementContext.placeChildWithOffset(placementScope, item, xOffset, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Returns the match result, except that a failed match while vc is still valid yields
@@ -214,7 +217,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                     int yOffset = rowAlignment != null ? rowAlignment.align(size - p.height, Direction.Ltr) : holder.vertical.arrange(0, size - p.height);
                     PlacementContext.placeChild(placementScope, p, positions[i], yOffset);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // This case returns the same three-way result as case 3: true, false once vc is
@@ -245,7 +248,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                 scrollerPosition.arrange(Axis.Vertical, cursorRect, size, item.height);
                 int yOffset = Math.round(-scrollerPosition.arrangement.spacing());
                 PlacementContext.placeChildWithOffset(placementScope, item, 0, yOffset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public final class LazySaveableStateLambda extends LambdaBase implements UnaryFunction {
+public final class LazySaveableStateLambda extends Lambda implements Function1 {
     public final int mode;
     public final FilterPredicate parentRegistry;
 

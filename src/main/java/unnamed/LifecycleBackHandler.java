@@ -3,6 +3,8 @@ package unnamed;
 import android.window.OnBackInvokedDispatcher;
 
 import in.dalrifen.gis.MainActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleBackHandler implements LifecycleEventCallback {
     public final BackCallbackRegistry backCallback;
@@ -14,10 +16,10 @@ public final class LifecycleBackHandler implements LifecycleEventCallback {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Only ON_CREATE attaches the dispatcher and then refreshes registration from the current
         // enabled state. Other events are ignored.
-        if (event == LifecycleEvent.ON_CREATE) {
+        if (event == Lifecycle.Event.ON_CREATE) {
             OnBackInvokedDispatcher backInvokedDispatcher = BackDispatcherLookup.INSTANCE.dispatcherOf(this.activity);
             backInvokedDispatcher.getClass();
             BackCallbackRegistry backCallback = this.backCallback;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Receives the owner and the event for each observed state change.
  */
 public interface LifecycleEventCallback extends StateObserver {
 
-    void onStateChanged(LifecycleSource owner, LifecycleEvent event);
+    void onStateChanged(LifecycleOwner owner, Lifecycle.Event event);
 }

@@ -18,6 +18,13 @@ import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.location.LocationComponent;
 import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.Style;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+
 
 public abstract class MapComposables {
 
@@ -80,7 +87,7 @@ public abstract class MapComposables {
             semantics = new SelectedSemantics(selected);
             composer.updateRememberedValue(semantics);
          }
-         UiModifier modifier = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semantics);
+         UiModifier modifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
          LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
@@ -97,7 +104,7 @@ public abstract class MapComposables {
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          // The key hash is written on insert, or when the node's remembered hash differs. This
          // avoids a redundant set on every recomposition.
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
@@ -143,7 +150,7 @@ public abstract class MapComposables {
                   cameraMode = org.maplibre.android.location.modes.CameraMode.TRACKING;
                } else {
                   if (ordinal != 2) {
-                     throw new NoMatchingBranchException();
+                     throw new NoWhenBranchMatchedException();
                   }
                   cameraMode = org.maplibre.android.location.modes.CameraMode.TRACKING_COMPASS;
                }
@@ -168,7 +175,7 @@ public abstract class MapComposables {
          applyLocationMode(modeState, mapState, LocationMode.COMPASS);
       } else {
          if (ordinal != 2) {
-            Failures.noMatch();
+            Errors.noWhenBranchMatched();
             return;
          }
          applyLocationMode(modeState, mapState, LocationMode.OFF);
@@ -196,7 +203,7 @@ public abstract class MapComposables {
       return null;
    }
 
-   public static final void MapLayerOptions(final MapUiState state, final ValueCallback onStyleSelected, final ComposableContent onCommunityToggle, final ComposableContent onNearbyToggle, final ComposableContent onSavedToggle, final ComposableContent onAircraftToggle, final ComposableContent onShipsToggle, final ComposableContent onTrafficToggle, Composer composer, final int changed) {
+   public static final void MapLayerOptions(final MapUiState state, final Function1 onStyleSelected, final ComposableContent onCommunityToggle, final ComposableContent onNearbyToggle, final ComposableContent onSavedToggle, final ComposableContent onAircraftToggle, final ComposableContent onShipsToggle, final ComposableContent onTrafficToggle, Composer composer, final int changed) {
       composer.startRestartGroup(855886733);
       int flags = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onStyleSelected) ? 32 : 16) | (composer.changedInstance(onCommunityToggle) ? 256 : 128) | (composer.changedInstance(onNearbyToggle) ? 2048 : 1024) | (composer.changedInstance(onSavedToggle) ? 16384 : 8192) | (composer.changedInstance(onAircraftToggle) ? 131072 : 65536) | (composer.changedInstance(onShipsToggle) ? 1048576 : 524288) | (composer.changedInstance(onTrafficToggle) ? 8388608 : 4194304);
       // 4793491 masks bit 0 plus the low two bits of each of the eight parameter slots, and
@@ -221,7 +228,7 @@ public abstract class MapComposables {
          LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
          LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
@@ -309,7 +316,7 @@ public abstract class MapComposables {
             composer.updateRememberedValue(cachedCategory);
          }
          final MutableValue categoryState = (MutableValue) cachedCategory;
-         final List categories = ListUtils.listOf(new String[]{"fuel", "hospital", "food", "hotel", "park", "historic", "interest"});
+         final List categories = CollectionsKt.listOf(new String[]{"fuel", "hospital", "food", "hotel", "park", "historic", "interest"});
          EmptyModifier base = EmptyModifier.instance;
          UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0f));
          ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
@@ -326,7 +333,7 @@ public abstract class MapComposables {
          LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
          LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
@@ -349,7 +356,7 @@ public abstract class MapComposables {
             titleSetter = new TextStateSetter(titleState, 2);
             composer.updateRememberedValue(titleSetter);
          }
-         TextFields.outlinedField(title, (ValueCallback) titleSetter, fill, false, null, MapScreenContent.titleLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+         TextFields.outlinedField(title, (Function1) titleSetter, fill, false, null, MapScreenContent.titleLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
          LayoutOps.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(base, 10.0f));
          FlowLayouts.flowRow(null, new SpacedArrangement(8.0f), null, 0, 0, null, ComposeRuntime.composableLambda(491540183, new CategoryChipsContent(categories, categoryState), composer), composer, 1572912);
          LayoutOps.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(base, 10.0f));
@@ -359,7 +366,7 @@ public abstract class MapComposables {
             noteSetter = new TextStateSetter(noteState, 3);
             composer.updateRememberedValue(noteSetter);
          }
-         TextFields.outlinedField(note, (ValueCallback) noteSetter, fill, false, null, MapScreenContent.noteLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+         TextFields.outlinedField(note, (Function1) noteSetter, fill, false, null, MapScreenContent.noteLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
          LayoutOps.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(base, 14.0f));
          Object submit = composer.rememberedValue();
          // Only onSubmit changing (slot 2 bits equal 32) rebuilds the submit action. The three
@@ -461,7 +468,7 @@ public abstract class MapComposables {
          LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
          LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
@@ -522,7 +529,7 @@ public abstract class MapComposables {
          LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, rowPolicy);
          LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
@@ -539,7 +546,7 @@ public abstract class MapComposables {
          }
          // `(flags >> 3) & 14` moves the `checked` slot into the switch's first slot so the switch
          // can skip on an unchanged value.
-         androidx.compose.material3.SwitchKt.Switch(checked, (ValueCallback) adapter, null, false, null, composer, (flags >> 3) & 14);
+         androidx.compose.material3.SwitchKt.Switch(checked, (Function1) adapter, null, false, null, composer, (flags >> 3) & 14);
          composer.endGroup(true);
       }
       RestartScope scope = composer.endRestartGroup();
@@ -572,7 +579,7 @@ public abstract class MapComposables {
          NodeSetter localsSetter = NodeSetters.setLocalValues;
          LayoutOps.applySetter(composer, localsSetter, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          NodeSetter modifierSetter = NodeSetters.setModifier;
@@ -587,7 +594,7 @@ public abstract class MapComposables {
          String category = place.category;
          // A null or blank category shows no chip. Both cases are folded into null so only one
          // branch has to be checked.
-         if (category == null || StringChecks.isBlank(category)) {
+         if (category == null || StringsKt.isBlank(category)) {
             category = null;
          }
          if (category == null) {
@@ -617,7 +624,7 @@ public abstract class MapComposables {
          }
          LayoutOps.applySetter(composer, policySetter, rowPolicy);
          LayoutOps.applySetter(composer, localsSetter, rowLocals);
-         if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             KeyHashOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
          }
          LayoutOps.applySetter(composer, modifierSetter, rowModifier);
@@ -654,7 +661,7 @@ public abstract class MapComposables {
             semantics = new ButtonSemantics(1);
             composer.updateRememberedValue(semantics);
          }
-         Surfaces.surface(SemanticsModifiers.semantics(clickable, false, (ValueCallback) semantics), shape, background, 0L, 0.0f, 6.0f, MapScreenContent.iconButtonContent, composer, 12779520, 88);
+         Surfaces.surface(SemanticsModifiers.semantics(clickable, false, (Function1) semantics), shape, background, 0L, 0.0f, 6.0f, MapScreenContent.iconButtonContent, composer, 12779520, 88);
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -715,7 +722,7 @@ public abstract class MapComposables {
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = ViewModelLookup.current(composer);
             if (owner == null) {
-               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             ViewModelProvider.Factory factory = ViewModelLookup.factoryFor(owner, composer);
@@ -730,7 +737,7 @@ public abstract class MapComposables {
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner bookmarksOwner = ViewModelLookup.current(composer);
             if (bookmarksOwner == null) {
-               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             ViewModelProvider.Factory bookmarksFactory = ViewModelLookup.factoryFor(bookmarksOwner, composer);
@@ -861,7 +868,7 @@ public abstract class MapComposables {
          }
          // The launcher result handler is rebuilt when the context or coroutine scope changes, so
          // it never writes into a scope that has been torn down.
-         final ActivityLauncher launcher = ComposeHelpers.rememberActivityLauncher(contract, (ValueCallback) resultHandler, composer);
+         final ActivityLauncher launcher = ComposeHelpers.rememberActivityLauncher(contract, (Function1) resultHandler, composer);
          ScreenScaffold.scaffold(432, ComposeRuntime.composableLambda(1988698355, new MapContent(context, searchAction, uiState, droppedPoint, mapState, modeState, selectedPlace, styleState, menuAction, status, model, launcher), composer), composer, null, snackbar);
          // Every conditional sheet is wrapped in a replace group with a distinct key in each
          // branch, the empty branch included. This keeps the slot layout stable when a sheet

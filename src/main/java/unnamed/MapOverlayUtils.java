@@ -19,6 +19,7 @@ import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.LineString;
 import org.maplibre.geojson.Point;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers that build and refresh the map overlays on a MapLibre Style. Every add step checks for
@@ -95,7 +96,7 @@ public final class MapOverlayUtils {
                 style.removeLayer(layer);
             }
         }
-        for (String srcId : CollectionUtils.singletonList(sourceId)) {
+        for (String srcId : CollectionsKt.listOf(sourceId)) {
             org.maplibre.android.style.sources.Source src = style.getSource(srcId);
             if (src != null) {
                 style.removeSource(src);
@@ -139,7 +140,7 @@ public final class MapOverlayUtils {
      * route throws in the loop.
      */
     public static LineString toLineString(List<GeoPoint> route) {
-        List<Point> points = new ArrayList<>(ListUtils.sizeOrDefault(route, 10));
+        List<Point> points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(route, 10));
         for (GeoPoint loc : route) {
             points.add(Point.fromLngLat(loc.longitude, loc.latitude));
         }
@@ -199,13 +200,13 @@ public final class MapOverlayUtils {
             android.graphics.Bitmap bitmap = drawableToBitmap(context, iconRes);
             style.addImage(iconId, bitmap);
         }
-        ArrayList<Feature> features = new ArrayList<>(ListUtils.sizeOrDefault(points, 10));
+        ArrayList<Feature> features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         int bIdx = 0;
         for (GeoPoint p : points) {
             // bIdx would go negative only after an int overflow, that is after more than
             // Integer.MAX_VALUE points.
             if (bIdx < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             Feature f = Feature.fromGeometry(Point.fromLngLat(p.longitude, p.latitude));
             Number b = (bIdx >= 0 && bIdx < bearings.size()) ? bearings.get(bIdx) : Double.valueOf(0.0);
@@ -243,7 +244,7 @@ public final class MapOverlayUtils {
         String clusterCountLayerId = pointLayerId.concat("-count");
 
         java.util.ArrayList<Feature> features = new java.util.ArrayList<>(
-                ListUtils.sizeOrDefault(markers, 10)
+                CollectionsKt.collectionSizeOrDefault(markers, 10)
         );
         for (MarkerData marker : markers) {
             GeoPoint pos = marker.position;
@@ -358,7 +359,7 @@ public final class MapOverlayUtils {
             List<GeoPoint> selected,
             List<List<GeoPoint>> alternatives
     ) {
-        ArrayList<Feature> altFeatures = new ArrayList<>(ListUtils.sizeOrDefault(alternatives, 10));
+        ArrayList<Feature> altFeatures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alternatives, 10));
         for (List<GeoPoint> alt : alternatives) {
             altFeatures.add(Feature.fromGeometry(toLineString(alt)));
         }
@@ -377,7 +378,7 @@ public final class MapOverlayUtils {
 
         setSourceData(style, OVERLAY_ROUTE_SOURCE,
                 FeatureCollection.fromFeatures(
-                        CollectionUtils.singletonList(
+                        CollectionsKt.listOf(
                                 Feature.fromGeometry(toLineString(selected))
                         )
                 )
@@ -403,7 +404,7 @@ public final class MapOverlayUtils {
     }
 
     public static void updateTraffic(Style style, List<TrafficPoint> traffic) {
-        ArrayList<Feature> features = new ArrayList<>(ListUtils.sizeOrDefault(traffic, 10));
+        ArrayList<Feature> features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(traffic, 10));
         for (TrafficPoint tp : traffic) {
             Feature f = Feature.fromGeometry(
                     Point.fromLngLat(tp.position.longitude, tp.position.latitude));

@@ -13,13 +13,15 @@ import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.Point;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The job invoke does is fixed by branch, which is set by whichever constructor ran. Each
  * constructor fills first, second and third in a different order, so the casts in each case must
  * match that constructor.
  */
-public final class MapSetupCallback implements UnaryFunction {
+public final class MapSetupCallback implements Function1 {
     public final int branch;
 
     public final Object first;
@@ -77,7 +79,7 @@ public final class MapSetupCallback implements UnaryFunction {
 
                 MapLibreMap.OnCameraMoveStartedListener camListener = new CameraMoveListener(viewModel);
                 mapLibreMap.addOnCameraMoveStartedListener(camListener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MapLibreMap mapLibreMap = (MapLibreMap) first;
@@ -94,7 +96,7 @@ public final class MapSetupCallback implements UnaryFunction {
                 synchronized (viewModel.lock) {
                     displayState = viewModel.tracker.interpolatedState(frameTimeMs);
                 }
-                if (displayState == null) return UnitValue.INSTANCE;
+                if (displayState == null) return Unit.INSTANCE;
 
                 // The vehicle source is updated only once the style is fully loaded, and a missing
                 // source is skipped. Failures are swallowed so that one bad frame does not stop
@@ -132,7 +134,7 @@ public final class MapSetupCallback implements UnaryFunction {
                                 .target(new LatLng(pos.lat, pos.lng)).bearing(bearing).tilt(tilt).zoom(zoom).build()));
                     } catch (Throwable e) {}
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Branch 2 stores the map, then connects the camera-move handler and the click
             // listener to the shared holders.
@@ -146,7 +148,7 @@ public final class MapSetupCallback implements UnaryFunction {
                 mapHolder.setValue(mapLibreMap);
                 mapLibreMap.addOnCameraMoveStartedListener(new CameraMoveHandler(modeHolder, mapHolder));
                 mapLibreMap.addOnMapClickListener(new MapClickListener(mapLibreMap, selectedPlaceHolder));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Branch 3 receives a style. The style is always stored, but it is applied only if a
             // map is already held; otherwise nothing else happens.
@@ -162,7 +164,7 @@ public final class MapSetupCallback implements UnaryFunction {
                 if (libreMap != null) {
                     MapStyleLoader.apply(libreMap, style, ctx);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

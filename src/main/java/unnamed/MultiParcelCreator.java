@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
 public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
    public final int kind;
@@ -50,9 +51,9 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
          case 1:
             // This state expects no saved parent state; anything non-null is reported as an error.
             if (parcel.readParcelable(loader) == null) {
-               return j.f;
+               return AbsSavedState.EMPTY_STATE;
             } else {
-               x6.n("superState must be null");
+               Errors.error("superState must be null");
                return null;
             }
          case 2:
@@ -68,7 +69,7 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
          case 0:
             return new ParcelableSnapshotMutableState[size];
          case 1:
-            return new j[size];
+            return new AbsSavedState[size];
          case 2:
             return new nm0[size];
          default:
@@ -79,15 +80,15 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // Stays null when the parent state check fails, so that case returns null.
-      i state = null;
+      AbsSavedState state = null;
       switch (this.kind) {
          case 0:
             return readStateFromParcel(parcel, null);
          case 1:
             if (parcel.readParcelable((ClassLoader)null) == null) {
-               state = j.f;
+               state = AbsSavedState.EMPTY_STATE;
             } else {
-               x6.n("superState must be null");
+               Errors.error("superState must be null");
             }
 
             return state;

@@ -29,6 +29,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.graphics.Insets;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.StartStopToken;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holder whose two fields change meaning with mode. Each constructor fixes the mode and what
@@ -65,7 +70,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
                 return;
             default:
                 primary = new MutableObservableData();
-                secondary = new SettableResult();
+                secondary = new SettableResultFuture();
                 // Starts in progress, so the settable result stays pending until a success or
                 // failure is set.
                 setConfig(NO_OP_SENTINEL);
@@ -254,13 +259,13 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
      */
     @Override
     public void accept(Object clientArg, Object sourceArg) {
-        TaskSource taskSource = (TaskSource) sourceArg;
+        TaskCompletionSource taskSource = (TaskCompletionSource) sourceArg;
         LocationClient client = (LocationClient) clientArg;
         ListenerRegistration registration = (ListenerRegistration) primary;
         LocationRequest request = (LocationRequest) secondary;
         client.getClass();
         ListenerHandle handle = registration.getHolder();
-        ListenerId key = (ListenerId) handle.key;
+        ListenerKey key = (ListenerKey) handle.key;
         Objects.requireNonNull(key);
         ApiFeature[] features = client.getAvailableFeatures();
         boolean supportsCallbacks = false;
@@ -312,13 +317,13 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
                 Parcel parcel = service.obtainData();
                 int parcelFlag = ParcelHelper.FLAG;
                 parcel.writeInt(1);
-                int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-                ParcelWriter.writeHeader(parcel, 1, 4);
+                int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+                SafeParcelWriter.writeHeader(parcel, 1, 4);
                 parcel.writeInt(2);
-                ParcelWriter.writeBinder(parcel, 2, existing);
-                ParcelWriter.writeBinder(parcel, 3, callback);
-                ParcelWriter.writeString(parcel, 6, tag);
-                ParcelWriter.finishObjectHeader(parcel, header);
+                SafeParcelWriter.writeBinder(parcel, 2, existing);
+                SafeParcelWriter.writeBinder(parcel, 3, callback);
+                SafeParcelWriter.writeString(parcel, 6, tag);
+                SafeParcelWriter.finishObjectHeader(parcel, header);
                 parcel.writeInt(1);
                 request.writeToParcel(parcel, 0);
                 parcel.writeStrongBinder(statusCallback);
@@ -332,22 +337,22 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
                 int binderType = LocationCallbackBinder.TYPE;
                 // Uses the in-process interface when the binder is local and a proxy otherwise.
                 IInterface localCallback = callback.queryLocalInterface("com.google.android.gms.location.ILocationCallback");
-                IInterface callbackInterface = localCallback instanceof LocationCallbackInterface ? (LocationCallbackInterface) localCallback
+                IInterface callbackInterface = localCallback instanceof ILocationCallback ? (ILocationCallback) localCallback
                         : new LocationCallbackProxy(callback, "com.google.android.gms.location.ILocationCallback", 1);
                 IInterface localProvider = binder.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
-                IInterface providerInterface = localProvider instanceof FusedProviderCallbackInterface ? (FusedProviderCallbackInterface) localProvider
+                IInterface providerInterface = localProvider instanceof IFusedLocationProviderCallback ? (IFusedLocationProviderCallback) localProvider
                         : new FusedProviderCallbackProxy(binder, "com.google.android.gms.location.internal.IFusedLocationProviderCallback", 1);
                 Parcel parcel = service.obtainData();
                 int parcelFlag = ParcelHelper.FLAG;
                 parcel.writeInt(1);
-                int header = ParcelWriter.beginObjectHeader(parcel, 20293);
-                ParcelWriter.writeHeader(parcel, 1, 4);
+                int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+                SafeParcelWriter.writeHeader(parcel, 1, 4);
                 parcel.writeInt(1);
-                ParcelWriter.writeParcelable(parcel, 2, internalRequest, 0);
-                ParcelWriter.writeBinder(parcel, 5, callbackInterface.asBinder());
-                ParcelWriter.writeBinder(parcel, 6, providerInterface.asBinder());
-                ParcelWriter.writeString(parcel, 8, tag);
-                ParcelWriter.finishObjectHeader(parcel, header);
+                SafeParcelWriter.writeParcelable(parcel, 2, internalRequest, 0);
+                SafeParcelWriter.writeBinder(parcel, 5, callbackInterface.asBinder());
+                SafeParcelWriter.writeBinder(parcel, 6, providerInterface.asBinder());
+                SafeParcelWriter.writeString(parcel, 8, tag);
+                SafeParcelWriter.finishObjectHeader(parcel, header);
                 service.transact(parcel, 59);
             }
         }
@@ -393,7 +398,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
         secondary = new AtomicBoolean(false);
     }
 
-    public boolean hasEntry(WorkKey key) {
+    public boolean hasEntry(WorkGenerationalId key) {
         synchronized (primary) {
             return ((LinkedHashMap) secondary).containsKey(key);
         }
@@ -417,23 +422,23 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
             LinkedHashMap matching = new LinkedHashMap<>();
 
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                WorkKey key = (WorkKey) entry.getKey();
-                if (ResultUtils.areEqual(key.workSpecId, name)) {
+                WorkGenerationalId key = (WorkGenerationalId) entry.getKey();
+                if (Intrinsics.areEqual(key.getWorkSpecId(), name)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
 
-            for (WorkKey key : (Set<WorkKey>) matching.keySet()) {
+            for (WorkGenerationalId key : (Set<WorkGenerationalId>) matching.keySet()) {
                 ((LinkedHashMap) secondary).remove(key);
             }
 
-            return ListUtils.toList((Iterable) matching.values());
+            return CollectionsKt.toList((Iterable) matching.values());
         }
     }
 
-    public WorkToken removeEntry(WorkKey key) {
+    public StartStopToken removeEntry(WorkGenerationalId key) {
         synchronized (primary) {
-            return (WorkToken) ((LinkedHashMap) secondary).remove(key);
+            return (StartStopToken) ((LinkedHashMap) secondary).remove(key);
         }
     }
 
@@ -464,7 +469,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
         JsonConfig config = (JsonConfig) secondary;
         KSerializer serializer = (KSerializer) primary;
         serializer.getClass();
-        String text = source.asString();
+        String text = source.string();
         return config.json.parse(text, serializer);
     }
 
@@ -567,18 +572,18 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
     /**
      * Creation happens under the same lock as the lookup, so a key always maps to a single token.
      */
-    public WorkToken getOrCreateEntry(WorkKey key) {
+    public StartStopToken getOrCreateEntry(WorkGenerationalId key) {
         synchronized (primary) {
             LinkedHashMap entries = (LinkedHashMap) secondary;
             Object existing = entries.get(key);
             Object ret = existing;
             if (existing == null) {
-                WorkToken n = new WorkToken(key);
+                StartStopToken n = new StartStopToken(key);
                 entries.put(key, n);
                 ret = n;
             }
 
-            return (WorkToken) ret;
+            return (StartStopToken) ret;
         }
     }
 
@@ -615,12 +620,12 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
         // Only success or failure completes the settable result, so an in-progress state leaves it
         // pending.
         if (state instanceof SuccessResult) {
-            ((SettableResult) secondary).set((SuccessResult) state);
+            ((SettableResultFuture) secondary).set((SuccessResult) state);
             return;
         }
         if (state instanceof FailureResult) {
             FailureResult failure = (FailureResult) state;
-            ((SettableResult) secondary).setException(failure.throwable);
+            ((SettableResultFuture) secondary).setException(failure.throwable);
         }
     }
 
@@ -644,7 +649,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
                 continue;
             }
             entry.getKey().getClass();
-            Checks.fail();
+            Errors.fail();
             return;
         }
 
@@ -652,7 +657,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
             if (!force && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((TaskSource) entry.getKey()).trySetException(new StatusException(status));
+            ((TaskCompletionSource) entry.getKey()).trySetException(new ApiException(status));
         }
     }
 
@@ -663,7 +668,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
     public String toString() {
         switch (mode) {
             case 10:
-                return "Bounds{lower=" + (InsetValues) primary + " upper=" + (InsetValues) secondary + "}";
+                return "Bounds{lower=" + (Insets) primary + " upper=" + (Insets) secondary + "}";
             default:
                 return super.toString();
         }

@@ -27,6 +27,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One holder class whose behaviour depends on kind; each method casts value to the type that its
@@ -51,7 +53,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
         }
         return instance;
     }
-    public static final StateRecord DEFAULT_RECORD = new StateRecord(0, 0, 0, false, false);
+    public static final RootTelemetryConfiguration DEFAULT_RECORD = new RootTelemetryConfiguration(0, 0, 0, false, false);
     public static MultiTypeHolder instance;
 
     @Override
@@ -120,7 +122,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
         if(!node.isAttached()) {
             // The throw null after this call is never reached when the helper throws, but it tells
             // the compiler the method cannot fall through.
-            Checks.throwIllegalState("DepthSortedSet.add called on an unattached node");
+            Errors.error("DepthSortedSet.add called on an unattached node");
             throw null;
         }
         ((NodeTreeSet)value).add(node);
@@ -224,9 +226,9 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
             updated = (LoadState) current;
             // A reset or idle state is always replaced. A progress state is replaced only by a
             // higher level, a terminal state is never replaced, and any other state type fails.
-            if (updated instanceof ResetState ? false : !Equality.areEqual(updated, States.IDLE)) {
-                if (!(updated instanceof ProgressState)) {
-                    if (updated instanceof TerminalState) {
+            if (updated instanceof ReadException ? false : !Intrinsics.areEqual(updated, UnInitialized.INSTANCE)) {
+                if (!(updated instanceof Data)) {
+                    if (updated instanceof Final) {
                         continue;
                     }
                     Unreachable.fail();
@@ -234,7 +236,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
                 }
                 // A next level that is not higher leaves the value unchanged, but the CAS still
                 // runs so the loop ends.
-                if (next.level <= updated.level) {
+                if (next.version <= updated.version) {
                     continue;
                 }
             }
@@ -317,7 +319,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
 
     public boolean removeNode(TreeNode node) {
         if(!node.isAttached()) {
-            Checks.throwIllegalState("DepthSortedSet.remove called on an unattached node");
+            Errors.error("DepthSortedSet.remove called on an unattached node");
             throw null;
         }
         return ((NodeTreeSet)value).remove(node);
@@ -433,7 +435,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
 	public int takeMax() {
         ArrayList heap = (ArrayList) value;
         if (heap.size() <= 0) {
-            Checks.throwEmptyError("Set is empty");
+            Errors.throwEmptyError("Set is empty");
             throw null;
         }
         int top = ((Number) heap.get(0)).intValue();
@@ -441,7 +443,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
         // to the returned one.
         while (!heap.isEmpty() && ((Number) heap.get(0)).intValue() == top) {
             // The last element moves to the root and then sifts down toward the larger child.
-            heap.set(0, CollectionUtils.last(heap));
+            heap.set(0, CollectionsKt.last(heap));
             heap.remove(heap.size() - 1);
             int size = heap.size();
             int half = heap.size() >>> 1;
@@ -609,7 +611,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
                 this.value = new ExpiringCache(ClockSources.SYSTEM);
                 return;
             case 11 :
-                this.value = SharedHelpers.mutableState(States.IDLE);
+                this.value = SharedHelpers.mutableState(UnInitialized.INSTANCE);
                 return;
             case 12 :
                 LazyKt.lazy(LazyThreadSafetyMode.NONE, SharedLambdas.DEFAULT_INITIALIZER);

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * Live view of one slot in a MapBuilder. Every access fails if the map was structurally modified
  * after creation.
  */
-public final class MutableMapEntry implements Map.Entry, MutableEntry {
+public final class MutableMapEntry implements Map.Entry, KMutableMap.Entry {
     public final MapBuilder map;
     public final int index;
     public final int expectedModCount;
@@ -30,7 +32,7 @@ public final class MutableMapEntry implements Map.Entry, MutableEntry {
         if (other instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) other;
             // Matches any Map.Entry with equal key and value, as the Map.Entry contract requires.
-            if (ResultUtils.equalsSafe(entry.getKey(), getKey()) && ResultUtils.equalsSafe(entry.getValue(), getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue())) {
                 return true;
             }
         }
@@ -75,7 +77,7 @@ public final class MutableMapEntry implements Map.Entry, MutableEntry {
         if (values == null) {
             int length = map.keysArray.length;
             if (length < 0) {
-                CoroutineErrors.fail("capacity must be non-negative.");
+                Errors.error("capacity must be non-negative.");
                 return null;
             }
             values = new Object[length];

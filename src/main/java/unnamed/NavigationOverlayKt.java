@@ -17,6 +17,8 @@ import java.util.List;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 import in.dalrifen.gis.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable functions for the navigation overlay: a full-screen map with a status banner, map
@@ -55,7 +57,7 @@ public abstract class NavigationOverlayKt {
                 // Without an owner the function returns before endDefaults and the group ends, so
                 // callers must provide LocalViewModelStoreOwner.
                 if (owner == null) {
-                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelFactory factory = ViewModelFactories.forOwner(owner, composer);
@@ -99,8 +101,8 @@ public abstract class NavigationOverlayKt {
                 viewEffect = new TaggedFunction(2, view);
                 composer.updateRememberedValue(viewEffect);
             }
-            UnaryFunction viewEffectBlock = (UnaryFunction) viewEffect;
-            Object unit = VoidResult.INSTANCE;
+            Function1 viewEffectBlock = (Function1) viewEffect;
+            Object unit = Unit.INSTANCE;
             ComposeEffects.disposableEffect(unit, viewEffectBlock, composer);
             LaunchContract contract = new LaunchContract();
             // The result handler captures context and the view model, so it is recreated when
@@ -112,7 +114,7 @@ public abstract class NavigationOverlayKt {
                 resultHandler = new LaunchResultHandler(context, 0, navigationViewModel);
                 composer.updateRememberedValue(resultHandler);
             }
-            ResultLauncher launcher = OverlayLambdas.rememberLauncher(contract, (UnaryFunction) resultHandler, composer);
+            ResultLauncher launcher = OverlayLambdas.rememberLauncher(contract, (Function1) resultHandler, composer);
             // The render task also keys on the launcher, because it captures the launcher to start
             // requests.
             boolean renderKeysChanged = composer.changedInstance(context) | composer.changedInstance(navigationViewModel)
@@ -183,7 +185,7 @@ public abstract class NavigationOverlayKt {
                 mapReady = new MapSetupCallback(context, mapHolder, navigationViewModel);
                 composer.updateRememberedValue(mapReady);
             }
-            UnaryFunction onMapReady = (UnaryFunction) mapReady;
+            Function1 onMapReady = (Function1) mapReady;
             Object styleReady = composer.rememberedValue();
             // The style-ready handler only captures styleHolder, which is remembered with no keys,
             // so it is created once.
@@ -191,7 +193,7 @@ public abstract class NavigationOverlayKt {
                 styleReady = new StyleReadyHandler(styleHolder, 0);
                 composer.updateRememberedValue(styleReady);
             }
-            MapViews.mapView(mapTheme, fillMaxSize, null, 0.0, 200, false, null, onMapReady, (UnaryFunction) styleReady, composer,
+            MapViews.mapView(mapTheme, fillMaxSize, null, 0.0, 200, false, null, onMapReady, (Function1) styleReady, composer,
                     100884528, 76);
             RouteProgress routeProgress = ((NavigationState) overlayState.getValue()).progress;
             BoxAlignment topCenter = Alignments.topCenter;

@@ -27,10 +27,13 @@ import org.json.JSONObject;
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.layers.Layer;
 import org.maplibre.android.style.sources.Source;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 // stateIndex selects the block: 0 permission request, 1 and 5 storage writes, 2 dialog entry cleanup,
 // 3 overlay rendering, 4 camera launches, other update download
-public final class OverlayRenderTask extends ContinuationImpl implements EffectBlock {
+public final class OverlayRenderTask extends SuspendLambda implements EffectBlock {
     public final int stateIndex;
     public Object subject;
     public final Object firstArg;
@@ -49,7 +52,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.stateIndex) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) receiver;
@@ -127,12 +130,12 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
         try {
             int index = 0;
             Exception lastError = null;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object secondArg = this.secondArg;
             Object firstArg = this.firstArg;
             switch (this.stateIndex) {
                 case 0:
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // A granted permission launches no request.
                     if (ContextCompat.checkSelfPermission((Context) this.subject, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                         ((NavigationViewModel) firstArg).setPending(false);
@@ -150,14 +153,14 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     return unit;
                 case 1: {
                     StorageWriter writer = (StorageWriter) this.subject;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PlacesStorage storage = ((StorageHolder) firstArg).storage;
                     String value = (String) secondArg;
                     writer.write(storage, value);
                     return unit;
                 }
                 case 2: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable entries = (Iterable) (Set) ((ObservableState) this.subject).getValue();
                     EntryNavigator navigator = (DialogEntryNavigator) firstArg;
                     EntryList pending = (EntryList) secondArg;
@@ -171,7 +174,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     return unit;
                 }
                 case 3: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Style style = (Style) ((ObservableState) firstArg).getValue();
                     // With no style yet, or a style not fully loaded, nothing is drawn and Unit is
                     // returned.
@@ -210,7 +213,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                     Iterable communityMarkers = data.communityMarkers;
                                     // The capacity is the collection size when known, otherwise
                                     // 10.
-                                    int capacity = ListUtils.collectionSizeOrDefault(communityMarkers, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(communityMarkers, 10);
                                     ArrayList cmMarkers = new ArrayList<>(capacity);
                                     for (CommunityMarker marker : (Iterable<CommunityMarker>) communityMarkers) {
                                         GeoPoint position = marker.position;
@@ -227,7 +230,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                 }
                                 if (data.poiEnabled) {
                                     Iterable pois = data.pois;
-                                    int capacity = ListUtils.collectionSizeOrDefault(pois, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(pois, 10);
                                     ArrayList poiMarkers = new ArrayList<>(capacity);
                                     for (Poi poi : (Iterable<Poi>) pois) {
                                         GeoPoint position = poi.position;
@@ -242,7 +245,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                 }
                                 if (data.favoritesEnabled) {
                                     Iterable favorites = data.favorites;
-                                    int capacity = ListUtils.collectionSizeOrDefault(favorites, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(favorites, 10);
                                     ArrayList favMarkers = new ArrayList<>(capacity);
                                     for (Favorite favorite : (Iterable<Favorite>) favorites) {
                                         GeoPoint position = favorite.position;
@@ -257,14 +260,14 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                     MapOverlayUtils.removeClusterLayers(style, "fav-src", "fav-circle", "fav-label");
                                 }
                                 if (data.airEnabled) {
-                                    int capacity = ListUtils.collectionSizeOrDefault(airplanes, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(airplanes, 10);
                                     ArrayList positions = new ArrayList<>(capacity);
                                     for (Vehicle vehicle : (Iterable<Vehicle>) airplanes) {
                                         positions.add(vehicle.position);
                                     }
                                     // Positions and bearings are built in the same order, so index
                                     // i in both lists refers to the same vehicle.
-                                    int bearingCapacity = ListUtils.collectionSizeOrDefault(airplanes, 10);
+                                    int bearingCapacity = CollectionsKt.collectionSizeOrDefault(airplanes, 10);
                                     ArrayList bearings = new ArrayList<>(bearingCapacity);
                                     for (Vehicle vehicle : (Iterable<Vehicle>) airplanes) {
                                         bearings.add(Double.valueOf(vehicle.bearing));
@@ -287,12 +290,12 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                     }
                                 }
                                 if (data.shipEnabled) {
-                                    int capacity = ListUtils.collectionSizeOrDefault(ships, 10);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(ships, 10);
                                     ArrayList positions = new ArrayList<>(capacity);
                                     for (Vehicle vehicle : (Iterable<Vehicle>) ships) {
                                         positions.add(vehicle.position);
                                     }
-                                    int bearingCapacity = ListUtils.collectionSizeOrDefault(ships, 10);
+                                    int bearingCapacity = CollectionsKt.collectionSizeOrDefault(ships, 10);
                                     ArrayList bearings = new ArrayList<>(bearingCapacity);
                                     for (Vehicle vehicle : (Iterable<Vehicle>) ships) {
                                         bearings.add(Double.valueOf(vehicle.bearing));
@@ -318,7 +321,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                             } catch (Throwable thrown) {
                                 outcome = new ResultFailure(thrown);
                             }
-                            Throwable failure = e62.a(outcome);
+                            Throwable failure = BoxedResult.exceptionOrNull(outcome);
                             if (failure != null) {
                                 Log.e("LumoraOverlays", "renderOverlays failed", failure);
                             }
@@ -327,7 +330,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     return unit;
                 }
                 case 4: {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                     CameraState cameraState = (CameraState) firstArg;
@@ -339,7 +342,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 }
                 case 5: {
                     StorageWriter writer = (StorageWriter) this.subject;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PlacesStorage storage = ((RecentPlacesStore) firstArg).storage;
                     Iterable places = (List) secondArg;
                     JSONArray arr = new JSONArray();
@@ -365,7 +368,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 }
                 default: {
                     UpdateDownloader installer = (UpdateDownloader) firstArg;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     UpdateManifest manifest = (UpdateManifest) this.subject;
                     String downloadUrl = manifest.downloadUrl;
                     String checksum = manifest.sha256;
@@ -374,9 +377,9 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     String mirror = manifest.mirrorUrl;
                     // An empty list, when both URLs are missing, skips the loop and ends in
                     // "Download failed".
-                    ArrayList urls = ArrayHelpers.filterNotNull(new String[]{primary, mirror == null || TextChecks.isBlank(mirror) ? null : mirror});
+                    ArrayList urls = ArraysKt.filterNotNull(new String[]{primary, mirror == null || TextChecks.isBlank(mirror) ? null : mirror});
                     int size = urls.size();
-                    e62 download;
+                    BoxedResult download;
                     while (index < size) {
                         Object item = urls.get(index);
                         index++;
@@ -391,7 +394,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                                 lastError = new IllegalStateException("Checksum mismatch");
                                 continue;
                             }
-                            download = new e62(file);
+                            download = new BoxedResult(file);
                         } catch (Exception ex) {
                             // An error on one URL is kept so that the last failure can be reported
                             // if no URL succeeds.
@@ -404,7 +407,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     // recorded.
                     Exception error = lastError == null ? new IllegalStateException("Download failed") : lastError;
                     ResultFailure failure = new ResultFailure(error);
-                    download = new e62(failure);
+                    download = new BoxedResult(failure);
                     return download;
                 }
             }

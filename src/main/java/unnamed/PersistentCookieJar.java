@@ -10,6 +10,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps cookies in memory keyed by name|domain|path and writes them back to CookieStorage through
@@ -22,7 +28,7 @@ public final class PersistentCookieJar implements CookieSource {
     public final ConcurrentHashMap cookies;
 
     public PersistentCookieJar(CookieStorage storage) {
-        CoroutineScope ioScope = CoreHelpers.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), DispatcherSet.io.limitedParallelism(1, null)));
+        CoroutineScope ioScope = CoreHelpers.scopeOf(CollectionUtils.combine(SupervisorKt.SupervisorJob(null), Dispatchers.getIO().limitedParallelism(1, null)));
         this.storage = storage;
         this.scope = ioScope;
         this.cookies = new ConcurrentHashMap();
@@ -31,7 +37,7 @@ public final class PersistentCookieJar implements CookieSource {
         try {
             LoadCookiesBlock block = new LoadCookiesBlock(this, null, 0);
             // The constructor blocks until the stored cookies have been read.
-            Iterator iterator = ((Iterable) Launcher.blockOn(EmptyContext.INSTANCE, block)).iterator();
+            Iterator iterator = ((Iterable) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block)).iterator();
 
             while (iterator.hasNext()) {
                 PersistedCookie persistedCookie = (PersistedCookie) iterator.next();
@@ -89,7 +95,7 @@ public final class PersistentCookieJar implements CookieSource {
                 String domain = c.domain;
                 boolean domainMatches = false;
                 if (c.hostOnly) {
-                    domainMatches = Objects2.equal(url.host, domain);
+                    domainMatches = Intrinsics.areEqual(url.host, domain);
                 } else {
                     domainMatches = DomainMatcher.matches(url.host, domain);
                 }
@@ -170,7 +176,7 @@ public final class PersistentCookieJar implements CookieSource {
         values.getClass();
         Iterable entries = (Iterable) values;
         // Copies the current values, so later map changes do not alter this saved list.
-        Collection snapshot = new ArrayList(Iterables2.sizeOrDefault(entries, 10));
+        Collection snapshot = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
 
         while (it.hasNext()) {
@@ -180,7 +186,7 @@ public final class PersistentCookieJar implements CookieSource {
 
         List persisted = (List) snapshot;
         SaveCookiesBlock block = new SaveCookiesBlock(this, persisted, null, 3);
-        Launcher.start(this.scope, null, null, block, 3);
+        CoroutineBuilders.launch(this.scope, null, null, block, 3);
     }
 
     public static String cookieKey(CookieEntry c) {
@@ -196,13 +202,13 @@ public final class PersistentCookieJar implements CookieSource {
             String name = c.cookieName;
             name.getClass();
             // Whitespace around the name or value rejects the cookie.
-            if (!Objects2.equal(Strings2.trim(name).toString(), name)) {
+            if (!Intrinsics.areEqual(StringsKt.trim(name).toString(), name)) {
                 throw new IllegalArgumentException("name is not trimmed");
             }
 
             String value = c.cookieValue;
             value.getClass();
-            if (!Objects2.equal(Strings2.trim(value).toString(), value)) {
+            if (!Intrinsics.areEqual(StringsKt.trim(value).toString(), value)) {
                 throw new IllegalArgumentException("value is not trimmed");
             }
 

@@ -19,6 +19,10 @@ import java.util.Set;
 
 import in.dalrifen.gis.R;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 public abstract class PlaceSearchUi implements Marker {
     public static Thread workerThread;
@@ -51,7 +55,7 @@ public abstract class PlaceSearchUi implements Marker {
             NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids a redundant node update on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -95,7 +99,7 @@ public abstract class PlaceSearchUi implements Marker {
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, UiNodeOps.setLocalValues, localValues);
             NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
@@ -152,7 +156,7 @@ public abstract class PlaceSearchUi implements Marker {
             NodeSetter localsSetter = UiNodeOps.setLocalValues;
             NodeUpdater.set(composer, localsSetter, localValues);
             NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeSetter modifierSetter = UiNodeOps.setModifier;
@@ -212,7 +216,7 @@ public abstract class PlaceSearchUi implements Marker {
             }
             NodeUpdater.set(composer, measureSetter, columnPolicy);
             NodeUpdater.set(composer, localsSetter, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 Helpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, hashSetter);
             }
             NodeUpdater.set(composer, modifierSetter, columnMaterialized);
@@ -298,7 +302,7 @@ public abstract class PlaceSearchUi implements Marker {
                 // Without a ViewModelStoreOwner in the composition the model cannot be obtained,
                 // so composition fails here.
                 if (owner == null) {
-                    Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = ViewModelLookup.factoryFor(owner, composer);
@@ -334,7 +338,7 @@ public abstract class PlaceSearchUi implements Marker {
             NodeSetter localsSetter = UiNodeOps.setLocalValues;
             NodeUpdater.set(composer, localsSetter, localValues);
             NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeSetter modifierSetter = UiNodeOps.setModifier;
@@ -353,7 +357,7 @@ public abstract class PlaceSearchUi implements Marker {
             }
             NodeUpdater.set(composer, measureSetter, rowPolicy);
             NodeUpdater.set(composer, localsSetter, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 Helpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
             }
             NodeUpdater.set(composer, modifierSetter, rowMaterialized);
@@ -370,11 +374,11 @@ public abstract class PlaceSearchUi implements Marker {
                 composer.updateRememberedValue(onQueryChange);
                 remembered = onQueryChange;
             }
-            FunctionHandle queryHandler = (FunctionHandle) remembered;
+            Function1 queryHandler = (Function1) remembered;
             KeyboardConfig keyboard = new KeyboardConfig(0, 3, 119);
             CornerShape fieldShape = ShapeFactory.rounded(16.0f);
             Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 4.0f, 0.0f, 0.0f, 0.0f, 14);
-            TextFields.textField(query, (ContentBlock) queryHandler, fieldModifier, false, null, null, SearchContent.labelContent, SearchContent.placeholderContent, null, null, keyboard, null, true, 0, 0, fieldShape, null, composer, 113246592, 12779520, 6127224);
+            TextFields.textField(query, (Function1) queryHandler, fieldModifier, false, null, null, SearchContent.labelContent, SearchContent.placeholderContent, null, null, keyboard, null, true, 0, 0, fieldShape, null, composer, 113246592, 12779520, 6127224);
             composer.end(true);
             if (((SearchUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(510136420);
@@ -391,7 +395,7 @@ public abstract class PlaceSearchUi implements Marker {
                 }
                 NodeUpdater.set(composer, measureSetter, loadingPolicy);
                 NodeUpdater.set(composer, localsSetter, loadingLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
                     Helpers.applyCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, hashSetter);
                 }
                 NodeUpdater.set(composer, modifierSetter, loadingMaterialized);
@@ -427,7 +431,7 @@ public abstract class PlaceSearchUi implements Marker {
                     items = new ResultItems(state, viewModel, onSelectSuggestion, 0);
                     composer.updateRememberedValue(items);
                 }
-                LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, (ContentBlock) items, composer, 6);
+                LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, (Function1) items, composer, 6);
                 composer.end(false);
             } else if (StringsKt.trim(((SearchUiState) state.getValue()).query).toString().length() >= 3) {
                 composer.startReplaceGroup(510161027);
@@ -456,7 +460,7 @@ public abstract class PlaceSearchUi implements Marker {
                     }
                     NodeUpdater.set(composer, measureSetter, recentPolicy);
                     NodeUpdater.set(composer, localsSetter, recentLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(recentKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(recentKeyHash))) {
                         Helpers.applyCompositeKeyHash(recentKeyHash, composer, recentKeyHash, hashSetter);
                     }
                     NodeUpdater.set(composer, modifierSetter, recentMaterialized);
@@ -470,7 +474,7 @@ public abstract class PlaceSearchUi implements Marker {
                         recentItems = new ResultItems(recentState, viewModel, onSelectSuggestion, 1);
                         composer.updateRememberedValue(recentItems);
                     }
-                    LazyLists.lazyColumnWithSpacing(recentListModifier, null, null, spacing, null, null, false, (ContentBlock) recentItems, composer, 24582);
+                    LazyLists.lazyColumnWithSpacing(recentListModifier, null, null, spacing, null, null, false, (Function1) recentItems, composer, 24582);
                     // This closes the recent column node; the next call closes the replace group.
                     composer.end(true);
                     composer.end(false);
@@ -592,7 +596,7 @@ public abstract class PlaceSearchUi implements Marker {
         // The capacity is sized for one more than the current set, so the copy plus the new item
         // avoids rehashing. LinkedHashSet keeps insertion order, and a duplicate item leaves the
         // size unchanged.
-        LinkedHashSet result = new LinkedHashSet(Capacities.forSize(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         result.addAll(set);
         result.add(item);
         return result;
@@ -605,10 +609,10 @@ public abstract class PlaceSearchUi implements Marker {
     public static Set setOf(Object... elements) {
         int length = elements.length;
         if (length == 0) {
-            return EmptySets.INSTANCE;
+            return EmptySet.INSTANCE;
         }
         if (length != 1) {
-            LinkedHashSet result = new LinkedHashSet(Capacities.forSize(elements.length));
+            LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(elements.length));
             for (Object element : elements) {
                 result.add(element);
             }

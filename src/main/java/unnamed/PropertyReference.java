@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
 /**
  * A property reference (a delegated property's KProperty); no members of its own beyond
  * CoroutineElement.
  */
-public interface PropertyReference extends CoroutineElement {
+public interface PropertyReference extends KCallable {
 }

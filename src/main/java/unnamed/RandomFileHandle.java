@@ -39,7 +39,7 @@ public final class RandomFileHandle implements Closeable {
                 }
                 return;
             }
-            Errors.fail("file handle is read-only");
+            Errors.error("file handle is read-only");
         } catch(IOException e) {
             throw sneakyThrow(e);
         }
@@ -116,7 +116,7 @@ public final class RandomFileHandle implements Closeable {
             }
             return new Handle(fileHandle);
         }
-        Errors.fail("file handle is read-only");
+        Errors.error("file handle is read-only");
         return null;
     }
 

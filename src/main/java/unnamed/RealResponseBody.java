@@ -18,7 +18,7 @@ public final class RealResponseBody extends ParsedSource {
     }
 
     @Override
-    public final long getTimeMillis() {
+    public final long contentLength() {
         switch (this.kind) {
             case 0:
                 return this.contentLength;
@@ -28,7 +28,7 @@ public final class RealResponseBody extends ParsedSource {
     }
 
     @Override
-    public final ContentType getParsed() {
+    public final ContentType contentType() {
         switch (this.kind) {
             case 0:
                 String contentType = (String) this.contentType;
@@ -47,7 +47,7 @@ public final class RealResponseBody extends ParsedSource {
     }
 
     @Override
-    public final DataSource getOwner() {
+    public final DataSource source() {
         switch (this.kind) {
             case 0:
                 // The cast checks the owner matches the kind; a wrong pairing throws

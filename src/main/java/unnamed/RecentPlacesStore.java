@@ -8,6 +8,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the recent place list and selection state, with work run on the IO dispatcher.
@@ -15,44 +19,44 @@ import java.util.List;
 public final class RecentPlacesStore {
     private static final RecentPlacesCompanion Companion = new RecentPlacesCompanion();
     public final Context context;
-    public final Scope scope;
+    public final CoroutineScope scope;
     public final StorageKey storage;
-    public final StateFlowSource originFlow;
+    public final MutableStateFlow<Object> originFlow;
     public final DelegatingStateFlow originState;
-    public final StateFlowSource destinationFlow;
+    public final MutableStateFlow<Object> destinationFlow;
     public final DelegatingStateFlow destinationState;
-    public final StateFlowSource routesFlow;
+    public final MutableStateFlow<Object> routesFlow;
     public final DelegatingStateFlow routesState;
-    public final StateFlowSource selectedRouteFlow;
+    public final MutableStateFlow<Object> selectedRouteFlow;
     public final DelegatingStateFlow selectedRouteState;
-    public final StateFlowSource recentFlow;
+    public final MutableStateFlow<Object> recentFlow;
     public final DelegatingStateFlow recentState;
-    public final StateFlowSource errorFlow;
+    public final MutableStateFlow<Object> errorFlow;
 
     public RecentPlacesStore(Context context) {
         context.getClass();
         this.context = context;
-        this.scope = CoroutineBuilders.scope(CollectionUtils.combine(PlaceSearchUi.supervisorJob(), DispatcherPool.io));
+        this.scope = CoroutineBuilders.scope(CollectionUtils.combine(PlaceSearchUi.supervisorJob(), Dispatchers.getIO()));
         this.storage = new StorageKey("recent_places_json");
-        StateFlowSource originSource = GeoCoords.stateFlow(null);
+        MutableStateFlow<Object> originSource = GeoCoords.stateFlow(null);
         this.originFlow = originSource;
         this.originState = new DelegatingStateFlow(originSource);
-        StateFlowSource destinationSource = GeoCoords.stateFlow(null);
+        MutableStateFlow<Object> destinationSource = GeoCoords.stateFlow(null);
         this.destinationFlow = destinationSource;
         this.destinationState = new DelegatingStateFlow(destinationSource);
-        StateFlowSource routesSource = GeoCoords.stateFlow(null);
+        MutableStateFlow<Object> routesSource = GeoCoords.stateFlow(null);
         this.routesFlow = routesSource;
         this.routesState = new DelegatingStateFlow(routesSource);
-        StateFlowSource selectedRouteSource = GeoCoords.stateFlow(null);
+        MutableStateFlow<Object> selectedRouteSource = GeoCoords.stateFlow(null);
         this.selectedRouteFlow = selectedRouteSource;
         this.selectedRouteState = new DelegatingStateFlow(selectedRouteSource);
-        StateFlowSource recentSource = GeoCoords.stateFlow(EmptyList.INSTANCE);
+        MutableStateFlow<Object> recentSource = GeoCoords.stateFlow(EmptyList.INSTANCE);
         this.recentFlow = recentSource;
         this.recentState = new DelegatingStateFlow(recentSource);
-        StateFlowSource errorSource = GeoCoords.stateFlow(null);
+        MutableStateFlow<Object> errorSource = GeoCoords.stateFlow(null);
         this.errorFlow = errorSource;
         // Starts a coroutine on the store's scope as soon as the store is built.
-        CoroutineLauncher.launch(this.scope, null, null, new LambdaCoroutine(this, null, 1), 3);
+        CoroutineBuilders.launch(this.scope, null, null, new LambdaCoroutine(this, null, 1), 3);
     }
 
     /**
@@ -76,7 +80,7 @@ public final class RecentPlacesStore {
                 distinct.add(next);
             }
         }
-        return Lists.take(distinct, 6);
+        return CollectionsKt.take(distinct, 6);
     }
 
     /** NavigationViewModel reads the destination, the loaded routes and the chosen route id through these. */
@@ -95,9 +99,9 @@ public final class RecentPlacesStore {
     public final void addPlace(PlaceResult place) {
         // The query is set before the null check, so passing null clears it without touching the
         // list.
-        this.destinationFlow.set(place);
+        this.destinationFlow.setValue(place);
         if (place != null) {
-            StateFlowSource stateFlowSource;
+            MutableStateFlow<Object> stateFlowSource;
             Object value;
             List updated;
             // Retries until the new list replaces the one it was built from.
@@ -108,7 +112,7 @@ public final class RecentPlacesStore {
             } while (!stateFlowSource.compareAndSet(value, updated));
             // Saves the exact list that was stored, not a reread value.
             SaveRecentPlacesBlock saveTask = new SaveRecentPlacesBlock(this, updated, null, 20);
-            CoroutineLauncher.launch(this.scope, null, null, saveTask, 3);
+            CoroutineBuilders.launch(this.scope, null, null, saveTask, 3);
         }
     }
 }

@@ -6,12 +6,14 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the route panel: a padded column with the "From" row, a swap button, the
  * "To" row, then one of loading text, an error chip or the route options.
  */
-public final class RoutePointsPanel implements SuspendFunction2 {
+public final class RoutePointsPanel implements Function2 {
     public final MapViewModel viewModel;
     public final ComposableContent onStart;
     public final MutableState fromLocation;
@@ -64,7 +66,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             SetterFn setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insert or when the stored slot differs, which
             // avoids a redundant set.
-            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             SetterFn setModifier = ComposeNode.SET_MODIFIER;
@@ -94,7 +96,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             }
             ComposerSetters.set(composer, setPolicy, rowPolicy);
             ComposerSetters.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerSetters.set(composer, setModifier, rowMaterialized);
@@ -133,7 +135,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             }
             ComposerSetters.set(composer, setPolicy, boxPolicy);
             ComposerSetters.set(composer, setLocals, touchLocals);
-            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), touchKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), touchKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(touchKeyHash, composer, touchKeyHash, setKeyHash);
             }
             ComposerSetters.set(composer, setModifier, touchMaterialized);
@@ -153,7 +155,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             }
             ComposerSetters.set(composer, setPolicy, circlePolicy);
             ComposerSetters.set(composer, setLocals, circleLocals);
-            if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), circleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), circleKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(circleKeyHash, composer, circleKeyHash, setKeyHash);
             }
             ComposerSetters.set(composer, setModifier, circleMaterialized);

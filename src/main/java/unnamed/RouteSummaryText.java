@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Arrays;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable summary row for a route:
@@ -91,7 +92,7 @@ public final class RouteSummaryText implements Function2 {
         NodeSetter setKeyHash = Styles.setCompositeKeyHash;
         // The composite key hash is written only on insertion or when the remembered hash differs,
         // so an unchanged row keeps its node as is.
-        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             Writer.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         Updater.set(composer, Styles.setModifier, rowMaterialized);
@@ -132,7 +133,7 @@ public final class RouteSummaryText implements Function2 {
         }
         Updater.set(composer, Styles.setMeasurePolicy, middlePolicy);
         Updater.set(composer, Styles.setLocalMap, middleLocals);
-        if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), middleKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), middleKeyHash)) {
             Writer.updateCompositeKeyHash(middleKeyHash, composer, middleKeyHash, setKeyHash);
         }
         Updater.set(composer, Styles.setModifier, middleMaterialized);

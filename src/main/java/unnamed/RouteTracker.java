@@ -5,6 +5,8 @@ import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns raw location fixes into a route-matched position, smoothed speed, heading, traffic state
@@ -547,7 +549,7 @@ public final class RouteTracker {
             double animDeltaMeters = Math.abs(progForResult - fromProgress);
             // The animation lasts 820 ms per second of gap, clamped to 280 to 1050 ms. Changes
             // under 0.15 m or over 750 m snap instead of animating.
-            this.pendingDurationMs = !(animDeltaMeters < 0.15) && !(animDeltaMeters > 750.0) ? MathUtil.clamp((long) (820.0 * dtSec), 280L, 1050L) : 0L;
+            this.pendingDurationMs = !(animDeltaMeters < 0.15) && !(animDeltaMeters > 750.0) ? RangesKt.coerceIn((long) (820.0 * dtSec), 280L, 1050L) : 0L;
             this.animationPending = true;
         }
         this.lastPosition = raw;
@@ -569,8 +571,8 @@ public final class RouteTracker {
                 }
             }
             if (samples.size() >= 2) {
-                SpeedSample first = (SpeedSample) Lists.first(samples);
-                SpeedSample lastSample = (SpeedSample) Lists.last(samples);
+                SpeedSample first = (SpeedSample) CollectionsKt.first(samples);
+                SpeedSample lastSample = (SpeedSample) CollectionsKt.last(samples);
                 double deltaSec = (lastSample.timeMs - first.timeMs) / 1000.0;
                 accelerationForResult = deltaSec <= 0.0 ? 0.0 : (lastSample.speed - first.speed) / 3.6 / deltaSec;
             }
@@ -817,7 +819,7 @@ public final class RouteTracker {
      */
     public final void setRoute(RouteGeometry geometry, ArrayList<DirectionStep> novelSteps) {
         this.route = geometry;
-        this.steps = novelSteps.isEmpty() ? EmptyList.INSTANCE : Lists.sortedWith(novelSteps, new IndexComparator(9));
+        this.steps = novelSteps.isEmpty() ? EmptyList.INSTANCE : CollectionsKt.sortedWith(novelSteps, new IndexComparator(9));
         this.referenceSpeed = null;
         this.previousSpeed = null;
         this.anchorSegment = -1;

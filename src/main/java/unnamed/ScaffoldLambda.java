@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class ScaffoldLambda extends FunctionBase implements ContinuationFunction {
-    public final ActionFunction onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaffoldLambda extends Lambda implements Function2 {
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final boolean enabled;
     public final ScaffoldColors colors;
     public final ShapeSpec shape;
     public final int changedFlags;
 
-    public ScaffoldLambda(ActionFunction onClick, UiModifier modifier, boolean enabled, ScaffoldColors colors, ShapeSpec shape, int changedFlags) {
+    public ScaffoldLambda(Function0 onClick, UiModifier modifier, boolean enabled, ScaffoldColors colors, ShapeSpec shape, int changedFlags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -25,6 +30,6 @@ public final class ScaffoldLambda extends FunctionBase implements ContinuationFu
         // The low bit of changedFlags is always set before update. The second argument is unboxed
         // only for its type check.
         CoreHelpers.scaffold(this.onClick, this.modifier, this.enabled, this.colors, this.shape, composer, RecomposeFlags.update(this.changedFlags | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

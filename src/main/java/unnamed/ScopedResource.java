@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Acquires the resource when remembered and disposes it when forgotten; an abandoned resource was
  * never acquired.
  */
 public final class ScopedResource implements RememberListener {
-    public final UnaryFunction effect;
+    public final Function1 effect;
 
     public DisposeHandle resource;
 
-    public ScopedResource(UnaryFunction effect) {
+    public ScopedResource(Function1 effect) {
         this.effect = effect;
     }
 

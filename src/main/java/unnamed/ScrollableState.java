@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * State of a scrollable: takes raw scroll deltas and runs scroll blocks with a priority. Scrolling
  * forward and backward are allowed by default.
@@ -9,7 +11,7 @@ public interface ScrollableState {
 
     float dispatchRawDelta(float delta);
 
-    Object scroll(RequestParams scrollPriority, SuspendFunction2 block, BaseContinuation continuation);
+    Object scroll(RequestParams scrollPriority, Function2 block, ContinuationImpl continuation);
 
     default boolean canScrollForward() {
         return true;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Content of a text selection handle. When a minimum touch target size is given, the handle icon
  * is wrapped in a row of at least that packed size.
  */
-public final class SelectionHandleContent extends LambdaBase implements SuspendFunction2 {
+public final class SelectionHandleContent extends Lambda implements Function2 {
     public final long minTouchTargetSize;
     public final boolean isLeft;
     public final Modifier modifier;
@@ -53,7 +56,7 @@ public final class SelectionHandleContent extends LambdaBase implements SuspendF
                 ComposerSetters.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
                 ComposerSetters.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, compositionLocalMap);
                 SetterFn setterFn = ComposeNode.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setterFn);
                 }
                 ComposerSetters.set(composer, ComposeNode.SET_MODIFIER, materialized);

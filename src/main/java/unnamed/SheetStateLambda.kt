@@ -9,7 +9,7 @@ class SheetStateLambda(
     sheet: SheetState,
     completion: Continuation<Any?>?,
     caseId: Int,
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
      * 0 means not started, 1 means the sheet call already ran; any other value reaches the resume
      * error.
@@ -66,7 +66,7 @@ class SheetStateLambda(
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -87,7 +87,7 @@ class SheetStateLambda(
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -107,7 +107,7 @@ class SheetStateLambda(
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -133,7 +133,7 @@ class SheetStateLambda(
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -152,7 +152,7 @@ class SheetStateLambda(
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -175,7 +175,7 @@ class SheetStateLambda(
                     if (label == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {

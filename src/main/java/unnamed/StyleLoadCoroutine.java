@@ -10,12 +10,14 @@ import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import org.maplibre.android.maps.Style;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend body shared by three coroutines chosen by kind: route drawing, state observation and
  * pending message delivery.
  */
-public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlock {
+public final class StyleLoadCoroutine extends SuspendLambdaBase implements EffectBlock {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -92,7 +94,7 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
                 ValueHolder navigationState = (MutableValueHolder) second;
                 CoroutineScope scopeRef = (CoroutineScope) this.scope;
                 // Rethrows a failed resume result before any work is done.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Style style = (Style) ((MutableValueHolder) first).getValue();
                 // Drawing needs a fully loaded style and at least two route points, since the
                 // first and last are used as endpoints.
@@ -100,8 +102,8 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
                     Context context = (Context) third;
                     try {
                         // Any drawing failure is swallowed, leaving the map without the overlay.
-                        MapOverlayUtils.updateRoutes(style, ((NavigationState) navigationState.getValue()).routePoints, yd0.e);
-                        MapOverlayUtils.updateEndpoints(style, (GeoPoint) Lists.first(((NavigationState) navigationState.getValue()).routePoints), (GeoPoint) Lists.last(((NavigationState) navigationState.getValue()).routePoints));
+                        MapOverlayUtils.updateRoutes(style, ((NavigationState) navigationState.getValue()).routePoints, CollectionsKt.emptyList());
+                        MapOverlayUtils.updateEndpoints(style, (GeoPoint) CollectionsKt.first(((NavigationState) navigationState.getValue()).routePoints), (GeoPoint) CollectionsKt.last(((NavigationState) navigationState.getValue()).routePoints));
                         MapOverlayUtils.addMarkerImages(context, style);
                     } catch (Throwable thrown) {
                         // overlay failures are ignored
@@ -110,25 +112,25 @@ public final class StyleLoadCoroutine extends SuspendLambda implements EffectBlo
                 return unit;
             }
             case 1: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scopeRef = (CoroutineScope) this.scope;
                 // UNDISPATCHED starts both tasks at once in the caller's thread until they first
                 // suspend.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 CoroutineScopeHolder holder;
-                Launcher.launch(scopeRef, null, start, new ObserveTask(holder = (CoroutineScopeHolder) first, (StateSource) second, null, 0), 1);
-                Launcher.launch(scopeRef, null, start, new ScopedTask(holder, (ValueListener) third, null, 20), 1);
+                CoroutineBuilders.launch(scopeRef, null, start, new ObserveTask(holder = (CoroutineScopeHolder) first, (StateSource) second, null, 0), 1);
+                CoroutineBuilders.launch(scopeRef, null, start, new ScopedTask(holder, (ValueListener) third, null, 20), 1);
                 return unit;
             }
             default: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String message = ((MapSearchUiState) ((MutableValueHolder) first).getValue()).pendingMessage;
                 if (message != null) {
                     CoroutineScope launchScope = (CoroutineScope) this.scope;
                     MapSearchViewModel mapSearchViewModel = (MapSearchViewModel) second;
                     MessageHost messageHost = (MessageHost) third;
                     // The message is shown in a separate task before the state is cleared.
-                    Launcher.launch(launchScope, null, null, new ScopedTask(messageHost, message, null, 27), 3);
+                    CoroutineBuilders.launch(launchScope, null, null, new ScopedTask(messageHost, message, null, 27), 3);
                     kotlinx.coroutines.flow.MutableStateFlow uiState = mapSearchViewModel.uiState;
                     Object value;
                     // retry until the state is swapped atomically

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendStateMachine extends BaseContinuation {
+public final class SuspendStateMachine extends ContinuationImpl {
     public SuspendTarget pending;
     public Object result;
     public int label;
     public final SuspendTarget delegate;
 
-    public SuspendStateMachine(SuspendTarget delegate, BaseContinuation completion) {
+    public SuspendStateMachine(SuspendTarget delegate, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -8,12 +8,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with three behaviours chosen by index. Indexes 0 and 1 wrap content in a box node. Any
  * other index treats the first argument as a SaveScope and content as a mapping that yields a list to save.
  */
-public final class SwitchingComposable extends LambdaBase implements Function2 {
+public final class SwitchingComposable extends Lambda implements Function2 {
     public final int index;
     public final Function2 content;
 
@@ -52,7 +54,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 Updater.set(composer, Styles.setMeasurePolicy, boxPolicy);
                 Updater.set(composer, Styles.setLocalMap, locals);
                 NodeSetter setKeyHash = Styles.setCompositeKeyHash;
-                if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), keyHash))) Writer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                if ((composer.inserting) || (!Intrinsics.areEqual(composer.rememberedValue(), keyHash))) Writer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 Updater.set(composer, Styles.setModifier, materialized);
                 // Content is composed inside the box node, between startReusableNode and
                 // end(true), and always receives 0 as changed.
@@ -82,7 +84,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 Updater.set(composer, Styles.setMeasurePolicy, boxPolicy);
                 Updater.set(composer, Styles.setLocalMap, locals);
                 NodeSetter setKeyHash = Styles.setCompositeKeyHash;
-                if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), keyHash))) Writer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                if ((composer.inserting) || (!Intrinsics.areEqual(composer.rememberedValue(), keyHash))) Writer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 Updater.set(composer, Styles.setModifier, materialized);
                 content.invoke(composer, 0);
                 composer.end(true);
@@ -100,7 +102,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                     if (item == null || (registry == null || registry.canBeSaved(item))) continue;
                     // The first item that can't be saved stops the loop. If fail returns, null is
                     // returned.
-                    CoroutineErrors.fail("item can't be saved");
+                    Errors.error("item can't be saved");
                     return null;
                 }
                 // An empty list saves as null rather than as an empty list.

@@ -19,11 +19,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.maplibre.android.maps.MapView;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * One Function1 class serves many lambdas; the tag fixes which body runs and how target is cast.
  */
-public final class TaggedFunction implements Function1, UnaryFunction {
+public final class TaggedFunction implements Function1 {
     public final int tag;
     public final Object target;
 
@@ -92,7 +94,7 @@ public final class TaggedFunction implements Function1, UnaryFunction {
                 return mapper.map(input);
             case 9:
                 ValueSupplier remember = (ValueSupplier) this.target;
-                ((HostScope) arg).getClass();
+                ((SQLiteConnection) arg).getClass();
                 return remember.get();
             case 10:
                 MapViewModel viewModel = (MapViewModel) this.target;
@@ -104,9 +106,9 @@ public final class TaggedFunction implements Function1, UnaryFunction {
                     // The pin for the current location always carries the same fixed title and
                     // subtitle.
                     MapPin pin = new MapPin("My location", "Current position", latLng, null, 24);
-                    StateFlowSource selected = store.originFlow;
+                    MutableStateFlow<Object> selected = store.originFlow;
                     selected.getClass();
-                    selected.update(null, pin);
+                    StateFlowUpdatesKt.updateState(selected, null, pin);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -9,12 +9,13 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 // Several flow collectors merged into one class; caseId selects which body runs.
 class TaskRunner(
     @JvmField val caseId: Int,
     @JvmField val target: Any?,
-) : gi0 {
+) : ContinuationFlowCollector {
     private var running: Pair<TaskPriority, Job>? = null
 
     /** Runs [block] on [target]; it cancels a running one of equal or lower [priority], else it is cancelled. */
@@ -32,7 +33,7 @@ class TaskRunner(
     }
 
 
-    override fun l(value: Any?, continuation: Continuation<Any?>): Any? {
+    override fun emitWith(value: Any?, continuation: Continuation<Any?>): Any? {
         val caseId = this.caseId
         var unit: Any? = Unit
         val target = this.target
@@ -48,60 +49,60 @@ class TaskRunner(
                 return unit
             }
             1 -> {
-                // Forwards the value to the target's j and turns a non-suspended result into Unit.
-                val outcome = (target as m02).j.a(continuation, value)
+                // Forwards the value to the target's sink and turns a non-suspended result into Unit.
+                val outcome = (target as SinkHolder).sink.accept(continuation, value)
                 return if (outcome === COROUTINE_SUSPENDED) outcome else unit
             }
             2 -> {
-                val frame: e40
+                val frame: TaskRunnerFrame
                 // The sign bit marks a reused frame; clearing it starts a new call.
-                if (continuation is e40 && (continuation.i and Int.MIN_VALUE) != 0) {
-                    continuation.i = continuation.i - Int.MIN_VALUE
+                if (continuation is TaskRunnerFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                    continuation.label = continuation.label - Int.MIN_VALUE
                     frame = continuation
                 } else {
-                    frame = e40(this, continuation)
+                    frame = TaskRunnerFrame(this, continuation)
                 }
-                val pending = frame.h
+                val pending = frame.result
                 val suspended = COROUTINE_SUSPENDED
-                val label = frame.i
+                val label = frame.label
                 if (label != 0) {
                     if (label == 1) {
                         ResultUtils.throwOnFailure(pending)
                         return unit
                     }
-                    x6.n("call to 'resume' before 'invoke' with coroutine")
+                    Errors.error("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultUtils.throwOnFailure(pending)
-                    val downstream = target as gi0
-                    val state = value as nm2
+                    val downstream = target as ContinuationFlowCollector
+                    val state = value as LoadState
                     // A failure state rethrows its stored error to the collector.
-                    if (state is b22) {
-                        throw state.b
+                    if (state is ReadException) {
+                        throw state.readException
                     }
                     // Only data states are passed downstream; label 1 then returns Unit on resume.
-                    if (state is n30) {
-                        val data = state.b
-                        frame.i = 1
-                        if (downstream.l(data, frame) === suspended) {
+                    if (state is Data) {
+                        val data = state.value
+                        frame.label = 1
+                        if (downstream.emitWith(data, frame) === suspended) {
                             unit = suspended
                         }
                         return unit
                     }
-                    // Types lh0 and q13 are not expected here and reach the error; any other state
-                    // goes to pr0.c().
-                    if (state is lh0 || state is q13) {
-                        x6.n("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    // Types Final and UnInitialized are not expected here and reach the error; any other state
+                    // goes to Errors.noWhenBranchMatched().
+                    if (state is Final || state is UnInitialized) {
+                        Errors.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     } else {
-                        pr0.c()
+                        Errors.noWhenBranchMatched()
                     }
                 }
                 return null
             }
             3 -> {
-                val store = target as l40
-                // The refresh runs only when the current state is not lh0.
-                if (store.k.i() !is lh0) {
-                    val outcome = l40.b(store, true, continuation)
+                val store = target as DataStoreImpl
+                // The refresh runs only when the current state is not Final.
+                if (store.inMemoryCache.i() !is Final) {
+                    val outcome = DataStoreImpl.readDataAndUpdateCache(store, true, continuation)
                     if (outcome === COROUTINE_SUSPENDED) {
                         unit = outcome
                     }
@@ -109,8 +110,8 @@ class TaskRunner(
                 return unit
             }
             4 -> {
-                (target as i32).e = value
-                throw h(this)
+                (target as Ref.ObjectRef<Any?>).element = value
+                throw AbortFlowException(this)
             }
             5 -> {
                 val event = value as Interaction

@@ -2,6 +2,8 @@ package unnamed
 
 import `in`.dalrifen.gis.data.local.TelemetrySample
 import `in`.dalrifen.gis.data.remote.dto.TelemetryAckResponse
+import kotlinx.coroutines.flow.first
+
 
 /**
  * Buffers telemetry samples locally and uploads them in batches, keeping the local buffer pruned.
@@ -44,7 +46,7 @@ class TelemetryUploader(
      */
     suspend fun uploadPendingSamples(): Boolean {
         if (syncDisabled) return false
-        if (!Flows.firstValue(settings.uploadEnabled)) return false
+        if (!settings.uploadEnabled.first()) return false
 
         pruneOldSamples()
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Re-invokes a text field container with the captured arguments, taking the composer from the
  * first argument.
  */
-public final class TextFieldContainerRestartLambda extends FunctionBase implements ContinuationFunction {
+public final class TextFieldContainerRestartLambda extends Lambda implements Function2 {
     public final JobKey content;
     public final boolean enabled;
     public final ContentColors interactionSource;
@@ -37,6 +40,6 @@ public final class TextFieldContainerRestartLambda extends FunctionBase implemen
         // The low bit of changedFlags is always set before update; pressFlags pass through
         // unchanged.
         this.content.content(this.enabled, this.interactionSource, this.modifier, this.colors, this.shape, this.focusedIndicatorThickness, this.unfocusedIndicatorThickness, context, RecomposeFlags.update(this.changedFlags | 1), this.pressFlags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Reacts to a text field's focus change; nothing runs when the new focus equals the current one,
  * so repeated events are ignored.
  */
-public final class TextFieldFocusChangeLambda extends LambdaBase implements Function1 {
+public final class TextFieldFocusChangeLambda extends Lambda implements Function1 {
   public final MutableBooleanState state;
   public final boolean editable;
   public final ReadableSource textInputService;
@@ -53,7 +54,7 @@ public final class TextFieldFocusChangeLambda extends LambdaBase implements Func
         PendingUpdate layoutResult = state.pendingUpdate();
         if (layoutResult != null) {
           ToggleAction action = new ToggleAction(bringIntoViewRequester, value, state, layoutResult, offsetMapping, null, 3);
-          CoroutineLauncher.launch(scope, null, null, action, 3);
+          CoroutineBuilders.launch(scope, null, null, action, 3);
         }
       }
       // Losing focus always deselects.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Captures every argument of one render call so it can be replayed later with a fresh composer.
  * The trailing changed parameter of the constructor is accepted but not stored.
  */
-public final class TextFieldRestarter extends Lambda implements ContinuationFunction {
+public final class TextFieldRestarter extends Lambda implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final SelectModifier modifier;
@@ -45,7 +46,7 @@ public final class TextFieldRestarter extends Lambda implements ContinuationFunc
         this.decorationBox = decorationBox;
     }
 
-    @Override // unnamed.ContinuationFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Recomputes the change flags from 1 on every replay, so the render never treats its

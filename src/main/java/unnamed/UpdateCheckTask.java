@@ -14,12 +14,18 @@ import in.dalrifen.gis.update.UpdateManifest;
 
 import kotlinx.serialization.KSerializer;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four coroutine bodies, chosen by stepIndex, and the receiver type depends on
  * that index.
  */
-public final class UpdateCheckTask extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class UpdateCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stepIndex;
     public final Object receiver;
 
@@ -29,7 +35,7 @@ public final class UpdateCheckTask extends ContinuationImpl implements Function2
         this.receiver = receiver;
     }
 
-    @Override // unnamed.ContinuationFunction
+    @Override // unnamed.Function2
     public final Object invoke(Object first, Object second) {
         int stepIndex = this.stepIndex;
         Unit unit = Unit.INSTANCE;
@@ -48,7 +54,7 @@ public final class UpdateCheckTask extends ContinuationImpl implements Function2
         }
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // unnamed.SuspendLambda
     public final Continuation create(Continuation continuation, Object value) {
         int stepIndex = this.stepIndex;
         Object receiver = this.receiver;
@@ -64,62 +70,62 @@ public final class UpdateCheckTask extends ContinuationImpl implements Function2
         }
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object resumeValue) {
         int stepIndex = this.stepIndex;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (stepIndex) {
             case 0:
-                ResultChecks.throwOnFailure(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 ((Function0) receiver).invoke();
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 ((Startable) receiver).start();
                 return unit;
             case 2: {
-                ResultChecks.throwOnFailure(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 UpdateViewModel viewModel = (UpdateViewModel) receiver;
                 // checkStarted keeps a second call from launching another check on the same view
                 // model.
                 if (!viewModel.checkStarted) {
-                    if (!StringChecks.isBlank(viewModel.repository.getManifestUrl())) {
+                    if (!StringsKt.isBlank(viewModel.repository.getManifestUrl())) {
                         viewModel.checkStarted = true;
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LambdaCoroutine(viewModel, null, 13), 3);
+                        CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LambdaCoroutine(viewModel, null, 13), 3);
                     }
                 }
                 return unit;
             }
             default: {
-                ResultChecks.throwOnFailure(resumeValue);
+                ResultKt.throwOnFailure(resumeValue);
                 UpdateChecker checker = (UpdateChecker) receiver;
                 Object result;
-                if (StringChecks.isBlank(checker.getManifestUrl())) {
+                if (StringsKt.isBlank(checker.getManifestUrl())) {
                     result = UpdateNotConfigured.INSTANCE;
                 } else {
                     try {
-                        HttpRequestBuilder builder = new HttpRequestBuilder();
+                        Request.Builder builder = new Request.Builder();
                         builder.url(checker.getManifestUrl());
                         builder.header("Accept", "application/json");
-                        HttpRequest request = builder.build();
-                        HttpResponse response = new HttpCall(checker.httpClient, request).execute();
+                        Request request = builder.build();
+                        Response response = new RealCall(checker.httpClient, request, false).execute();
                         try {
                             if (!response.isSuccessful()) {
-                                result = new UpdateCheckFailed("Update check failed (" + response.code + ")");
+                                result = new UpdateCheckFailed("Update check failed (" + response.code() + ")");
                             } else {
-                                HttpBody body = response.body;
+                                ResponseBody body = response.body();
                                 String text = body != null ? body.string() : null;
                                 String json = text == null ? "" : text;
                                 JsonFormat format = JsonConfig.json;
                                 UpdateManifest manifest = (UpdateManifest) format.decode(json, (KSerializer) UpdateManifest.Companion.serializer());
                                 // Only a newer version code with a download URL counts as an update.
-                                result = manifest.versionCode > 21 && !StringChecks.isBlank(manifest.downloadUrl) ? new UpdateAvailable(manifest) : new UpToDate();
+                                result = manifest.versionCode > 21 && !StringsKt.isBlank(manifest.downloadUrl) ? new UpdateAvailable(manifest) : new UpToDate();
                             }
                         } catch (Throwable t) {
                             // Closes the response before rethrowing on any failure inside the body
                             // handling.
-                            CloseableUtils.closeFinally(response, t);
+                            CloseableKt.closeFinally(response, t);
                             throw t;
                         }
                         response.close();

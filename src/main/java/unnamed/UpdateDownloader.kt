@@ -11,10 +11,15 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.internal.connection.RealCall
 
 class UpdateDownloader(
     @JvmField val context: Context,
-    @JvmField val client: lo1,
+    @JvmField val client: OkHttpClient,
 ) : UpdateChecker(client, context) {
     // Downloads and verifies the manifest's APK: runs the update job on a background dispatcher
     // and returns its unwrapped result.
@@ -33,23 +38,23 @@ class UpdateDownloader(
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                x6.n("call to 'resume' before 'invoke' with coroutine")
+                Errors.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.throwOnFailure(outcome)
         } else {
             ResultUtils.throwOnFailure(outcome)
-            val dispatcher: n50 = t80.b
-            // The job runs on t80.b, off the caller's thread.
+            val dispatcher: CoroutineDispatcher = Dispatchers.IO
+            // The job runs on Dispatchers.IO, off the caller's thread.
             val block = OverlayRenderTask(manifest, this, callback, null, 6)
             frame.label = 1
-            outcome = tp1.c0(dispatcher, block, frame)
+            outcome = CoroutineCalls.withContext(dispatcher, block, frame)
             if (outcome === suspended) {
                 return suspended
             }
         }
-        // The result is wrapped in e62; the wrapped value in field e is returned.
-        return (outcome as e62).e
+        // The result is wrapped in BoxedResult; the wrapped value in field value is returned.
+        return (outcome as BoxedResult).value
     }
 
 
@@ -77,23 +82,23 @@ class UpdateDownloader(
             if (file.exists()) {
                 file.delete()
             }
-            val builder = el0()
-            builder.n(url)
-            val request = builder.e()
+            val builder = Request.Builder()
+            builder.url(url)
+            val request = builder.build()
             val client = downloader.client
-            val response = l22(client, request).f()
-            val body = response.k
+            val response = RealCall(client, request, false).execute()
+            val body = response.body
             try {
-                if (!response.g()) {
-                    throw IllegalStateException("HTTP " + response.h)
+                if (!response.isSuccessful) {
+                    throw IllegalStateException("HTTP " + response.code)
                 }
                 if (body == null) {
                     throw IllegalStateException("Empty body")
                 }
-                val input = body.n().V()
+                val input = body.source().inputStream()
                 // total is 0 or negative when the size is unknown; progress is then never
                 // reported.
-                val total = body.g()
+                val total = body.contentLength()
                 val output = FileOutputStream(file)
                 try {
                     val buf = ByteArray(65536)
@@ -108,20 +113,20 @@ class UpdateDownloader(
                         if (total > 0L) {
                             // Clamped to 0..1 in case more bytes arrive than the reported length,
                             // e.g. 70000 of 65536 would be 1.0.
-                            onProgress.invoke(z12.k(downloaded.toFloat() / total, 0.0f, 1.0f))
+                            onProgress.invoke((downloaded.toFloat() / total).coerceIn(0.0f, 1.0f))
                         }
                     }
                 } catch (e: Throwable) {
                     // Closes the output stream, then rethrows the original error, so the file
                     // handle is released.
-                    gb3.p(output, e)
+                    CloseableKt.closeFinally(output, e)
                     throw e
                 }
                 output.close()
             } catch (e: Throwable) {
                 // Closes the response on any failure, including a non-success status or a missing
                 // body.
-                gb3.p(response, e)
+                CloseableKt.closeFinally(response, e)
                 throw e
             }
             response.close()
@@ -143,13 +148,13 @@ class UpdateDownloader(
                     digest.update(buf, 0, n)
                 }
             } catch (e: Throwable) {
-                gb3.p(fis, e)
+                CloseableKt.closeFinally(fis, e)
                 throw e
             }
             fis.close()
             val bytes = digest.digest()
-            // Joins the digest bytes with an empty separator, formatting each byte with p2(17).
-            return hh.y0(bytes, "", p2(17), 30)
+            // Joins the digest bytes with an empty separator, formatting each byte with ByteToHex(17).
+            return ArraysKt.joinToString(bytes, "", ByteToHex(17), 30)
         }
     }
 }
@@ -158,7 +163,7 @@ class UpdateDownloader(
 class DownloadFrame(
     @JvmField val downloader: UpdateDownloader,
     completion: Continuation<Any?>,
-) : BaseContinuation(completion) {
+) : ContinuationImpl(completion) {
     @JvmField
     var result: Any? = null
 
@@ -169,7 +174,7 @@ class DownloadFrame(
         // A failed resume throws here, as download's throwOnFailure of the raw result would.
         this.result = result.getOrThrow()
         label = label or Int.MIN_VALUE
-        // The caller is resumed with the Result boxed (e62), as a suspend fun returning Result is.
-        return e62(downloader.download(null, null, this))
+        // The caller is resumed with the Result boxed (BoxedResult), as a suspend fun returning Result is.
+        return BoxedResult(downloader.download(null, null, this))
     }
 }

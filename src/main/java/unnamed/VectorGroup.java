@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * A group of a vector image. This is a value type: equals and hashCode cover name, the seven
  * transform floats, the clip path and the children.
  */
-public final class VectorGroup extends ParagraphBase implements Iterable, Countable {
+public final class VectorGroup extends ParagraphBase implements Iterable, KMappedMarker {
     public final List children;
 
     public final float translationX;
@@ -48,7 +50,7 @@ public final class VectorGroup extends ParagraphBase implements Iterable, Counta
             return false;
         }
         VectorGroup that = (VectorGroup) other;
-        if (!Objects2.equals(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         // Floats are compared with !=, so a NaN field makes a group unequal to any other instance,
@@ -56,10 +58,10 @@ public final class VectorGroup extends ParagraphBase implements Iterable, Counta
         if (this.rotation != that.rotation || this.pivotX != that.pivotX || this.pivotY != that.pivotY || this.scaleX != that.scaleX || this.scaleY != that.scaleY || this.translationX != that.translationX || this.translationY != that.translationY) {
             return false;
         }
-        if (!Objects2.equals(this.clipPathData, that.clipPathData)) {
+        if (!Intrinsics.areEqual(this.clipPathData, that.clipPathData)) {
             return false;
         }
-        if (!Objects2.equals(this.children, that.children)) {
+        if (!Intrinsics.areEqual(this.children, that.children)) {
             return false;
         }
         return true;

@@ -3,6 +3,16 @@ package unnamed
 import android.view.View
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.sync.Mutex
 
 // Several coroutine lambdas merged into one class; caseId selects which body runs.
 class ViewLifecycleLambda(
@@ -12,7 +22,7 @@ class ViewLifecycleLambda(
     fourth: Any?,
     completion: Continuation<Any?>?,
     caseId: Int,
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
      * Resume point of the state machine: 0 means not started, 1 means suspended once; any other
      * value reaches the "resume before invoke" error.
@@ -54,10 +64,10 @@ class ViewLifecycleLambda(
      * captured after delegation.
      */
     constructor(
-        holder: i32,
+        holder: Ref.ObjectRef<Any?>,
         recomposer: Recomposer,
-        owner: o71,
-        observer: e93,
+        owner: LifecycleOwner,
+        observer: LifecycleEventObserver,
         view: View,
         completion: Continuation<Any?>?,
     ) : this(recomposer, owner, observer, view, completion, 2) {
@@ -83,15 +93,15 @@ class ViewLifecycleLambda(
             0 -> {
                 // Only cases 0 and 2 keep the incoming value, which t later reads as the scope;
                 // case 1 ignores it.
-                val lambda = ViewLifecycleLambda(first as ip, second as Animatable, third as ph1, fourth as ph1, completion, 0)
+                val lambda = ViewLifecycleLambda(first as Channel<Any?>, second as Animatable, third as State, fourth as State, completion, 0)
                 lambda.spilled = value
                 return lambda
             }
-            1 -> return ViewLifecycleLambda(first as g71, second as f71, third as d20, fourth as e6, completion, 1)
+            1 -> return ViewLifecycleLambda(first as Lifecycle, second as Lifecycle.State, third as CoroutineScope, fourth as (Any?, Any?) -> Any?, completion, 1)
             else -> {
                 // Rebuilds case 2 through the secondary constructor so captured is carried into
                 // the copy.
-                val lambda = ViewLifecycleLambda(captured as i32, first as Recomposer, second as o71, third as e93, fourth as View, completion)
+                val lambda = ViewLifecycleLambda(captured as Ref.ObjectRef<Any?>, first as Recomposer, second as LifecycleOwner, third as LifecycleEventObserver, fourth as View, completion)
                 lambda.spilled = value
                 return lambda
             }
@@ -103,31 +113,31 @@ class ViewLifecycleLambda(
         val unit: Any = Unit
         when (caseId) {
             0 -> {
-                val channel = first as ip
+                val channel = first as Channel<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label
-                val iterator: bm
-                val scope: d20
+                val iterator: ChannelIterator<Any?>
+                val scope: CoroutineScope
                 var hasNext: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = captured as bm
-                    scope = spilled as d20
+                    iterator = captured as ChannelIterator<Any?>
+                    scope = spilled as CoroutineScope
                     ResultUtils.throwOnFailure(result)
                     hasNext = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    scope = spilled as d20
+                    scope = spilled as CoroutineScope
                     iterator = channel.iterator()
                     // Scope and iterator are saved before suspending so a resume at label 1 can
                     // restore them.
                     spilled = scope
                     captured = iterator
                     this.label = 1
-                    hasNext = iterator.b(this)
+                    hasNext = CoroutineCalls.hasNext(iterator, this)
                     if (hasNext === suspended) {
                         return suspended
                     }
@@ -138,81 +148,81 @@ class ViewLifecycleLambda(
                     if (!(hasNext as Boolean)) {
                         return unit
                     }
-                    val received = iterator.c()
-                    var latest = channel.i()
-                    // An element of type tp from channel.i() counts as no pending element, so the
+                    val received = iterator.next()
+                    var latest = channel.tryReceiveOrFailed()
+                    // An element of type ChannelFailed from channel.tryReceiveOrFailed() counts as no pending element, so the
                     // received one is used.
-                    if (latest is tp) {
+                    if (latest is ChannelFailed) {
                         latest = null
                     }
                     // Prefer the most recent pending element over the one just received.
                     val item = latest ?: received
                     // Each element starts a separate child job in scope; this loop does not wait
                     // for it.
-                    tp1.O(scope, null, null, ea(item, second as Animatable, third as ph1, fourth as ph1, null, 1), 3)
+                    CoroutineBuilders.launch(scope, null, null, ea(item, second as Animatable, third as State, fourth as State, null, 1), 3)
                     spilled = scope
                     captured = iterator
                     this.label = 1
-                    hasNext = iterator.b(this)
+                    hasNext = CoroutineCalls.hasNext(iterator, this)
                 } while (hasNext !== suspended)
                 return suspended
             }
             1 -> {
-                val lifecycle = first as g71
+                val lifecycle = first as Lifecycle
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label
-                val observerRef: i32
-                val jobRef: i32
+                val observerRef: Ref.ObjectRef<Any?>
+                val jobRef: Ref.ObjectRef<Any?>
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
                     // A lifecycle already DESTROYED would never deliver events, so the body
                     // returns without registering an observer.
-                    if ((lifecycle as q71).d == f71.DESTROYED) {
+                    if ((lifecycle as LifecycleRegistry).currentState == Lifecycle.State.DESTROYED) {
                         return unit
                     }
                     // Both refs start empty so the cleanup code can tell what was created before a
                     // failure.
-                    jobRef = i32()
-                    observerRef = i32()
+                    jobRef = Ref.ObjectRef<Any?>()
+                    observerRef = Ref.ObjectRef<Any?>()
                     var outcome: Any? = null
                     try {
-                        val state = second as f71
-                        val scope = third as d20
-                        val block = fourth as e6
+                        val state = second as Lifecycle.State
+                        val scope = third as CoroutineScope
+                        val block = fourth as (Any?, Any?) -> Any?
                         captured = jobRef
                         spilled = observerRef
                         this.label = 1
                         // The cancellable continuation finishes only when the observer resumes it,
                         // so this case waits until the lifecycle reaches the cancel event or is
                         // cancelled.
-                        val cancellable = ko(1, i21.m0(this))
-                        cancellable.x()
+                        val cancellable = CancellableContinuationImpl(1, CoroutineBuilders.intercepted(this))
+                        cancellable.initCancellability()
                         // States other than CREATED, STARTED and RESUMED have no start event, so
                         // null is passed.
-                        val startEvent: e71? = when (state) {
-                            f71.CREATED -> e71.ON_CREATE
-                            f71.STARTED -> e71.ON_START
-                            f71.RESUMED -> e71.ON_RESUME
+                        val startEvent: Lifecycle.Event? = when (state) {
+                            Lifecycle.State.CREATED -> Lifecycle.Event.ON_CREATE
+                            Lifecycle.State.STARTED -> Lifecycle.Event.ON_START
+                            Lifecycle.State.RESUMED -> Lifecycle.Event.ON_RESUME
                             else -> null
                         }
-                        val cancelEvent = c71.a(state)
-                        val mutex = fi1()
-                        val observer = t42(startEvent, jobRef, scope, cancelEvent, cancellable, mutex, block)
+                        val cancelEvent = Lifecycle.Event.downFrom(state)
+                        val mutex = Mutex()
+                        val observer = RepeatOnLifecycleObserver(startEvent, jobRef, scope, cancelEvent, cancellable, mutex, block)
                         // The observer is stored before it is added, so a failure right after
                         // adding still removes it.
-                        observerRef.e = observer
-                        lifecycle.a(observer)
-                        outcome = cancellable.v()
+                        observerRef.element = observer
+                        lifecycle.addObserver(observer)
+                        outcome = cancellable.result()
                     } catch (e: Throwable) {
                         // On failure the running job is cancelled and the observer removed before
                         // rethrowing, so neither outlives this coroutine.
-                        val job = jobRef.e as a01?
+                        val job = jobRef.element as Job?
                         if (job != null) {
-                            job.g(null)
+                            job.cancel(null)
                         }
-                        val registered = observerRef.e as l71?
+                        val registered = observerRef.element as LifecycleEventObserver?
                         if (registered != null) {
-                            lifecycle.b(registered)
+                            lifecycle.removeObserver(registered)
                         }
                         throw e
                     }
@@ -221,59 +231,59 @@ class ViewLifecycleLambda(
                     }
                 } else {
                     if (label != 1) {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    observerRef = spilled as i32
-                    jobRef = captured as i32
+                    observerRef = spilled as Ref.ObjectRef<Any?>
+                    jobRef = captured as Ref.ObjectRef<Any?>
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        val job = jobRef.e as a01?
+                        val job = jobRef.element as Job?
                         if (job != null) {
-                            job.g(null)
+                            job.cancel(null)
                         }
-                        val registered = observerRef.e as l71?
+                        val registered = observerRef.element as LifecycleEventObserver?
                         if (registered != null) {
-                            lifecycle.b(registered)
+                            lifecycle.removeObserver(registered)
                         }
                         throw e
                     }
                 }
                 // Normal completion does the same cleanup as the failure path: cancel the job,
                 // then remove the observer.
-                val job = jobRef.e as a01?
+                val job = jobRef.element as Job?
                 if (job != null) {
-                    job.g(null)
+                    job.cancel(null)
                 }
-                val registered = observerRef.e as l71?
+                val registered = observerRef.element as LifecycleEventObserver?
                 if (registered != null) {
-                    lifecycle.b(registered)
+                    lifecycle.removeObserver(registered)
                 }
                 return unit
             }
             else -> {
-                val observer = third as e93
-                val owner = second as o71
+                val observer = third as LifecycleEventObserver
+                val owner = second as LifecycleOwner
                 val suspended = COROUTINE_SUSPENDED
                 val label = this.label
-                var job: a01?
+                var job: Job?
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
-                    val scope = spilled as d20
+                    val scope = spilled as CoroutineScope
                     job = null
                     var outcome: Any? = null
                     try {
                         // The scale sync runs only when the holder has a value; otherwise job
                         // stays null and is skipped in cleanup.
-                        val scaleHolder = (captured as i32).e as MotionDurationScaleImpl?
+                        val scaleHolder = (captured as Ref.ObjectRef<Any?>).element as MotionDurationScaleImpl?
                         if (scaleHolder != null) {
                             val scaleFlow = WindowRecomposer.getAnimationScaleFlowFor((fourth as View).context.applicationContext)
                             val floatValue = (scaleFlow.value as Number).toFloat()
                             // Sets the current scale before the collector job starts, so the first
                             // value is there without waiting for an emission.
                             scaleHolder.scaleFactor.setFloatValue(floatValue)
-                            job = tp1.O(scope, null, null, kf1(scaleFlow, scaleHolder, null, 16), 3)
+                            job = CoroutineBuilders.launch(scope, null, null, kf1(scaleFlow, scaleHolder, null, 16), 3)
                         } else {
                             job = null
                         }
@@ -284,17 +294,17 @@ class ViewLifecycleLambda(
                         this.label = 1
                         val block = v22(recomposer, null)
                         val context = this.context
-                        val clock = i21.i0(context)
+                        val clock = context.monotonicFrameClock
                         // Runs the recomposer block on recomposer.effectCoroutineContext with the frame clock from this
                         // coroutine's context; this suspends until that block ends.
-                        outcome = tp1.c0(recomposer.effectCoroutineContext, da(recomposer, block, clock, null), this)
+                        outcome = CoroutineCalls.withContext(recomposer.effectCoroutineContext, da(recomposer, block, clock, null), this)
                     } catch (e: Throwable) {
                         if (job != null) {
-                            job.g(null)
+                            job.cancel(null)
                         }
                         // The observer is removed from the owner's lifecycle on every exit, normal
                         // or failed.
-                        owner.lifecycle.b(observer)
+                        owner.lifecycle.removeObserver(observer)
                         throw e
                     }
                     if (outcome !== suspended) {
@@ -305,24 +315,24 @@ class ViewLifecycleLambda(
                     }
                 } else {
                     if (label != 1) {
-                        x6.n("call to 'resume' before 'invoke' with coroutine")
+                        Errors.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = spilled as a01?
+                    job = spilled as Job?
                     try {
                         ResultUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
                         if (job != null) {
-                            job.g(null)
+                            job.cancel(null)
                         }
-                        owner.lifecycle.b(observer)
+                        owner.lifecycle.removeObserver(observer)
                         throw e
                     }
                 }
                 if (job != null) {
-                    job.g(null)
+                    job.cancel(null)
                 }
-                owner.lifecycle.b(observer)
+                owner.lifecycle.removeObserver(observer)
                 return unit
             }
         }

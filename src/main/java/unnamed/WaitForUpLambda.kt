@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 class WaitForUpLambda(
     arity: Int,
     completion: Continuation<Any?>?,
-) : RestrictedSuspendLambda(arity, completion), (Any?, Any?) -> Any? {
+) : RestrictedSuspendLambdaBase(arity, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label: Int = 0
 
@@ -40,7 +40,7 @@ class WaitForUpLambda(
         val scope = receiver as mp2
         this.label = 1
         // Waits on the Main pass until the pointers go up or the gesture is cancelled.
-        val outcome = dr2.e(scope, cx1.Main, this)
+        val outcome = CoroutineCalls.waitForUpOrCancellation(scope, cx1.Main, this)
         if (outcome === suspended) {
             return suspended
         }

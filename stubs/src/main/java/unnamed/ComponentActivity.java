@@ -1,4 +1,4 @@
-// Stand-in joining the first commit's ComponentActivity to androidx.activity.ComponentActivity, with
+// Stand-in joining ComponentActivity to androidx.activity.ComponentActivity, with
 // the fields it reads there: the context-aware helper and the lazy default view-model factory.
 package unnamed;
 
@@ -6,8 +6,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
-public class ComponentActivity extends androidx.activity.ComponentActivity implements LifecycleSource {
+public class ComponentActivity extends androidx.activity.ComponentActivity implements LifecycleOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     public final Lazy<ViewModelFactory> defaultFactoryLazy = LazyKt.lazy(() -> new ViewModelFactory() {
         private final androidx.lifecycle.ViewModelProvider.Factory base = ComponentActivity.super.getDefaultViewModelProviderFactory();
@@ -19,15 +21,6 @@ public class ComponentActivity extends androidx.activity.ComponentActivity imple
     });
 
     private ViewModelStore viewModelStore;
-    /** The lifecycle as R8 named it (e.a = addObserver), read by the back-invoker set-up. */
-    public final Observers e = new Observers();
-
-    public final class Observers {
-        public void a(androidx.lifecycle.LifecycleObserver observer) {
-            getLifecycle().addObserver(observer);
-        }
-    }
-
     public ComponentActivity() {
         addOnContextAvailableListener(context -> contextAwareHelper.dispatchOnContextAvailable(this));
     }

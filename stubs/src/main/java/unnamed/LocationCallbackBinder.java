@@ -1,5 +1,5 @@
-// Stand-in for Google Play services' local ILocationCallback binder (renamed
-// LocationCallbackBinder): hands delivered fixes to the LocationCallback its registration holds.
+// Stand-in for Google Play services' local ILocationCallback binder: hands delivered fixes to the
+// LocationCallback its registration holds.
 package unnamed;
 
 import android.os.Binder;
@@ -8,7 +8,7 @@ import android.os.IBinder;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
-public final class LocationCallbackBinder extends Binder implements LocationCallbackInterface {
+public final class LocationCallbackBinder extends Binder implements ILocationCallback {
     public static final int TYPE = 1;
     public final ListenerRegistration registration;
 

@@ -1,9 +1,9 @@
-// Stand-in for the remote proxy of ILocationCallback (Google Play services; renamed LocationCallbackProxy).
+// Stand-in for the remote proxy of ILocationCallback (Google Play services).
 package unnamed;
 
 import android.os.IBinder;
 
-public final class LocationCallbackProxy extends ServiceProxy implements LocationCallbackInterface {
+public final class LocationCallbackProxy extends ServiceProxy implements ILocationCallback {
     public LocationCallbackProxy(IBinder remote, String descriptor, int kind) {
         super(remote, descriptor);
     }

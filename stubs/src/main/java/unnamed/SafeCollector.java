@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.internal.SafeCollector: the collecting coroutine's context that each
-// emission's context is checked against (collectContext, looked up by the first commit's key type).
+// emission's context is checked against (collectContext, looked up by the app's key type).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,7 +18,7 @@ public final class SafeCollector {
             this.context = context;
         }
 
-        public KeyedElement get(Key2 key) {
+        public KeyedElement get(CoroutineContext.Key key) {
             return (KeyedElement) context.get((CoroutineContext.Key) key);
         }
     }

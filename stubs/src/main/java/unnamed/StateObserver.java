@@ -9,6 +9,6 @@ import androidx.lifecycle.LifecycleOwner;
 public interface StateObserver extends LifecycleEventObserver {
     @Override
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        ((LifecycleEventCallback) this).onStateChanged((LifecycleSource) source, LifecycleEvent.valueOf(event.name()));
+        ((LifecycleEventCallback) this).onStateChanged(source, event);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 string-building outlines: append a float and a closing char, then build; and
+// Stand-in for shared string-building steps: append a float and a closing char, then build; and
 // prefix + int + suffix.
 package unnamed;
 

@@ -1,13 +1,14 @@
 // Stand-in for the suspend lambda CoreTextField launches on focus: brings the selection end into view.
-// kind is the body's number in the R8-merged lambda class; this one has a single body.
+// kind is the body's number in the merged lambda class; this one has a single body.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-public final class ToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final FallbackValue requester;
     private final WritableSource value;
     private final MutableBooleanState state;
@@ -45,7 +46,7 @@ public final class ToggleAction extends SuspendLambda implements Function2<Objec
                 return outcome;
             }
         } else {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,6 @@ import unnamed.ComposeContent;
 import unnamed.HiltViewModelFactory;
 import unnamed.EntryPointInterface;
 import unnamed.ExtrasHolder;
-import unnamed.CoroutineErrors;
 import unnamed.EdgeToEdgeApi26;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
@@ -52,12 +51,14 @@ import unnamed.ViewModelComponentBuilder;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelKeySet;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.ComponentActivity;
 import unnamed.ContextAwareHelper;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.Errors;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
    /**
@@ -113,7 +114,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
    public final void setupViewModelExtras(Bundle bundle) {
       super.onCreate(bundle);
       ActivityComponentManager manager = this.getComponentManager();
-      ActivityHolder holder = manager.h;
+      ActivityHolder holder = manager.activityRetainedComponentManager;
       ComponentActivity activity = holder.activity;
       MainActivity owner = holder.hostActivity;
       ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(0, owner);
@@ -133,13 +134,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             if (extrasHolder.extrasSettable) {
                 extrasHolder.extras = (MutableCreationExtras) defaultExtras;
             } else {
-               CoroutineErrors.fail("setExtras should only be called for an Activity that extends ComponentActivity");
+               Errors.error("setExtras should only be called for an Activity that extends ComponentActivity");
             }
          }
 
       } else {
          // Local and anonymous classes have no qualified name, so no key can be built for them.
-         CoroutineErrors.failLocalClass("Local and anonymous classes can not be ViewModels");
+         Errors.failLocalClass("Local and anonymous classes can not be ViewModels");
       }
    }
 
@@ -199,12 +200,12 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       RecentPlacesStore store = this.navFlowStore;
       // navFlowStore must be set by this point, otherwise onCreate ends with an exception.
       if (store == null) {
-         Checks.throwUninitialized("navFlowStore");
+         Errors.throwUninitialized("navFlowStore");
          throw null;
       }
 
       // With no navigation pending, a still running navigation service is stopped
-      if (store.routesState.state.getValue() == null) {
+      if (store.routesState.delegate.getValue() == null) {
          Object systemService = this.getSystemService(Context.ACTIVITY_SERVICE);
          ActivityManager activityManager;
          if (systemService instanceof ActivityManager) {
@@ -223,7 +224,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                List<ActivityManager.RunningServiceInfo> runningServices = activityManager.getRunningServices(Integer.MAX_VALUE);
                boolean found = false;
                for (ActivityManager.RunningServiceInfo info : runningServices) {
-                  if (Checks.areEqual(info.service.getClassName(), NavLocationService.class.getName())) {
+                  if (Intrinsics.areEqual(info.service.getClassName(), NavLocationService.class.getName())) {
                      found = true;
                      break;
                   }

@@ -11,11 +11,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.ResultUtils;
 import unnamed.SerializationExceptions;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class ErrorEnvelope {
@@ -47,10 +48,10 @@ public final class ErrorEnvelope {
 			return false;
 		}
 		ErrorEnvelope envelope = (ErrorEnvelope) o;
-		if (!ResultUtils.areEqual(this.error, envelope.error)) {
+		if (!Intrinsics.areEqual(this.error, envelope.error)) {
 			return false;
 		}
-		if (!ResultUtils.areEqual(this.message, envelope.message)) {
+		if (!Intrinsics.areEqual(this.message, envelope.message)) {
 			return false;
 		}
 		return true;
@@ -98,7 +99,7 @@ public final class ErrorEnvelope {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return CollectionUtils.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.CoroutineBuilders;
 import unnamed.CollectionUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,12 +14,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.ResultUtils;
 import unnamed.SerializationExceptions;
 import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderUtils;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class PersistedCookie {
@@ -38,7 +39,7 @@ public final class PersistedCookie {
 	// All eight elements are required, so every bit of seen must be set.
 	public PersistedCookie(int seen, String cookieName, String cookieValue, String cookieDomain, String cookiePath, long expiresAt, boolean isSecure, boolean isHttpOnly, boolean isHostOnly) {
 		if (255 != (seen & 255)) {
-			CoroutineBuilders.throwMissingField(seen, 255, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 255, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.cookieName = cookieName;
@@ -60,16 +61,16 @@ public final class PersistedCookie {
 			return false;
 		}
 		PersistedCookie persistedCookie = (PersistedCookie) o;
-		if (!ResultUtils.areEqual(this.cookieName, persistedCookie.cookieName)) {
+		if (!Intrinsics.areEqual(this.cookieName, persistedCookie.cookieName)) {
 			return false;
 		}
-		if (!ResultUtils.areEqual(this.cookieValue, persistedCookie.cookieValue)) {
+		if (!Intrinsics.areEqual(this.cookieValue, persistedCookie.cookieValue)) {
 			return false;
 		}
-		if (!ResultUtils.areEqual(this.cookieDomain, persistedCookie.cookieDomain)) {
+		if (!Intrinsics.areEqual(this.cookieDomain, persistedCookie.cookieDomain)) {
 			return false;
 		}
-		if (!ResultUtils.areEqual(this.cookiePath, persistedCookie.cookiePath)) {
+		if (!Intrinsics.areEqual(this.cookiePath, persistedCookie.cookiePath)) {
 			return false;
 		}
 		if (this.expiresAt != persistedCookie.expiresAt) {
@@ -153,7 +154,7 @@ public final class PersistedCookie {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return CollectionUtils.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override

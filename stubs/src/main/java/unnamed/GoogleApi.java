@@ -1,0 +1,18 @@
+// Stand-in for com.google.android.gms.common.api.GoogleApi (Google Play services).
+package unnamed;
+
+import android.content.Context;
+
+public abstract class GoogleApi {
+    public final Context context;
+    public final Api api;
+    public final TelemetryLoggingOptions settings;
+    public final ClientCallbacks callbacks;
+
+    protected GoogleApi(Context context, Api api, TelemetryLoggingOptions settings, ClientCallbacks callbacks) {
+        this.context = context.getApplicationContext();
+        this.api = api;
+        this.settings = settings;
+        this.callbacks = callbacks;
+    }
+}
