@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The source type sets which method works: measureCursorOffset needs a RouteSource,
+ * The source type sets which method works: measureCursorOffset needs a TextLayout,
  * accumulateDelta a DeltaHandler. The wrong one throws ClassCastException.
  */
 class CursorOffsetCache {
@@ -14,7 +14,7 @@ class CursorOffsetCache {
 
     var accumulatedDelta: Float = 0.0f
 
-    constructor(source: RouteSource) {
+    constructor(source: TextLayout) {
         this.source = source
         cachedLine = -1
     }
@@ -25,7 +25,7 @@ class CursorOffsetCache {
     }
 
     fun measureCursorOffset(line: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float {
-        val stablePlaceholderString = this.source as RouteSource
+        val stablePlaceholderString = this.source as TextLayout
 
         val layout = if (upstream) {
             // Upstream only: checks whether the offset sits at the start or end of its line.

@@ -1,4 +1,4 @@
-// Stand-ins for the compose-ui-text pieces CursorOffsetCache reads: RouteSource = TextLayout (an android Layout
+// Stand-ins for the compose-ui-text pieces CursorOffsetCache reads: TextLayout (an android Layout
 // and its horizontal positions), layoutLineForOffset = LayoutCompat's getLineForOffset; DeltaHandler is the
 // unidentified scroll consumer merged into the same class.
 package unnamed
@@ -11,7 +11,7 @@ fun layoutLineForOffset(layout: Layout, offset: Int, upstream: Boolean): Int {
     return if (upstream && line > 0 && offset == layout.getLineStart(line)) line - 1 else line
 }
 
-class RouteSource(@JvmField val layout: Layout) {
+class TextLayout(@JvmField val layout: Layout) {
     fun lineEnd(line: Int): Int = layout.getLineEnd(line)
 
     fun primaryPosition(offset: Int, upstream: Boolean): Float = position(offset, upstream, true)
