@@ -45,7 +45,7 @@ public final class ColorLong {
         // A negative id on either side bypasses the cache, so its converter is rebuilt on every
         // call.
         if ((sourceId | targetId) < 0) {
-            converter = Objects2.connect(source, target);
+            converter = ColorConverter.connect(source, target);
         } else {
             // converters are cached per (source, target) id pair
             IntKeyedMap cache = ConverterCache.cache;
@@ -54,7 +54,7 @@ public final class ColorLong {
             int key = sourceId | targetId << 6;
             Object cached = cache.get(key);
             if (cached == null) {
-                cached = Objects2.connect(source, target);
+                cached = ColorConverter.connect(source, target);
                 cache.put(key, cached);
             }
             converter = (ColorConverter) cached;

@@ -277,7 +277,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
       }
       case 18: {
         Set p0 = (Set) p1;
-        Notification2 p12 = (Notification2) p2;
+        SnapshotHandle p12 = (SnapshotHandle) p2;
         final Channel channel1 = (Channel) state;
         synchronized(channel1.lock) {
           // Changes are buffered only when the channel state is Idle or later; before that the set
@@ -411,7 +411,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
       }
       case 22: {
         Set collection = (Set) p1;
-        Notification2 p12 = (Notification2) p2;
+        SnapshotHandle p12 = (SnapshotHandle) p2;
         // The collector receives the whole set at most once, and only if some element is not
         // Filterable or accepts(4). An empty set never reaches it.
         if(collection instanceof CollectionSet) {
@@ -470,7 +470,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
       }
       case 23: {
         final Set changed = (Set) p1;
-        Notification2 snapshot = (Notification2) p2;
+        SnapshotHandle snapshot = (SnapshotHandle) p2;
         final Notifier notifier
         = (Notifier) this.state;
         final AtomicReference atomicReference2 = notifier.listeners;

@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class LayoutDensityWrapper(
     private val holder: CoroutineScopeHolder,
     private val completion: CancellableContinuation<Any?>
-) : LatLng2Density, Continuation<Any?> {
+) : Density, Continuation<Any?> {
 
     public var awaiting: CancellableContinuation<PointerEvent>? = null
     private val densitySource: CoroutineScopeHolder get() = this.holder

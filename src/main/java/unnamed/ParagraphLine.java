@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type: equals and hashCode cover name, the seven float bounds and metrics,
@@ -49,7 +50,7 @@ public final class ParagraphLine extends ParagraphBase implements Iterable, Coun
         }
         ParagraphLine that = (ParagraphLine) other;
         String thatName = that.name;
-        if (!Objects2.equals(this.name, thatName)) {
+        if (!Intrinsics.areEqual(this.name, thatName)) {
             return false;
         }
         // Floats are compared with !=, so a NaN field makes a line unequal to any other instance,
@@ -57,10 +58,10 @@ public final class ParagraphLine extends ParagraphBase implements Iterable, Coun
         if (this.left != that.left || this.top != that.top || this.right != that.right || this.bottom != that.bottom || this.baseline != that.baseline || this.ascent != that.ascent || this.descent != that.descent) {
             return false;
         }
-        if (!Objects2.equals(this.segments, that.segments)) {
+        if (!Intrinsics.areEqual(this.segments, that.segments)) {
             return false;
         }
-        if (!Objects2.equals(this.clusters, that.clusters)) {
+        if (!Intrinsics.areEqual(this.clusters, that.clusters)) {
             return false;
         }
         return true;

@@ -10,6 +10,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps cookies in memory keyed by name|domain|path and writes them back to CookieStorage through
@@ -90,7 +93,7 @@ public final class PersistentCookieJar implements CookieSource {
                 String domain = c.domain;
                 boolean domainMatches = false;
                 if (c.hostOnly) {
-                    domainMatches = Objects2.equal(url.host, domain);
+                    domainMatches = Intrinsics.areEqual(url.host, domain);
                 } else {
                     domainMatches = DomainMatcher.matches(url.host, domain);
                 }
@@ -172,7 +175,7 @@ public final class PersistentCookieJar implements CookieSource {
         values.getClass();
         Iterable entries = (Iterable) values;
         // Copies the current values, so later map changes do not alter this saved list.
-        Collection snapshot = new ArrayList(Iterables2.sizeOrDefault(entries, 10));
+        Collection snapshot = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
 
         while (it.hasNext()) {
@@ -198,13 +201,13 @@ public final class PersistentCookieJar implements CookieSource {
             String name = c.cookieName;
             name.getClass();
             // Whitespace around the name or value rejects the cookie.
-            if (!Objects2.equal(Strings2.trim(name).toString(), name)) {
+            if (!Intrinsics.areEqual(StringsKt.trim(name).toString(), name)) {
                 throw new IllegalArgumentException("name is not trimmed");
             }
 
             String value = c.cookieValue;
             value.getClass();
-            if (!Objects2.equal(Strings2.trim(value).toString(), value)) {
+            if (!Intrinsics.areEqual(StringsKt.trim(value).toString(), value)) {
                 throw new IllegalArgumentException("value is not trimmed");
             }
 

@@ -89,7 +89,7 @@ public final class RandomFileHandle implements Closeable {
      * Each successful call raises openCount, which keeps close from closing the file. Fails once
      * the handle is closed.
      */
-    public final Source2 newSource(long j) {
+    public final FileHandleSource newSource(long j) {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
@@ -100,7 +100,7 @@ public final class RandomFileHandle implements Closeable {
         } finally {
             reentrantLock.unlock();
         }
-        return new Source2(this, j);
+        return new FileHandleSource(this, j);
     }
 
     /**

@@ -13,6 +13,11 @@ public final class ColorConverter {
         this.target = target;
     }
 
+    /** ColorSpace.connect: the connector from [source] to [target]. */
+    public static ColorConverter connect(ColorSpaceInfo source, ColorSpaceInfo target) {
+        return new ColorConverter(target);
+    }
+
     public long convert(long color) {
         boolean srgb = (color & 63) == 0;
         float alpha = srgb ? ((color >>> 56) & 255) / 255f : ((color >>> 6) & 1023) / 1023f;

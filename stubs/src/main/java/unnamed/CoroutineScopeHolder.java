@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class CoroutineScopeHolder implements LatLng2Density {
+public class CoroutineScopeHolder implements Density {
     /** The running pointer handlers (LayoutDensityWrapper). */
     public final List<Object> handlers = new ArrayList<>();
     /** The node's size in px, width in the high 32 bits. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (dp, text units "unit", packed sizes; values as the tree packs them).
 package unnamed;
 
-public interface LatLng2Density {
+public interface Density {
     float density();
 
     float scale();

@@ -1,4 +1,4 @@
-// Stand-in for okio.FileHandle.FileHandleSource (renamed Source2): reads a RandomFileHandle from a position.
+// Stand-in for okio.FileHandle.FileHandleSource: reads a RandomFileHandle from a position.
 package unnamed;
 
 import java.io.IOException;
@@ -6,12 +6,12 @@ import okio.Buffer;
 import okio.Source;
 import okio.Timeout;
 
-public final class Source2 implements Source {
+public final class FileHandleSource implements Source {
     public final RandomFileHandle handle;
     public long position;
     public boolean closed;
 
-    public Source2(RandomFileHandle handle, long position) {
+    public FileHandleSource(RandomFileHandle handle, long position) {
         this.handle = handle;
         this.position = position;
     }
