@@ -14,7 +14,7 @@ public final class ActionRestartLambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object unused) {
-      NavigationOverlayKt.DimmedPanel(action, (ComposeContext) composer, changed | 1);
+      NavigationOverlayKt.DimmedPanel(action, (Composer) composer, changed | 1);
       return kotlin.Unit.INSTANCE;
    }
 }

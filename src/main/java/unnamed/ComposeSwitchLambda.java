@@ -42,7 +42,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 return NoValue.INSTANCE;
             case 2:
                 UiModifier modifier = (UiModifier) p1;
-                GroupComposer stateComposer = (GroupComposer) p2;
+                Composer stateComposer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 ValueListener valueListener = (ValueListener) thisRef;
                 // startReplaceGroup must be paired with end(false) before returning, or the
@@ -92,7 +92,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 return measureScope2.layout(measured2.width, measured2.height, emptyLines, new PlaceAction(measured2, 8));
             case 4:
                 UiModifier styledModifier = (UiModifier) p1;
-                GroupComposer styleComposer = (GroupComposer) p2;
+                Composer styleComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 styleComposer.startReplaceGroup(1582736677);
                 ScreenDensity screenDensity = (ScreenDensity) styleComposer.consume(CompositionKeys.LOCAL_DENSITY);
@@ -163,7 +163,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 return layoutModifier;
             default:
                 UiModifier hostModifier = (UiModifier) p1;
-                GroupComposer hostComposer = (GroupComposer) p2;
+                Composer hostComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 hostComposer.startReplaceGroup(-1415685722);
                 HostState hostState = (HostState) thisRef;

@@ -20,7 +20,7 @@ public final class ControlButtonRestartLambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object unused) {
-      NavigationOverlayKt.MapControlButton(iconRes, contentDescription, selected, onClick, (ComposeContext) composer, changed | 1);
+      NavigationOverlayKt.MapControlButton(iconRes, contentDescription, selected, onClick, (Composer) composer, changed | 1);
       return kotlin.Unit.INSTANCE;
    }
 }

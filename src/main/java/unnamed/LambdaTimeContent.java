@@ -14,7 +14,7 @@ public final class LambdaTimeContent extends FunctionBase implements Continuatio
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        ComposeContext composer = (ComposeContext) value1;
+        Composer composer = (Composer) value1;
         ((Number) value2).intValue();
         // The low bit of changedFlags is always set before update, and the second argument's value
         // is not used.

@@ -28,7 +28,7 @@ public abstract class NavigationOverlayKt {
      * the current ViewModelStoreOwner, so a missing owner ends composition with an illegal-state
      * error.
      */
-    public static final void NavigationOverlay(Action onExit, NavigationViewModel overlayVm, ComposeContext composer, int changed) {
+    public static final void NavigationOverlay(Action onExit, NavigationViewModel overlayVm, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.DEFAULT;
         composer.startRestartGroup(1077599334);
         // Bit 0x10 is always set, so the view model parameter never counts as unchanged. Skipping
@@ -451,7 +451,7 @@ public abstract class NavigationOverlayKt {
      * Full-screen scrim at 45% black alpha with a centered rounded surface whose content receives
      * analyze.
      */
-    public static final void DimmedPanel(Action analyze, ComposeContext composer, int changed) {
+    public static final void DimmedPanel(Action analyze, Composer composer, int changed) {
         composer.startRestartGroup(545736953);
         // When bits 6 are clear, the caller has not reported whether analyze changed, so it is
         // checked here.
@@ -490,7 +490,7 @@ public abstract class NavigationOverlayKt {
         }
     }
 
-    public static final void StatusBanner(String text, long color, ComposeContext composer, int changed) {
+    public static final void StatusBanner(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(580142872);
         // The text bits are computed only when the caller has not already supplied them in
         // changed.
@@ -509,7 +509,7 @@ public abstract class NavigationOverlayKt {
         }
     }
 
-    public static final void ConsentDialog(Action onAccept, Action onDismiss, ComposeContext composer, int changed) {
+    public static final void ConsentDialog(Action onAccept, Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-162306882);
         int dirty = changed | (composer.changedInstance(onAccept) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -533,7 +533,7 @@ public abstract class NavigationOverlayKt {
      * the current progress.
      */
     public static final void TripInfoCard(RouteProgress routeProgress, long statusColor, boolean sharingEnabled, String statusLabel,
-            UiModifier modifier, ComposeContext composer, int changed) {
+            UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1296571229);
         int dirty = changed | (composer.changed(routeProgress) ? 4 : 2) | (composer.changedLong(statusColor) ? 32 : 16)
                 | (composer.changedBoolean(sharingEnabled) ? 256 : 128) | (composer.changed(statusLabel) ? 2048 : 1024)
@@ -609,7 +609,7 @@ public abstract class NavigationOverlayKt {
     }
 
     public static final void MapControlButton(int iconRes, String contentDescription, boolean selected, Action onClick,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1112748083);
         // Only contentDescription and selected check the caller's bits first. iconRes and onClick
         // are always compared.
@@ -646,7 +646,7 @@ public abstract class NavigationOverlayKt {
         }
     }
 
-    public static final void AccelerationCard(RouteProgress routeProgress, Double gaugeValue, ComposeContext composer, int changed) {
+    public static final void AccelerationCard(RouteProgress routeProgress, Double gaugeValue, Composer composer, int changed) {
         composer.startRestartGroup(1393809363);
         if ((((composer.changed(routeProgress) ? 4 : 2) | changed | (composer.changed(gaugeValue) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -692,7 +692,7 @@ public abstract class NavigationOverlayKt {
         }
     }
 
-    public static final void RerouteNotice(RerouteInfo rerouteInfo, ComposeContext composer, int changed) {
+    public static final void RerouteNotice(RerouteInfo rerouteInfo, Composer composer, int changed) {
         composer.startRestartGroup(-1276658556);
         if ((((composer.changed(rerouteInfo) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ public final class PairRestartLambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object unused) {
-      ComposeContext c = (ComposeContext) composer;
+      Composer c = (Composer) composer;
       if (kind == 3) NavigationOverlayKt.NavigationOverlay((Action) first, (NavigationViewModel) second, c, changed | 1);
       else if (kind == 2) NavigationOverlayKt.ConsentDialog((Action) first, (Action) second, c, changed | 1);
       else NavigationOverlayKt.AccelerationCard((RouteProgress) first, (Double) second, c, changed | 1);

@@ -21,7 +21,7 @@ public final class RetryLambda implements Function2 {
     ((Integer) unused).getClass();
     // The low bit is forced on in the flags passed when recomposing.
     int changed = CoroutineSupport.changedFlags(this.mode | 1);
-    NavigationOverlayKt.StatusBanner(this.name, this.timeoutMillis, (ComposeContext) typedComposer, changed);
+    NavigationOverlayKt.StatusBanner(this.name, this.timeoutMillis, (Composer) typedComposer, changed);
     return Unit.INSTANCE;
   }
 }

@@ -31,7 +31,7 @@ public final class ScaffoldContentLambda extends FunctionBase implements Continu
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComposeContext context = (ComposeContext) obj;
+        Composer context = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of changedFlags is always set before update; pressFlags pass through
         // unchanged.

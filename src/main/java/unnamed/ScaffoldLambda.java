@@ -20,7 +20,7 @@ public final class ScaffoldLambda extends FunctionBase implements ContinuationFu
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        ComposeContext composer = (ComposeContext) value1;
+        Composer composer = (Composer) value1;
         ((Number) value2).intValue();
         // The low bit of changedFlags is always set before update. The second argument is unboxed
         // only for its type check.

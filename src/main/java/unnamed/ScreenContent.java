@@ -100,7 +100,7 @@ public final class ScreenContent implements Function4 {
                 NavigationOverlayKt.NavigationOverlay((Action) () -> {
                     state.back();
                     return Unit.INSTANCE;
-                }, null, (ComposeContext) composer, 0);
+                }, null, (Composer) composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class SingleRestartLambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object unused) {
-      NavigationOverlayKt.RerouteNotice(rerouteInfo, (ComposeContext) composer, changed | 1);
+      NavigationOverlayKt.RerouteNotice(rerouteInfo, (Composer) composer, changed | 1);
       return kotlin.Unit.INSTANCE;
    }
 }

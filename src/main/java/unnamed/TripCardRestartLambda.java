@@ -22,7 +22,7 @@ public final class TripCardRestartLambda implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object unused) {
-      NavigationOverlayKt.TripInfoCard(routeProgress, statusColor, sharingEnabled, statusLabel, modifier, (ComposeContext) composer, changed | 1);
+      NavigationOverlayKt.TripInfoCard(routeProgress, statusColor, sharingEnabled, statusLabel, modifier, (Composer) composer, changed | 1);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (also named ComposeContext and GroupComposer):
+// Stand-in for androidx.compose.runtime.Composer:
 // remembered values kept per group-key path, nodes are Android views, and a state read during
 // composition re-runs the whole composition from its root (see Composition).
 package unnamed;

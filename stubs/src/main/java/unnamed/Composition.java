@@ -15,7 +15,7 @@ public final class Composition {
    final Context context;
    final ViewGroup host;
    final Map<LocalKey, Object> locals = new HashMap<>();
-   final Composer composer = new GroupComposer(this);
+   final Composer composer = new Composer(this);
    private final Handler handler = new Handler(Looper.getMainLooper());
    private Composer.Group root;
    private Function2 content;
