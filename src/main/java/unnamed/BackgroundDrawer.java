@@ -50,13 +50,13 @@ public final class BackgroundDrawer extends LambdaBase implements SuspendFunctio
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                ComposerSetters.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, compositionLocalMap);
+                Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
+                Updater.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, compositionLocalMap);
                 SetterFn setterFn = ComposeNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i)) {
                     ComposeHelpers.updateCompositeKeyHash(i, composer, i, setterFn);
                 }
-                ComposerSetters.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                Updater.set(composer, ComposeNode.SET_MODIFIER, materialized);
                 boolean changedInstance = composer.changedInstance(shape);
                 Object rememberedValue2 = composer.nextSlot();
                 if (changedInstance || rememberedValue2 == rememberedValue) {

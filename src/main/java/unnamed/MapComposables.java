@@ -93,15 +93,15 @@ public abstract class MapComposables {
          } else {
             composer.useNode();
          }
-         LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-         LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
+         Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+         Updater.set(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          // The key hash is written on insert, or when the node's remembered hash differs. This
          // avoids a redundant set on every recomposition.
          if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
-         LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
+         Updater.set(composer, NodeSetters.setModifier, materialized);
          long textColor;
          // The text color is chosen separately for the two states, paired with the background
          // picked above. The two branches must stay in step so the text remains readable.
@@ -219,13 +219,13 @@ public abstract class MapComposables {
          } else {
             composer.useNode();
          }
-         LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-         LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
+         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+         Updater.set(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
-         LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
+         Updater.set(composer, NodeSetters.setModifier, materialized);
          TextLook titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).title;
          long titleColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
          Texts.text("Map style", androidx.compose.foundation.layout.b.h(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
@@ -324,13 +324,13 @@ public abstract class MapComposables {
          } else {
             composer.useNode();
          }
-         LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-         LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
+         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+         Updater.set(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
-         LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
+         Updater.set(composer, NodeSetters.setModifier, materialized);
          LocalKey typeScaleKey = TypeScaleLocals.LocalTypeScale;
          TextLook titleStyle = ((TypeScale) composer.consume(typeScaleKey)).title;
          LocalKey colorsKey = ThemeColorLocals.LocalThemeColors;
@@ -351,9 +351,9 @@ public abstract class MapComposables {
             composer.updateRememberedValue(titleSetter);
          }
          TextFields.outlinedField(title, (ValueCallback) titleSetter, fill, false, null, MapScreenContent.titleLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-         LayoutOps.spacer(composer, androidx.compose.foundation.layout.c.f(base, 10.0f));
+         Updater.spacer(composer, androidx.compose.foundation.layout.c.f(base, 10.0f));
          FlowLayouts.flowRow(null, new SpacedArrangement(8.0f), null, 0, 0, null, ComposeRuntime.composableLambda(491540183, new CategoryChipsContent(categories, categoryState), composer), composer, 1572912);
-         LayoutOps.spacer(composer, androidx.compose.foundation.layout.c.f(base, 10.0f));
+         Updater.spacer(composer, androidx.compose.foundation.layout.c.f(base, 10.0f));
          String note = (String) noteState.getValue();
          Object noteSetter = composer.rememberedValue();
          if (noteSetter == empty) {
@@ -361,7 +361,7 @@ public abstract class MapComposables {
             composer.updateRememberedValue(noteSetter);
          }
          TextFields.outlinedField(note, (ValueCallback) noteSetter, fill, false, null, MapScreenContent.noteLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-         LayoutOps.spacer(composer, androidx.compose.foundation.layout.c.f(base, 14.0f));
+         Updater.spacer(composer, androidx.compose.foundation.layout.c.f(base, 14.0f));
          Object submit = composer.rememberedValue();
          // Only onSubmit changing (slot 2 bits equal 32) rebuilds the submit action. The three
          // states it reads are the same remembered objects for the form's lifetime.
@@ -459,13 +459,13 @@ public abstract class MapComposables {
          } else {
             composer.useNode();
          }
-         LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-         LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
+         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+         Updater.set(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
-         LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
+         Updater.set(composer, NodeSetters.setModifier, materialized);
          LocalKey typeScaleKey = TypeScaleLocals.LocalTypeScale;
          TextLook titleStyle = ((TypeScale) composer.consume(typeScaleKey)).title;
          LocalKey colorsKey = ThemeColorLocals.LocalThemeColors;
@@ -520,13 +520,13 @@ public abstract class MapComposables {
          } else {
             composer.useNode();
          }
-         LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-         LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
+         Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+         Updater.set(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
-         LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
+         Updater.set(composer, NodeSetters.setModifier, materialized);
          TextLook bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).body;
          long textColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
          Texts.text(label, RowWeight.weighted(EmptyModifier.instance), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, flags & 14, 0, 65528);
@@ -569,15 +569,15 @@ public abstract class MapComposables {
             composer.useNode();
          }
          NodeSetter policySetter = NodeSetters.setMeasurePolicy;
-         LayoutOps.applySetter(composer, policySetter, columnPolicy);
+         Updater.set(composer, policySetter, columnPolicy);
          NodeSetter localsSetter = NodeSetters.setLocalValues;
-         LayoutOps.applySetter(composer, localsSetter, locals);
+         Updater.set(composer, localsSetter, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          NodeSetter modifierSetter = NodeSetters.setModifier;
-         LayoutOps.applySetter(composer, modifierSetter, materialized);
+         Updater.set(composer, modifierSetter, materialized);
          String name = place.name;
          LatLng2 location = place.location;
          LocalKey typeScaleKey = TypeScaleLocals.LocalTypeScale;
@@ -616,12 +616,12 @@ public abstract class MapComposables {
          } else {
             composer.useNode();
          }
-         LayoutOps.applySetter(composer, policySetter, rowPolicy);
-         LayoutOps.applySetter(composer, localsSetter, rowLocals);
+         Updater.set(composer, policySetter, rowPolicy);
+         Updater.set(composer, localsSetter, rowLocals);
          if (composer.inserting || !Equality.same(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             KeyHashOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
          }
-         LayoutOps.applySetter(composer, modifierSetter, rowModifier);
+         Updater.set(composer, modifierSetter, rowModifier);
          // Each button's callback is shifted into the button's first slot, so it skips when its
          // own callback is unchanged.
          MaterialWidgets.button(onDirections, RowWeight.weighted(base), false, null, null, null, null, null, MapScreenContent.directionsLabel, composer, ((flags >> 6) & 14) | 805306368, 508);

@@ -164,9 +164,9 @@ public abstract class NavigationOverlayKt {
                 composer.useNode();
             }
             NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            LayoutNodes.set(composer, setPolicy, rootPolicy);
+            Updater.set(composer, setPolicy, rootPolicy);
             NodeSetter setLocals = UiNodeSetters.setLocalValues;
-            LayoutNodes.set(composer, setLocals, rootLocals);
+            Updater.set(composer, setLocals, rootLocals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The compound key hash is written only on insert or when the stored hash differs,
             // which avoids redundant node updates.
@@ -174,7 +174,7 @@ public abstract class NavigationOverlayKt {
                 KeyHashUpdater.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            LayoutNodes.set(composer, setModifier, rootModifier);
+            Updater.set(composer, setModifier, rootModifier);
             // The dark system theme picks the DARK map theme; every other case uses VOYAGER.
             MapStyleOption mapTheme = darkTheme ? MapStyleOption.DARK : MapStyleOption.VOYAGER;
             boolean mapKeysChanged = composer.changedInstance(context) | composer.changedInstance(navigationViewModel);
@@ -210,12 +210,12 @@ public abstract class NavigationOverlayKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodes.set(composer, setPolicy, bannerPolicy);
-            LayoutNodes.set(composer, setLocals, bannerLocals);
+            Updater.set(composer, setPolicy, bannerPolicy);
+            Updater.set(composer, setLocals, bannerLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), bannerKeyHash)) {
                 KeyHashUpdater.updateKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
             }
-            LayoutNodes.set(composer, setModifier, bannerMaterialized);
+            Updater.set(composer, setModifier, bannerMaterialized);
             // Banner priority: wrong way first, then off route, then reroute info. A null progress
             // shows no banner.
             if (routeProgress != null && routeProgress.wrongWay) {
@@ -258,12 +258,12 @@ public abstract class NavigationOverlayKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodes.set(composer, setPolicy, controlsPolicy);
-            LayoutNodes.set(composer, setLocals, controlsLocals);
+            Updater.set(composer, setPolicy, controlsPolicy);
+            Updater.set(composer, setLocals, controlsLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                 KeyHashUpdater.updateKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
-            LayoutNodes.set(composer, setModifier, controlsMaterialized);
+            Updater.set(composer, setModifier, controlsMaterialized);
             boolean headingUp = ((NavigationState) overlayState.getValue()).headingUp;
             boolean headingKeyChanged = composer.changedInstance(navigationViewModel);
             Object headingAction = composer.rememberedValue();
@@ -330,12 +330,12 @@ public abstract class NavigationOverlayKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodes.set(composer, setPolicy, bottomPolicy);
-            LayoutNodes.set(composer, setLocals, bottomLocals);
+            Updater.set(composer, setPolicy, bottomPolicy);
+            Updater.set(composer, setLocals, bottomLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 KeyHashUpdater.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
-            LayoutNodes.set(composer, setModifier, bottomMaterialized);
+            Updater.set(composer, setModifier, bottomMaterialized);
             SyncStatus syncStatus = ((NavigationState) overlayState.getValue()).syncStatus;
             long syncColor;
             // Only ACKNOWLEDGED and FAILED have their own colors. Every other status, including
@@ -374,14 +374,14 @@ public abstract class NavigationOverlayKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodes.set(composer, setPolicy, rowPolicy);
-            LayoutNodes.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            LayoutNodes.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             AccelerationCard(routeProgress, ((NavigationState) overlayState.getValue()).gaugeValue, composer, 0);
-            LayoutNodes.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(12.0F));
+            Updater.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(12.0F));
             TripInfoCard(routeProgress, syncColor, ((NavigationState) overlayState.getValue()).tripSharing, str,
                     RowWeights.fillRemaining(modifierRoot), composer, 0);
             composer.endGroup(true);
@@ -472,13 +472,13 @@ public abstract class NavigationOverlayKt {
             } else {
                 composer.useNode();
             }
-            LayoutNodes.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-            LayoutNodes.set(composer, UiNodeSetters.setLocalValues, locals);
+            Updater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, UiNodeSetters.setLocalValues, locals);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutNodes.set(composer, UiNodeSetters.setModifier, materialized);
+            Updater.set(composer, UiNodeSetters.setModifier, materialized);
             Surfaces.surface(null, Shapes.rounded(24.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
                     0.0F, 0.0F, ComposeEffects.rememberLambda(-932475302, new ActionContent(2, analyze), composer), composer,
                     12582912, 121);

@@ -46,15 +46,15 @@ public abstract class PlaceSearchUi implements Marker {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, UiNodeOps.setLocalValues, localValues);
+            Updater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, UiNodeOps.setLocalValues, localValues);
             NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids a redundant node update on every recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+            Updater.set(composer, UiNodeOps.setModifier, materialized);
             TypeStyle style = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).bodyMedium;
             TextViews.text(str, null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             composer.end(true);
@@ -92,13 +92,13 @@ public abstract class PlaceSearchUi implements Marker {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, UiNodeOps.setLocalValues, localValues);
+            Updater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, UiNodeOps.setLocalValues, localValues);
             NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+            Updater.set(composer, UiNodeOps.setModifier, materialized);
             ImagePainter painter = ResourceLoaders.painterResource(2131165369, 6, composer);
             LocalKey paletteKey = PaletteLocals.localPalette;
             long iconTint = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
@@ -148,15 +148,15 @@ public abstract class PlaceSearchUi implements Marker {
                 composer.useNode();
             }
             NodeSetter measureSetter = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(composer, measureSetter, rowPolicy);
+            Updater.set(composer, measureSetter, rowPolicy);
             NodeSetter localsSetter = UiNodeOps.setLocalValues;
-            NodeUpdater.set(composer, localsSetter, localValues);
+            Updater.set(composer, localsSetter, localValues);
             NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeSetter modifierSetter = UiNodeOps.setModifier;
-            NodeUpdater.set(composer, modifierSetter, materialized);
+            Updater.set(composer, modifierSetter, materialized);
             // The category is lower-cased with Locale.US so matching does not change under locales
             // such as Turkish, where "I" lower-cases differently. A null category falls through to
             // the default icon.
@@ -210,12 +210,12 @@ public abstract class PlaceSearchUi implements Marker {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measureSetter, columnPolicy);
-            NodeUpdater.set(composer, localsSetter, columnLocals);
+            Updater.set(composer, measureSetter, columnPolicy);
+            Updater.set(composer, localsSetter, columnLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 Helpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, hashSetter);
             }
-            NodeUpdater.set(composer, modifierSetter, columnMaterialized);
+            Updater.set(composer, modifierSetter, columnMaterialized);
             String name = place.name;
             LocalKey stylesKey = TextStyleLocals.localTextStyles;
             TypeStyle nameStyle = ((TextStyles) composer.consume(stylesKey)).titleMedium;
@@ -330,15 +330,15 @@ public abstract class PlaceSearchUi implements Marker {
                 composer.useNode();
             }
             NodeSetter measureSetter = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(composer, measureSetter, columnPolicy);
+            Updater.set(composer, measureSetter, columnPolicy);
             NodeSetter localsSetter = UiNodeOps.setLocalValues;
-            NodeUpdater.set(composer, localsSetter, localValues);
+            Updater.set(composer, localsSetter, localValues);
             NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeSetter modifierSetter = UiNodeOps.setModifier;
-            NodeUpdater.set(composer, modifierSetter, materialized);
+            Updater.set(composer, modifierSetter, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.rowStart, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -351,12 +351,12 @@ public abstract class PlaceSearchUi implements Marker {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measureSetter, rowPolicy);
-            NodeUpdater.set(composer, localsSetter, rowLocals);
+            Updater.set(composer, measureSetter, rowPolicy);
+            Updater.set(composer, localsSetter, rowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 Helpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
             }
-            NodeUpdater.set(composer, modifierSetter, rowMaterialized);
+            Updater.set(composer, modifierSetter, rowMaterialized);
             InputHelpers.iconButton(onSearch, null, false, null, SearchContent.iconContent, composer, (flags & 14) | 196608);
             String query = ((MapState) state.getValue()).query;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -389,12 +389,12 @@ public abstract class PlaceSearchUi implements Marker {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, measureSetter, loadingPolicy);
-                NodeUpdater.set(composer, localsSetter, loadingLocals);
+                Updater.set(composer, measureSetter, loadingPolicy);
+                Updater.set(composer, localsSetter, loadingLocals);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
                     Helpers.applyCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, hashSetter);
                 }
-                NodeUpdater.set(composer, modifierSetter, loadingMaterialized);
+                Updater.set(composer, modifierSetter, loadingMaterialized);
                 composer.startReplaceGroup(-903284195);
                 // Five shimmer placeholder rows are drawn while loading.
                 for (int row = 0; row < 5; row++) {
@@ -454,12 +454,12 @@ public abstract class PlaceSearchUi implements Marker {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measureSetter, recentPolicy);
-                    NodeUpdater.set(composer, localsSetter, recentLocals);
+                    Updater.set(composer, measureSetter, recentPolicy);
+                    Updater.set(composer, localsSetter, recentLocals);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(recentKeyHash))) {
                         Helpers.applyCompositeKeyHash(recentKeyHash, composer, recentKeyHash, hashSetter);
                     }
-                    NodeUpdater.set(composer, modifierSetter, recentMaterialized);
+                    Updater.set(composer, modifierSetter, recentMaterialized);
                     TypeStyle headerStyle = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).titleMedium;
                     TextViews.text("Recent", null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                     Modifier recentListModifier = androidx.compose.foundation.layout.b.h(root, 0.0f, 8.0f, 0.0f, 0.0f, 13);

@@ -58,9 +58,9 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                 composer.useNode();
             }
             SetterFn setterFn = ComposeNode.SET_MEASURE_POLICY;
-            ComposerSetters.set(composer, setterFn, columnPolicy);
+            Updater.set(composer, setterFn, columnPolicy);
             SetterFn setterFn2 = ComposeNode.SET_COMPOSITION_LOCALS;
-            ComposerSetters.set(composer, setterFn2, compositionLocalMap);
+            Updater.set(composer, setterFn2, compositionLocalMap);
             SetterFn setterFn3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on first insert or when the stored slot differs, which
             // avoids a redundant set.
@@ -68,7 +68,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                 ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, setterFn3);
             }
             SetterFn setterFn4 = ComposeNode.SET_MODIFIER;
-            ComposerSetters.set(composer, setterFn4, materialized);
+            Updater.set(composer, setterFn4, materialized);
             MapPin mapPin = (MapPin) this.fromLocation.getValue();
             String fromLabel;
             // A missing pin and a pin without a label both show the locating placeholder.
@@ -92,12 +92,12 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, setterFn, rowPolicy);
-            ComposerSetters.set(composer, setterFn2, compositionLocalMap2);
+            Updater.set(composer, setterFn, rowPolicy);
+            Updater.set(composer, setterFn2, compositionLocalMap2);
             if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i3)) {
                 ComposeHelpers.updateCompositeKeyHash(i3, composer, i3, setterFn3);
             }
-            ComposerSetters.set(composer, setterFn4, materialized2);
+            Updater.set(composer, setterFn4, materialized2);
             // The 48dp circular touch target holds the swap control; the visible circle inside it
             // is 34dp.
             Modifier sized = androidx.compose.foundation.layout.c.f(companion, 48.0F);
@@ -131,12 +131,12 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, setterFn, boxPolicy);
-            ComposerSetters.set(composer, setterFn2, compositionLocalMap3);
+            Updater.set(composer, setterFn, boxPolicy);
+            Updater.set(composer, setterFn2, compositionLocalMap3);
             if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i5)) {
                 ComposeHelpers.updateCompositeKeyHash(i5, composer, i5, setterFn3);
             }
-            ComposerSetters.set(composer, setterFn4, materialized3);
+            Updater.set(composer, setterFn4, materialized3);
             Modifier clip3 = ClipKt.clip(androidx.compose.foundation.layout.c.f(companion, 34.0F), circle);
             CompositionLocal compositionLocal = TypographyLocals.LOCAL_THEME;
             Modifier background = androidx.compose.foundation.a.b(clip3,
@@ -151,12 +151,12 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, setterFn, boxPolicy2);
-            ComposerSetters.set(composer, setterFn2, compositionLocalMap4);
+            Updater.set(composer, setterFn, boxPolicy2);
+            Updater.set(composer, setterFn2, compositionLocalMap4);
             if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i6)) {
                 ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, setterFn3);
             }
-            ComposerSetters.set(composer, setterFn4, materialized4);
+            Updater.set(composer, setterFn4, materialized4);
             TextKt.text("\u21c5", null, ((NavigationColors) composer.consume(colorsLocal)).primary, 0L,
                     TextColors.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
             // These three calls close the inner box, the outer box and the row, in reverse order
@@ -173,7 +173,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             MapPin mapPin4 = (MapPin) this.toLocation.getValue();
             RouteComponents.locationRow("To", toLabel, mapPin4 != null ? mapPin4.position : null,
                     ((NavigationColors) composer.consume(colorsLocal)).toMarker, composer, 6);
-            ComposerSetters.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 14.0F));
+            Updater.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 14.0F));
             State routeUiState = this.routeState;
             // Loading takes priority over error, and error over results. Each branch uses its own
             // replace group key so the slot table can tell the branches apart.
@@ -230,7 +230,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                         RouteComponents.routeOptionRow(routeOption, equals, (ComposableContent) rememberedValue4, composer, 8);
                     }
                     composer.endGroup(false);
-                    ComposerSetters.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 12.0F));
+                    Updater.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 12.0F));
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
                     ComposableLambda buttonContent = AppColors.ON_SURFACE;
                     IconButtons.button(this.onSwapClick, fillElement, false, null, null, null, null, null,
