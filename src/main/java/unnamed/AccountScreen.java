@@ -59,7 +59,7 @@ public final class AccountScreen {
     }
 
     private static void text(String text, Composer composer) {
-        TextElements.Text(text, EmptyModifier.instance, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(text, EmptyModifier.instance, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A text field under its ContentLambda label (2 "Name", 3 "Email", 4 "Password"). */

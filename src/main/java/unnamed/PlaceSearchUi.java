@@ -56,7 +56,7 @@ public abstract class PlaceSearchUi implements Marker {
             }
             Updater.set(composer, UiNodeOps.setModifier, materialized);
             TypeStyle style = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).bodyMedium;
-            TextViews.text(str, null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            Texts.text(str, null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -110,10 +110,10 @@ public abstract class PlaceSearchUi implements Marker {
             LocalKey stylesKey = TextStyleLocals.localTextStyles;
             TypeStyle titleStyle = ((TextStyles) composer.consume(stylesKey)).titleMedium;
             long titleColor = ((Palette) composer.consume(paletteKey)).onSurface;
-            TextViews.text(message, androidx.compose.foundation.layout.b.h(root, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55288);
+            Texts.text(message, androidx.compose.foundation.layout.b.h(root, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55288);
             TypeStyle hintStyle = ((TextStyles) composer.consume(stylesKey)).bodyMedium;
             long hintColor = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
-            TextViews.text("Try a different spelling, a nearby landmark, or coordinates.", androidx.compose.foundation.layout.b.h(root, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
+            Texts.text("Try a different spelling, a nearby landmark, or coordinates.", androidx.compose.foundation.layout.b.h(root, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -220,14 +220,14 @@ public abstract class PlaceSearchUi implements Marker {
             LocalKey stylesKey = TextStyleLocals.localTextStyles;
             TypeStyle nameStyle = ((TextStyles) composer.consume(stylesKey)).titleMedium;
             LocalKey paletteKey = PaletteLocals.localPalette;
-            TextViews.text(name, null, ((Palette) composer.consume(paletteKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
+            Texts.text(name, null, ((Palette) composer.consume(paletteKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             // A blank address emits an empty replace group rather than no group. This keeps the
             // group structure stable when the address toggles between blank and non-blank.
             if (!StringsKt.isBlank(place.address)) {
                 composer.startReplaceGroup(-758816487);
                 String address = place.address;
                 TypeStyle addressStyle = ((TextStyles) composer.consume(stylesKey)).bodySmall;
-                TextViews.text(address, null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 3120, 55290);
+                Texts.text(address, null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 3120, 55290);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-758530636);
@@ -255,7 +255,7 @@ public abstract class PlaceSearchUi implements Marker {
                 composer.startReplaceGroup(-496468211);
                 TypeStyle distanceStyle = ((TextStyles) composer.consume(stylesKey)).labelMedium;
                 long distanceColor = ((AccentColors) composer.consume(accentKey)).accent;
-                TextViews.text(distanceText, androidx.compose.foundation.layout.c.i(64.0f), distanceColor, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, distanceStyle, composer, 48, 0, 65016);
+                Texts.text(distanceText, androidx.compose.foundation.layout.c.i(64.0f), distanceColor, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, distanceStyle, composer, 48, 0, 65016);
                 composer.end(false);
             }
             composer.end(true);
@@ -461,7 +461,7 @@ public abstract class PlaceSearchUi implements Marker {
                     }
                     Updater.set(composer, modifierSetter, recentMaterialized);
                     TypeStyle headerStyle = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).titleMedium;
-                    TextViews.text("Recent", null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
+                    Texts.text("Recent", null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                     Modifier recentListModifier = androidx.compose.foundation.layout.b.h(root, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     SpacedArrangement spacing = new SpacedArrangement(8.0f);
                     boolean recentChanged = composer.changed(recentState) | composer.changedInstance(viewModel) | ((flags & 112) == 32);

@@ -157,7 +157,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                 ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, setterFn3);
             }
             Updater.set(composer, setterFn4, materialized4);
-            TextKt.text("\u21c5", null, ((NavigationColors) composer.consume(colorsLocal)).primary, 0L,
+            Texts.text("\u21c5", null, ((NavigationColors) composer.consume(colorsLocal)).primary, 0L,
                     TextColors.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
             // These three calls close the inner box, the outer box and the row, in reverse order
             // of opening.
@@ -179,7 +179,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             // replace group key so the slot table can tell the branches apart.
             if (((RouteUiState) routeUiState.getValue()).loading) {
                 composer.startReplaceGroup(1908503079);
-                TextKt.text("Finding the best roads\u2026", null, ((AppTheme) composer.consume(compositionLocal)).hint,
+                Texts.text("Finding the best roads\u2026", null, ((AppTheme) composer.consume(compositionLocal)).hint,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 composer.endGroup(false);
             } else if (((RouteUiState) routeUiState.getValue()).error != null) {

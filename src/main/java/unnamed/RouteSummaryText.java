@@ -151,7 +151,7 @@ public final class RouteSummaryText implements Function2 {
             arrivalText = "—";
         }
         TextStyle arrivalStyle = ((Config) composer.consume(ConfigHolder.local)).titleStyle;
-        Renderer.text(
+        Texts.text(
                 arrivalText,
                 null,
                 ((AppTheme) composer.consume(AppThemeHolder.local)).primaryTextColor,
@@ -191,7 +191,7 @@ public final class RouteSummaryText implements Function2 {
         String distanceString = distanceSummaryBuilder.toString();
 
         TextStyle summaryStyle = ((Config) composer.consume(ConfigHolder.local)).bodyStyle;
-        Renderer.text(
+        Texts.text(
                 distanceString,
                 null,
                 ((AppTheme) composer.consume(AppThemeHolder.local)).secondaryTextColor,

@@ -20,7 +20,7 @@ public final class SignUpButtonContent implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             // Loading text takes priority over the sign in and create account labels.
-            TextElements.Text(this.state.loading ? "Please wait\u2026" : (this.signIn ? "Sign in" : "Create account"), null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            Texts.text(this.state.loading ? "Please wait\u2026" : (this.signIn ? "Sign in" : "Create account"), null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
         return UnitValue.INSTANCE;
     }
