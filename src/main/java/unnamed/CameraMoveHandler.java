@@ -4,10 +4,10 @@ import org.maplibre.android.maps.MapLibreMap;
 
 /** On the map screen, moving the map by a gesture turns the my-location camera mode off. */
 public final class CameraMoveHandler implements MapLibreMap.OnCameraMoveStartedListener {
-    private final ValueHolder mode;
-    private final ValueHolder map;
+    private final MutableState mode;
+    private final MutableState map;
 
-    public CameraMoveHandler(ValueHolder mode, ValueHolder map) {
+    public CameraMoveHandler(MutableState mode, MutableState map) {
         this.mode = mode;
         this.map = map;
     }

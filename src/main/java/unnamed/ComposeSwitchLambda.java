@@ -56,7 +56,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                     rememberedState = StateFactory.mutableState(new PackedSize(0L), Policies.DEFAULT_POLICY);
                     stateComposer.updateRememberedValue(rememberedState);
                 }
-                MutableValueState packedState = (MutableValueState) rememberedState;
+                MutableState packedState = (MutableState) rememberedState;
                 boolean chainedIfNotNull = stateComposer.changedInstance(valueListener);
                 Object rememberedContent = stateComposer.rememberedValue();
                 if (chainedIfNotNull || rememberedContent == composer) {
@@ -123,7 +123,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                     rememberedFont = defaultResolver.resolve(fontFamily, weight, styleValue, synthesisValue);
                     styleComposer.updateRememberedValue(rememberedFont);
                 }
-                ObservedState typefaceState = (ObservedState) rememberedFont;
+                MutableState typefaceState = (MutableState) rememberedFont;
                 Object rememberedCache = styleComposer.rememberedValue();
                 // The cache object is created once. Later it is updated in place, so the measure
                 // lambda that captures it sees current values.

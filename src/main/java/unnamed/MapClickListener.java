@@ -5,9 +5,9 @@ import org.maplibre.android.maps.MapLibreMap;
 
 /** A tap on the map closes the place shown in the holder (the details sheet); the click is not consumed. */
 public final class MapClickListener implements MapLibreMap.OnMapClickListener {
-    private final ValueHolder selected;
+    private final MutableState selected;
 
-    public MapClickListener(MapLibreMap map, ValueHolder selected) {
+    public MapClickListener(MapLibreMap map, MutableState selected) {
         this.selected = selected;
     }
 

@@ -26,14 +26,14 @@ public final class MapSetupCallback implements UnaryFunction {
     public final Object second;
     public final Object third;
 
-    public MapSetupCallback(ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3) {
+    public MapSetupCallback(MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3) {
         this.branch = 2;
         this.first = valueHolder;
         this.second = valueHolder2;
         this.third = valueHolder3;
     }
 
-    public MapSetupCallback(Context context, ValueHolder valueHolder, NavigationViewModel navigationViewModel) {
+    public MapSetupCallback(Context context, MutableState valueHolder, NavigationViewModel navigationViewModel) {
         this.branch = 0;
         this.second = context;
         this.first = valueHolder;
@@ -47,7 +47,7 @@ public final class MapSetupCallback implements UnaryFunction {
         this.first = mapLibreMap;
     }
 
-    public MapSetupCallback(ValueHolder valueHolder, ValueHolder valueHolder2, Context context) {
+    public MapSetupCallback(MutableState valueHolder, MutableState valueHolder2, Context context) {
         this.branch = 3;
         this.first = valueHolder;
         this.third = valueHolder2;
@@ -61,7 +61,7 @@ public final class MapSetupCallback implements UnaryFunction {
             // screen height and forwards camera-move starts to the view model.
             case 0: {
                 Context ctx = (Context) second;
-                ValueHolder mapRef = (ValueHolder) first;
+                MutableState mapRef = (MutableState) first;
                 NavigationViewModel viewModel = (NavigationViewModel) third;
                 MapLibreMap mapLibreMap = (MapLibreMap) map;
                 // A null map fails here with NullPointerException before anything is stored.
@@ -137,9 +137,9 @@ public final class MapSetupCallback implements UnaryFunction {
             // Branch 2 stores the map, then connects the camera-move handler and the click
             // listener to the shared holders.
             case 2: {
-                ValueHolder mapHolder = (ValueHolder) first;
-                ValueHolder followingHolder = (ValueHolder) second;
-                ValueHolder zoomHolder = (ValueHolder) third;
+                MutableState mapHolder = (MutableState) first;
+                MutableState followingHolder = (MutableState) second;
+                MutableState zoomHolder = (MutableState) third;
                 MapLibreMap map2 = (MapLibreMap) map;
                 map2.getClass();
 
@@ -151,8 +151,8 @@ public final class MapSetupCallback implements UnaryFunction {
             // Branch 3 receives a style. The style is always stored, but it is applied only if a
             // map is already held; otherwise nothing else happens.
             default: {
-                ValueHolder mapHolder3 = (ValueHolder) first;
-                ValueHolder mapbaseHolder = (ValueHolder) third;
+                MutableState mapHolder3 = (MutableState) first;
+                MutableState mapbaseHolder = (MutableState) third;
                 Context ctx = (Context) second;
                 Style style = (Style) map;
                 style.getClass();

@@ -6,11 +6,11 @@ import org.maplibre.android.maps.Style;
 // Navigation effect keyed on the map and its style: once both are there, every frame moves the
 // vehicle and the camera (MapSetupCallback's frame step).
 public final class MapStyleSyncTask implements EffectBlock {
-   private final ValueHolder mapHolder;
-   private final ValueHolder styleHolder;
+   private final MutableState mapHolder;
+   private final MutableState styleHolder;
    private final NavigationViewModel viewModel;
 
-   public MapStyleSyncTask(ValueHolder mapHolder, ValueHolder styleHolder, NavigationViewModel viewModel, kotlin.coroutines.Continuation completion) {
+   public MapStyleSyncTask(MutableState mapHolder, MutableState styleHolder, NavigationViewModel viewModel, kotlin.coroutines.Continuation completion) {
       this.mapHolder = mapHolder;
       this.styleHolder = styleHolder;
       this.viewModel = viewModel;

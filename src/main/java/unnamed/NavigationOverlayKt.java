@@ -73,7 +73,7 @@ public abstract class NavigationOverlayKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean darkTheme = UiHelpers.isDarkTheme(composer);
-            ObservedState state = FlowStateAdapters.collectAsState(navigationViewModel.uiState, composer);
+            MutableState state = FlowStateAdapters.collectAsState(navigationViewModel.uiState, composer);
             // Holds the map instance across recompositions; it is null until the map-ready
             // callback stores it.
             Object rememberedMap = composer.rememberedValue();
@@ -130,7 +130,7 @@ public abstract class NavigationOverlayKt {
             // whenever the style or the route point list changes identity.
             boolean styleKeysChanged = composer.changed(state) | composer.changedInstance(context);
             Object styleTask = composer.rememberedValue();
-            ObservedState overlayState;
+            MutableState overlayState;
             if (!styleKeysChanged && styleTask != empty) {
                 overlayState = state;
             } else {

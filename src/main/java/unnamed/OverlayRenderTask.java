@@ -102,9 +102,9 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 return task;
             }
             case 2:
-                return new OverlayRenderTask((ObservableState) this.subject, (DialogEntryNavigator) firstArg, (EntryList) secondArg, continuation, 2);
+                return new OverlayRenderTask((MutableState) this.subject, (DialogEntryNavigator) firstArg, (EntryList) secondArg, continuation, 2);
             case 3:
-                return new OverlayRenderTask((Context) this.subject, (ObservableState) firstArg, (ObservableState) secondArg, continuation, 3);
+                return new OverlayRenderTask((Context) this.subject, (MutableState) firstArg, (MutableState) secondArg, continuation, 3);
             case 4: {
                 OverlayRenderTask task = new OverlayRenderTask((CameraState) firstArg, (TextDragObserver) secondArg, continuation, 4);
                 task.subject = object;
@@ -156,7 +156,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 }
                 case 2: {
                     ResultUtils.throwOnFailure(object);
-                    Iterable entries = (Iterable) (Set) ((ObservableState) this.subject).getValue();
+                    Iterable entries = (Iterable) (Set) ((MutableState) this.subject).getValue();
                     EntryNavigator navigator = (DialogEntryNavigator) firstArg;
                     EntryList pending = (EntryList) secondArg;
                     for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
@@ -170,11 +170,11 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 }
                 case 3: {
                     ResultUtils.throwOnFailure(object);
-                    Style style = (Style) ((ObservableState) firstArg).getValue();
+                    Style style = (Style) ((MutableState) firstArg).getValue();
                     // With no style yet, or a style not fully loaded, nothing is drawn and Unit is
                     // returned.
                     if (style != null) {
-                        OverlayData data = (OverlayData) ((ObservableState) secondArg).getValue();
+                        OverlayData data = (OverlayData) ((MutableState) secondArg).getValue();
                         Context context = (Context) this.subject;
                         if (style.isFullyLoaded()) {
                             Object outcome;

@@ -311,8 +311,8 @@ public abstract class PlaceSearchUi implements Marker {
                 flags = changedFlags & (-897);
             }
             composer.endDefaults();
-            ObservedState state = StateFlows.collectAsState(viewModel.searchState, composer);
-            ObservedState recentState = StateFlows.collectAsState(viewModel.recentSearches, composer);
+            MutableState state = StateFlows.collectAsState(viewModel.searchState, composer);
+            MutableState recentState = StateFlows.collectAsState(viewModel.recentSearches, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
             Modifier screenModifier = androidx.compose.foundation.layout.b.e(InsetPaddings.withInsets(fillMaxSize), 16.0f);
             VerticalArrangement top = LayoutSupport.top;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 // Items of the search screen's lists: the results (kind 0) or the recent places (kind 1), one
 // PlaceRow each; a tap selects the place and calls onSelectSuggestion.
 public final class ResultItems implements Function1, ContentBlock {
-   private final ObservedState state;
+   private final MutableState state;
    private final MapViewModel viewModel;
    private final ComposableContent onSelectSuggestion;
    private final int kind;
 
-   public ResultItems(ObservedState state, MapViewModel viewModel, ComposableContent onSelectSuggestion, int kind) {
+   public ResultItems(MutableState state, MapViewModel viewModel, ComposableContent onSelectSuggestion, int kind) {
       this.state = state;
       this.viewModel = viewModel;
       this.onSelectSuggestion = onSelectSuggestion;

@@ -3,9 +3,9 @@ package unnamed;
 // Retry of a failed search: the current query is searched again.
 public final class RetryAction implements ComposableContent {
    private final MapViewModel viewModel;
-   private final ObservedState state;
+   private final MutableState state;
 
-   public RetryAction(MapViewModel viewModel, int kind, ObservedState state) {
+   public RetryAction(MapViewModel viewModel, int kind, MutableState state) {
       this.viewModel = viewModel;
       this.state = state;
    }

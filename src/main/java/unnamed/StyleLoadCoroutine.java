@@ -22,7 +22,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
     public final Object thirdCapture;
     public Object scope;
 
-    public StyleLoadCoroutine(MutableValueHolder state, CoroutineScope launchScope, MapSearchViewModel viewModel, MessageHost messageHost, Continuation continuation) {
+    public StyleLoadCoroutine(MutableState state, CoroutineScope launchScope, MapSearchViewModel viewModel, MessageHost messageHost, Continuation continuation) {
         super(2, continuation);
         // Only this constructor stores the launch scope at build time; the others get it in o.
         this.kind = 2;
@@ -67,7 +67,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
         Object first = this.firstCapture;
         switch (i) {
             case 0:
-                StyleLoadCoroutine routeCoroutine = new StyleLoadCoroutine((MutableValueHolder) first, (MutableValueHolder) second, (Context) third, continuation, 0);
+                StyleLoadCoroutine routeCoroutine = new StyleLoadCoroutine((MutableState) first, (MutableState) second, (Context) third, continuation, 0);
                 routeCoroutine.scope = obj;
                 return routeCoroutine;
             case 1:
@@ -76,7 +76,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
                 return listenerCoroutine;
             default:
                 // The default kind keeps the original launch scope rather than the scope argument.
-                return new StyleLoadCoroutine((MutableValueHolder) first, (CoroutineScope) this.scope, (MapSearchViewModel) second, (MessageHost) third, continuation);
+                return new StyleLoadCoroutine((MutableState) first, (CoroutineScope) this.scope, (MapSearchViewModel) second, (MessageHost) third, continuation);
         }
     }
 
@@ -89,11 +89,11 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
         Object first = this.firstCapture;
         switch (i) {
             case 0: {
-                ValueHolder navigationState = (MutableValueHolder) second;
+                MutableState navigationState = (MutableState) second;
                 CoroutineScope scopeRef = (CoroutineScope) this.scope;
                 // Rethrows a failed resume result before any work is done.
                 ResultUtils.throwOnFailure(obj);
-                Style style = (Style) ((MutableValueHolder) first).getValue();
+                Style style = (Style) ((MutableState) first).getValue();
                 // Drawing needs a fully loaded style and at least two route points, since the
                 // first and last are used as endpoints.
                 if (style != null && style.isFullyLoaded() && ((NavigationState) navigationState.getValue()).routePoints.size() >= 2) {
@@ -122,7 +122,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
             }
             default: {
                 ResultUtils.throwOnFailure(obj);
-                String message = ((MapSearchUiState) ((MutableValueHolder) first).getValue()).pendingMessage;
+                String message = ((MapSearchUiState) ((MutableState) first).getValue()).pendingMessage;
                 if (message != null) {
                     CoroutineScope launchScope = (CoroutineScope) this.scope;
                     MapSearchViewModel mapSearchViewModel = (MapSearchViewModel) second;

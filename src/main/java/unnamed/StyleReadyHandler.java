@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 // The navigation map's style-loaded callback: keeps the loaded style.
 public final class StyleReadyHandler implements UnaryFunction {
-   private final ValueHolder styleHolder;
+   private final MutableState styleHolder;
 
-   public StyleReadyHandler(ValueHolder styleHolder, int kind) {
+   public StyleReadyHandler(MutableState styleHolder, int kind) {
       this.styleHolder = styleHolder;
    }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DefaultFontResolver implements FontResolver {
-   public ObservedState resolve(FontFamilySpec family, FontWeightSpec weight, int style, int synthesis) {
+   public MutableState resolve(FontFamilySpec family, FontWeightSpec weight, int style, int synthesis) {
       return new MutableValue(null, EqualityPolicies.structural);
    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class IndexedCallback implements ComposableContent {
    private final ValueListener listener;
-   private final MutableValueState size;
+   private final MutableState size;
 
-   public IndexedCallback(ValueListener listener, int kind, MutableValueState size) {
+   public IndexedCallback(ValueListener listener, int kind, MutableState size) {
       this.listener = listener;
       this.size = size;
    }

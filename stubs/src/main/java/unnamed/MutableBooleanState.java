@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MutableBooleanState {
-    public final ObservableState flow = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
+    public final MutableState flow = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
     public PendingUpdate layoutResult;
     public DisposeHandle session;
 

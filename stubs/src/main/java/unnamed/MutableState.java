@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name MutableState (implemented by MutableValue).
+// Stand-in for androidx.compose.runtime.MutableState (implemented by MutableValue).
 package unnamed;
 
 public interface MutableState extends State {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableValue implements MutableState, ObservableState, ValueHolder, MutableValueHolder, ObservedState, MutableValueState {
+public class MutableValue implements MutableState {
    final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
    private final MutationPolicy policy;
    private Object value;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateFlows {
-   public static ObservedState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+   public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
       return FlowStates.collectAsState(flow, composer);
    }
 }

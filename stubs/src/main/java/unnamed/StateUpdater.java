@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class StateUpdater implements kotlin.jvm.functions.Function1 {
-   private final MutableValueState size;
+   private final MutableState size;
 
-   public StateUpdater(ScreenDensity density, MutableValueState size, int kind) {
+   public StateUpdater(ScreenDensity density, MutableState size, int kind) {
       this.size = size;
    }
 

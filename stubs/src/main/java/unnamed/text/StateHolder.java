@@ -3,17 +3,17 @@
 package unnamed.text;
 
 import unnamed.EqualityPolicies;
-import unnamed.ObservableState;
+import unnamed.MutableState;
 import unnamed.StateFactory;
 
 public final class StateHolder {
-    public ObservableState scope;
+    public MutableState scope;
 
     public StateHolder(int flags, char marker) {
     }
 
     /** A load state that stays false until the emoji font has loaded. */
-    public ObservableState create() {
+    public MutableState create() {
         return StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
     }
 }
