@@ -21,7 +21,7 @@ public final class AccountScreen {
         AccountUiState ui = (AccountUiState) FlowStates.collectAsState(model.getUiState(), composer).getValue();
 
         View column = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.a, 16f));
-        ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0));
+        ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0));
         UserDto user = ui.getUser();
         composer.startReplaceGroup(user == null ? 0 : 1);
         if (user != null) {

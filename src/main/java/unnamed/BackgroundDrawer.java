@@ -41,7 +41,7 @@ public final class BackgroundDrawer extends LambdaBase implements SuspendFunctio
                 RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(brush, Alignments.TOP, composer, 0);
                 int i = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();
-                Modifier materialized = ComposeLayouts.materialize(composer, offset);
+                Modifier materialized = LayoutSupport.materializeModifier(composer, offset);
                 ComposeNodes.constructor.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNode.CONSTRUCTOR;
                 composer.startNode();

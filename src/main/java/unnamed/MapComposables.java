@@ -85,7 +85,7 @@ public abstract class MapComposables {
          LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materialize(composer, modifier);
+         UiModifier materialized = LayoutSupport.materializeModifier(composer, modifier);
          NodeFactory factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -208,10 +208,10 @@ public abstract class MapComposables {
       } else {
          EmptyModifier base = EmptyModifier.instance;
          UiModifier padded = androidx.compose.foundation.layout.b.h(base, 20.0f, 0.0f, 20.0f, 32.0f, 2);
-         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materialize(composer, padded);
+         UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
          NodeFactory factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -313,10 +313,10 @@ public abstract class MapComposables {
          final List categories = ListUtils.listOf(new String[]{"fuel", "hospital", "food", "hotel", "park", "historic", "interest"});
          EmptyModifier base = EmptyModifier.instance;
          UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.b.e(base, 20.0f));
-         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materialize(composer, padded);
+         UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
          NodeFactory factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -448,10 +448,10 @@ public abstract class MapComposables {
       } else {
          EmptyModifier base = EmptyModifier.instance;
          UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.b.e(base, 20.0f));
-         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materialize(composer, padded);
+         UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
          NodeFactory factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -509,10 +509,10 @@ public abstract class MapComposables {
       } else {
          UiModifier padded = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 6.0f, 1);
          VerticalAlignment alignment = Alignments.centerVertically;
-         RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowArrangement, alignment, composer, 48);
+         RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, alignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materialize(composer, padded);
+         UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
          NodeFactory factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -557,10 +557,10 @@ public abstract class MapComposables {
       } else {
          EmptyModifier base = EmptyModifier.instance;
          UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.b.e(base, 20.0f));
-         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
+         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materialize(composer, padded);
+         UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
          NodeFactory factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -609,7 +609,7 @@ public abstract class MapComposables {
          RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f), Alignments.rowVertical, composer, 6);
          int rowKeyHash = composer.compoundKeyHash;
          LocalValues rowLocals = composer.currentLocals();
-         UiModifier rowModifier = LayoutSupport.materialize(composer, base);
+         UiModifier rowModifier = LayoutSupport.materializeModifier(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);

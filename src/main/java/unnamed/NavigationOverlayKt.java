@@ -200,7 +200,7 @@ public abstract class NavigationOverlayKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             UiModifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.e(bannerInsets.then(fillMaxWidth), 12.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy bannerPolicy = ColumnPolicies.columnPolicy(LayoutSupport.columnTop, centerHorizontally, composer, 48);
+            ColumnPolicy bannerPolicy = ColumnPolicies.columnPolicy(LayoutSupport.top, centerHorizontally, composer, 48);
             int bannerKeyHash = composer.compoundKeyHash;
             LocalValues bannerLocals = composer.currentLocals();
             UiModifier bannerMaterialized = LayoutSupport.materializeModifier(composer, bannerModifier);

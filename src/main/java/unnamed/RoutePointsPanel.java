@@ -41,11 +41,11 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Fills the available space with 20dp padding on every side.
             Modifier padded = androidx.compose.foundation.layout.b.e(FillModifiers.fill(companion), 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeLayouts.ARRANGEMENT_TOP,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.top,
                     Alignments.CENTER_HORIZONTALLY, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();
-            Modifier materialized = ComposeLayouts.materialize(composer, padded);
+            Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
             ComposeNodes.constructor.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNode.CONSTRUCTOR;
             // Every layout node below follows the same order: start the node, create it when
@@ -81,11 +81,11 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             RouteComponents.locationRow("From", fromLabel, fromPosition,
                     ((NavigationColors) composer.consume(colorsLocal)).fromMarker, composer, 6);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeLayouts.ARRANGEMENT_START, centerVertically,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutSupport.rowStart, centerVertically,
                     composer, 48);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocals();
-            Modifier materialized2 = ComposeLayouts.materialize(composer, companion);
+            Modifier materialized2 = LayoutSupport.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -124,7 +124,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocals();
-            Modifier materialized3 = ComposeLayouts.materialize(composer, semantics);
+            Modifier materialized3 = LayoutSupport.materializeModifier(composer, semantics);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -144,7 +144,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocals();
-            Modifier materialized4 = ComposeLayouts.materialize(composer, background);
+            Modifier materialized4 = LayoutSupport.materializeModifier(composer, background);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);

@@ -69,10 +69,10 @@ public final class RouteSummaryText implements Function2 {
         // ── Outer row ─────────────────────────────────────────────────────────────
         Modifier columnModifier = b.e(Keys.INSTANCE, 16f);
 
-        RowPolicy columnPolicy = RowPolicies.rowPolicy(Compose.horizontalStart, Alignments.centerVertically, composer, 48);
+        RowPolicy columnPolicy = RowPolicies.rowPolicy(LayoutSupport.rowStart, Alignments.centerVertically, composer, 48);
         int columnCompositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnMap = composer.currentLocalMap();
-        Modifier columnModifierResolved = Compose.materialize(composer, columnModifier);
+        Modifier columnModifierResolved = LayoutSupport.materializeModifier(composer, columnModifier);
         Theme.companion.getClass();
         NodeFactory columnApplier = Styles.nodeFactory;
 
@@ -119,10 +119,10 @@ public final class RouteSummaryText implements Function2 {
         Modifier greyModifier = RowWeight.fill(Keys.INSTANCE);
 
         // The middle column reuses the node factory and key-hash setter fetched for the outer row.
-        ColumnPolicy greyPolicy = ColumnPolicies.columnPolicy(Compose.verticalTop, Alignments.centerHorizontally, composer, 0);
+        ColumnPolicy greyPolicy = ColumnPolicies.columnPolicy(LayoutSupport.top, Alignments.centerHorizontally, composer, 0);
         int greyCompositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap greyMap = composer.currentLocalMap();
-        Modifier greyModifierResolved = Compose.materialize(composer, greyModifier);
+        Modifier greyModifierResolved = LayoutSupport.materializeModifier(composer, greyModifier);
 
         composer.startReusableNode();
         if (composer.inserting) {

@@ -41,7 +41,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 MeasurePolicy columnArrangementPolicy = Focus.boxPolicy(Alignments.topStart, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
-                Modifier modifierResolved = Compose.materialize(composer, modifier);
+                Modifier modifierResolved = LayoutSupport.materializeModifier(composer, modifier);
 
                 Theme.companion.getClass();
                 NodeFactory applier = Styles.nodeFactory;
@@ -73,7 +73,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 MeasurePolicy columnArrangementPolicy = Focus.boxPolicy(Alignments.topStart, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
-                Modifier modifierResolved = Compose.materialize(composer, modifier);
+                Modifier modifierResolved = LayoutSupport.materializeModifier(composer, modifier);
 
                 Theme.companion.getClass();
                 NodeFactory applier = Styles.nodeFactory;

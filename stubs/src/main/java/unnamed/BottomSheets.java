@@ -26,7 +26,7 @@ public final class BottomSheets {
       long surface = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surface;
       Modifier sheet = androidx.compose.foundation.layout.c.a.then(modifier == null ? EmptyModifier.instance : modifier).then(new BackgroundElement(surface, null, new CornerShape(28f), 0));
       View column = NodeViews.emit(composer, NodeSetters.factory, sheet);
-      ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0));
+      ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0));
       column.setClickable(true);
       content.invoke(null, composer, 0);
       composer.endGroup(true);

@@ -4,13 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class Compose {
-   public static final SpacedArrangement horizontalStart = LayoutSupport.rowArrangement;
-   public static final VerticalArrangement verticalTop = LayoutSupport.columnArrangement;
-
-   public static UiModifier materialize(Composer composer, Modifier modifier) {
-      return LayoutSupport.materialize(composer, modifier);
-   }
-
    public static UiModifier composed(Modifier modifier, Function3 factory) {
       return modifier.then(new ComposedModifier(factory::invoke));
    }

@@ -6,18 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LayoutSupport {
-   public static final VerticalArrangement columnArrangement = new VerticalArrangement();
-   public static final VerticalArrangement top = columnArrangement;
-   public static final VerticalArrangement columnTop = columnArrangement;
-   public static final SpacedArrangement rowArrangement = new SpacedArrangement(0f);
-   public static final SpacedArrangement rowStart = rowArrangement;
-
-   public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
-      return materialize(composer, modifier);
-   }
+   public static final VerticalArrangement top = new VerticalArrangement();
+   public static final SpacedArrangement rowStart = new SpacedArrangement(0f);
 
    /** Runs the composed parts of the chain, each in its own group, and returns a chain of plain elements. */
-   public static UiModifier materialize(Composer composer, Modifier modifier) {
+   public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
       List<Modifier> parts = new ArrayList<>();
       modifier.collect(parts);
       UiModifier result = EmptyModifier.instance;
@@ -25,7 +18,7 @@ public final class LayoutSupport {
          if (part instanceof ComposedModifier) {
             composer.startReplaceGroup(1219399079);
             Modifier made = (Modifier) ((ComposedModifier) part).factory.invoke(EmptyModifier.instance, composer, 0);
-            result = result.then(materialize(composer, made));
+            result = result.then(materializeModifier(composer, made));
             composer.endGroup(false);
          } else {
             result = result.then(part);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 public final class LazyLists {
    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
-      lazyColumnWithSpacing(modifier, state, contentPadding, LayoutSupport.columnArrangement, horizontalAlignment, null, userScrollEnabled, content, composer, changed);
+      lazyColumnWithSpacing(modifier, state, contentPadding, LayoutSupport.top, horizontalAlignment, null, userScrollEnabled, content, composer, changed);
    }
 
    public static void lazyColumnWithSpacing(Modifier modifier, Object state, Object contentPadding, SpacedArrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {

@@ -24,7 +24,7 @@ public final class MaterialWidgets {
    private static void row(Function0 onClick, Modifier modifier, boolean enabled, long contentColor, Function3 content, Composer composer) {
       Modifier chain = androidx.compose.foundation.layout.b.f(modifier.then(new ClickableElement(null, null, enabled, null, null, onClick)), 24f, 10f);
       View view = NodeViews.emit(composer, NodeSetters.factory, chain);
-      ((NodeView) view).setPolicy(RowLayout.rowPolicy(LayoutSupport.rowArrangement, Alignments.centerVertically, composer, 0));
+      ((NodeView) view).setPolicy(RowLayout.rowPolicy(LayoutSupport.rowStart, Alignments.centerVertically, composer, 0));
       composer.provide(java.util.Collections.singletonMap(Texts.LocalContentColor, contentColor));
       content.invoke(null, composer, 0);
       composer.endGroup(true);

@@ -158,7 +158,7 @@ public final class NodeViews {
 
    /** Starts a node group showing `factory`'s view with `modifier`; the caller ends it with endGroup(true). */
    public static View emit(Composer composer, Function0 factory, Modifier modifier) {
-      Modifier materialized = LayoutSupport.materialize(composer, modifier == null ? EmptyModifier.instance : modifier);
+      Modifier materialized = LayoutSupport.materializeModifier(composer, modifier == null ? EmptyModifier.instance : modifier);
       composer.startReusableNode();
       if (composer.inserting) composer.createNode(factory);
       else composer.useNode();

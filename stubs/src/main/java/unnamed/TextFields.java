@@ -21,7 +21,7 @@ public final class TextFields {
 
    private static void field(String value, Function1 onValueChange, Modifier modifier, Function2 label, Function2 placeholder, boolean singleLine, Composer composer) {
       View column = NodeViews.emit(composer, NodeSetters.factory, modifier);
-      ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0));
+      ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0));
       composer.startReplaceGroup(label == null ? 0 : 1);
       if (label != null) label.invoke(composer, 0);
       composer.endGroup(false);
