@@ -38,25 +38,25 @@ public final class BackgroundDrawer extends LambdaBase implements SuspendFunctio
                 float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
                 Modifier offset = androidx.compose.foundation.layout.c.e(this.modifier, intBitsToFloat, intBitsToFloat2, 0.0f, 0.0f, 12);
-                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(brush, Alignments.TOP, composer, 0);
+                RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(brush, Alignments.TOP, composer, 0);
                 int i = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();
                 Modifier materialized = LayoutSupport.materializeModifier(composer, offset);
-                ComposeNodes.constructor.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNode.CONSTRUCTOR;
+                NodeSetters.factory.getClass();
+                NodeConstructor composeNodeFactory = NodeSetters.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                Updater.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, compositionLocalMap);
-                SetterFn setterFn = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                Updater.set(composer, NodeSetters.setLocalValues, compositionLocalMap);
+                NodeSetter setterFn = NodeSetters.setKeyHash;
                 if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i)) {
-                    ComposeHelpers.updateCompositeKeyHash(i, composer, i, setterFn);
+                    KeyHashOps.applyKeyHash(i, composer, i, setterFn);
                 }
-                Updater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                Updater.set(composer, NodeSetters.setModifier, materialized);
                 boolean changedInstance = composer.changedInstance(shape);
                 Object rememberedValue2 = composer.nextSlot();
                 if (changedInstance || rememberedValue2 == rememberedValue) {

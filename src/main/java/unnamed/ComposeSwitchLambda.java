@@ -53,7 +53,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 if (rememberedState == composer) {
                     // The size state is created once per composition slot and is shared by the
                     // content callback and the density-based updater.
-                    rememberedState = StateFactory.mutableState(new PackedSize(0L), Policies.DEFAULT_POLICY);
+                    rememberedState = StateFactory.mutableState(new PackedSize(0L), EqualityPolicies.structural);
                     stateComposer.updateRememberedValue(rememberedState);
                 }
                 MutableState packedState = (MutableState) rememberedState;

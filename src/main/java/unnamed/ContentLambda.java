@@ -140,7 +140,7 @@ public final class ContentLambda implements po0 {
                // The key hash is written only on insert or when it differs from the stored one, to
                // avoid redundant updates.
                if (composer.inserting || !ez0.h(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  KeyHashOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -182,7 +182,7 @@ public final class ContentLambda implements po0 {
                Updater.set(composer, NodeSetters.setLocalValues, localMap);
                NodeSetter setKeyHash = NodeSetters.setKeyHash;
                if (composer.inserting || !ez0.h(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  KeyHashOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -247,7 +247,7 @@ public final class ContentLambda implements po0 {
                Updater.set(composer, NodeSetters.setLocalValues, localMap);
                NodeSetter setKeyHash = NodeSetters.setKeyHash;
                if (composer.inserting || !ez0.h(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  KeyHashOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -302,7 +302,7 @@ public final class ContentLambda implements po0 {
                Updater.set(composer, NodeSetters.setLocalValues, localMap);
                NodeSetter setKeyHash = NodeSetters.setKeyHash;
                if (composer.inserting || !ez0.h(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  KeyHashOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updater.set(composer, NodeSetters.setModifier, materialized);

@@ -159,7 +159,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
             // node.
             int keyHash = composer.compoundKeyHash;
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = NodeSetters.factory;
             // Each child becomes one node. A new node is created while inserting and the existing
             // one is reused otherwise. end(true) closes the node group.
             composer.startNode();
@@ -169,7 +169,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
             else {
               composer.useNode();
             }
-            NodeSetter setter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setter = NodeSetters.setKeyHash;
             // The key hash setter runs only while inserting or when the remembered value differs,
             // so unchanged nodes are not rewritten.
             if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {

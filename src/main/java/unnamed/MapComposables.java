@@ -86,7 +86,7 @@ public abstract class MapComposables {
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
          UiModifier materialized = LayoutSupport.materializeModifier(composer, modifier);
-         NodeFactory factory = NodeSetters.factory;
+         NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -212,7 +212,7 @@ public abstract class MapComposables {
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
          UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
-         NodeFactory factory = NodeSetters.factory;
+         NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -317,7 +317,7 @@ public abstract class MapComposables {
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
          UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
-         NodeFactory factory = NodeSetters.factory;
+         NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -452,7 +452,7 @@ public abstract class MapComposables {
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
          UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
-         NodeFactory factory = NodeSetters.factory;
+         NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -513,7 +513,7 @@ public abstract class MapComposables {
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
          UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
-         NodeFactory factory = NodeSetters.factory;
+         NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -561,7 +561,7 @@ public abstract class MapComposables {
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
          UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
-         NodeFactory factory = NodeSetters.factory;
+         NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);

@@ -152,28 +152,28 @@ public abstract class NavigationOverlayKt {
             // both after each one is set.
             ComposeEffects.launchedEffectWithKeys(map, currentStyle, (Function2) syncTask, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            BoxPolicy rootPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            BoxPolicy rootPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
             LocalValues rootLocals = composer.currentLocals();
             UiModifier rootModifier = LayoutSupport.materializeModifier(composer, fillMaxSize);
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            NodeConstructor nodeFactory = NodeSetters.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             Updater.set(composer, setPolicy, rootPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalValues;
+            NodeSetter setLocals = NodeSetters.setLocalValues;
             Updater.set(composer, setLocals, rootLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The compound key hash is written only on insert or when the stored hash differs,
             // which avoids redundant node updates.
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                KeyHashUpdater.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, setModifier, rootModifier);
             // The dark system theme picks the DARK map theme; every other case uses VOYAGER.
             MapStyleOption mapTheme = darkTheme ? MapStyleOption.DARK : MapStyleOption.VOYAGER;
@@ -200,7 +200,7 @@ public abstract class NavigationOverlayKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             UiModifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.e(bannerInsets.then(fillMaxWidth), 12.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy bannerPolicy = ColumnPolicies.columnPolicy(LayoutSupport.top, centerHorizontally, composer, 48);
+            ColumnPolicy bannerPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, centerHorizontally, composer, 48);
             int bannerKeyHash = composer.compoundKeyHash;
             LocalValues bannerLocals = composer.currentLocals();
             UiModifier bannerMaterialized = LayoutSupport.materializeModifier(composer, bannerModifier);
@@ -213,7 +213,7 @@ public abstract class NavigationOverlayKt {
             Updater.set(composer, setPolicy, bannerPolicy);
             Updater.set(composer, setLocals, bannerLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), bannerKeyHash)) {
-                KeyHashUpdater.updateKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, bannerMaterialized);
             // Banner priority: wrong way first, then off route, then reroute info. A null progress
@@ -248,7 +248,7 @@ public abstract class NavigationOverlayKt {
                     0.0F, 88.0F, 16.0F, 0.0F, 9);
             SpacedArrangement controlsSpacing = new SpacedArrangement(12.0F);
             HorizontalAlignment end = Alignments.end;
-            ColumnPolicy controlsPolicy = ColumnPolicies.columnPolicy(controlsSpacing, end, composer, 6);
+            ColumnPolicy controlsPolicy = ColumnLayout.columnPolicy(controlsSpacing, end, composer, 6);
             int controlsKeyHash = composer.compoundKeyHash;
             LocalValues controlsLocals = composer.currentLocals();
             UiModifier controlsMaterialized = LayoutSupport.materializeModifier(composer, controlsModifier);
@@ -261,7 +261,7 @@ public abstract class NavigationOverlayKt {
             Updater.set(composer, setPolicy, controlsPolicy);
             Updater.set(composer, setLocals, controlsLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), controlsKeyHash)) {
-                KeyHashUpdater.updateKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, controlsMaterialized);
             boolean headingUp = ((NavigationState) overlayState.getValue()).headingUp;
@@ -320,7 +320,7 @@ public abstract class NavigationOverlayKt {
             UiModifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.e(
                     InsetPadding.navigationBarPadding(androidx.compose.foundation.layout.a.a(modifierRoot, Alignments.bottomCenter))
                             .then(fillMaxWidth), 16.0F);
-            ColumnPolicy bottomPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F), end, composer, 6);
+            ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F), end, composer, 6);
             int bottomKeyHash = composer.compoundKeyHash;
             LocalValues bottomLocals = composer.currentLocals();
             UiModifier bottomMaterialized = LayoutSupport.materializeModifier(composer, bottomModifier);
@@ -333,7 +333,7 @@ public abstract class NavigationOverlayKt {
             Updater.set(composer, setPolicy, bottomPolicy);
             Updater.set(composer, setLocals, bottomLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), bottomKeyHash)) {
-                KeyHashUpdater.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, bottomMaterialized);
             SyncStatus syncStatus = ((NavigationState) overlayState.getValue()).syncStatus;
@@ -364,7 +364,7 @@ public abstract class NavigationOverlayKt {
                     : ((NavigationState) overlayState.getValue()).syncStatus == SyncStatus.FAILED ? "Trip data sync failed"
                     : "Trip data syncing";
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.rowStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = LayoutSupport.materializeModifier(composer, modifierRoot);
@@ -377,7 +377,7 @@ public abstract class NavigationOverlayKt {
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             AccelerationCard(routeProgress, ((NavigationState) overlayState.getValue()).gaugeValue, composer, 0);
@@ -461,24 +461,24 @@ public abstract class NavigationOverlayKt {
         } else {
             Modifier scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     ColorValues.withAlpha(ColorValues.black, 0.45F), ShapeDefaults.rectangle);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             UiModifier materialized = LayoutSupport.materializeModifier(composer, scrim);
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            NodeConstructor nodeFactory = NodeSetters.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-            Updater.set(composer, UiNodeSetters.setLocalValues, locals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, NodeSetters.setLocalValues, locals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, UiNodeSetters.setModifier, materialized);
+            Updater.set(composer, NodeSetters.setModifier, materialized);
             Surfaces.surface(null, Shapes.rounded(24.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
                     0.0F, 0.0F, ComposeEffects.rememberLambda(-932475302, new ActionContent(2, analyze), composer), composer,
                     12582912, 121);

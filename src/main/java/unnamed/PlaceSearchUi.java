@@ -34,27 +34,27 @@ public abstract class PlaceSearchUi implements Marker {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 0.0f, 40.0f, 0.0f, 0.0f, 13);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.top, alignment, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
             Modifier materialized = LayoutSupport.materializeModifier(composer, paddedModifier);
-            UiNodeHolder.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeSetters.factory.getClass();
+            NodeConstructor constructor = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, UiNodeOps.setLocalValues, localValues);
-            NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
+            Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, NodeSetters.setLocalValues, localValues);
+            NodeSetter hashSetter = NodeSetters.setKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids a redundant node update on every recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            Updater.set(composer, UiNodeOps.setModifier, materialized);
+            Updater.set(composer, NodeSetters.setModifier, materialized);
             TypeStyle style = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).bodyMedium;
             Texts.text(str, null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             composer.end(true);
@@ -80,25 +80,25 @@ public abstract class PlaceSearchUi implements Marker {
         if ((((composer.changed(str) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.a, 24.0f, 48.0f, 24.0f, 0.0f, 8);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.top, alignment, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
             Modifier materialized = LayoutSupport.materializeModifier(composer, paddedModifier);
-            UiNodeHolder.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeSetters.factory.getClass();
+            NodeConstructor constructor = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, UiNodeOps.setLocalValues, localValues);
-            NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
+            Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, NodeSetters.setLocalValues, localValues);
+            NodeSetter hashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            Updater.set(composer, UiNodeOps.setModifier, materialized);
+            Updater.set(composer, NodeSetters.setModifier, materialized);
             ImagePainter painter = ResourceLoaders.painterResource(2131165369, 6, composer);
             LocalKey paletteKey = PaletteLocals.localPalette;
             long iconTint = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
@@ -135,27 +135,27 @@ public abstract class PlaceSearchUi implements Marker {
         if ((((composer.changed(place) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
             Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.a, false, null, onClick, 7), 0.0f, 14.0f, 1);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.rowStart, alignment, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
             Modifier materialized = LayoutSupport.materializeModifier(composer, rowModifier);
-            UiNodeHolder.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeSetters.factory.getClass();
+            NodeConstructor constructor = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measureSetter = UiNodeOps.setMeasurePolicy;
+            NodeSetter measureSetter = NodeSetters.setMeasurePolicy;
             Updater.set(composer, measureSetter, rowPolicy);
-            NodeSetter localsSetter = UiNodeOps.setLocalValues;
+            NodeSetter localsSetter = NodeSetters.setLocalValues;
             Updater.set(composer, localsSetter, localValues);
-            NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
+            NodeSetter hashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            NodeSetter modifierSetter = UiNodeOps.setModifier;
+            NodeSetter modifierSetter = NodeSetters.setModifier;
             Updater.set(composer, modifierSetter, materialized);
             // The category is lower-cased with Locale.US so matching does not change under locales
             // such as Turkish, where "I" lower-cases differently. A null category falls through to
@@ -200,7 +200,7 @@ public abstract class PlaceSearchUi implements Marker {
             // weight() makes the text column take the remaining width, so the distance label keeps
             // its fixed 64 dp.
             Modifier columnModifier = androidx.compose.foundation.layout.b.h(RowScopes.weight(root), 14.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = LayoutSupport.materializeModifier(composer, columnModifier);
@@ -317,30 +317,30 @@ public abstract class PlaceSearchUi implements Marker {
             Modifier screenModifier = androidx.compose.foundation.layout.b.e(InsetPaddings.withInsets(fillMaxSize), 16.0f);
             VerticalArrangement top = LayoutSupport.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
             Modifier materialized = LayoutSupport.materializeModifier(composer, screenModifier);
-            UiNodeHolder.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeSetters.factory.getClass();
+            NodeConstructor constructor = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measureSetter = UiNodeOps.setMeasurePolicy;
+            NodeSetter measureSetter = NodeSetters.setMeasurePolicy;
             Updater.set(composer, measureSetter, columnPolicy);
-            NodeSetter localsSetter = UiNodeOps.setLocalValues;
+            NodeSetter localsSetter = NodeSetters.setLocalValues;
             Updater.set(composer, localsSetter, localValues);
-            NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
+            NodeSetter hashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            NodeSetter modifierSetter = UiNodeOps.setModifier;
+            NodeSetter modifierSetter = NodeSetters.setModifier;
             Updater.set(composer, modifierSetter, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.rowStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -379,7 +379,7 @@ public abstract class PlaceSearchUi implements Marker {
             if (((MapState) state.getValue()).loading) {
                 composer.startReplaceGroup(510136420);
                 Modifier loadingModifier = androidx.compose.foundation.layout.b.h(root, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                ColumnPolicy loadingPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0f), start, composer, 6);
+                ColumnPolicy loadingPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0f), start, composer, 6);
                 int loadingKeyHash = composer.compoundKeyHash;
                 LocalValues loadingLocals = composer.currentLocalMap();
                 Modifier loadingMaterialized = LayoutSupport.materializeModifier(composer, loadingModifier);
@@ -444,7 +444,7 @@ public abstract class PlaceSearchUi implements Marker {
                 } else if (!((List) recentState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(510166705);
                     Modifier recentModifier = androidx.compose.foundation.layout.b.h(root, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    ColumnPolicy recentPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
+                    ColumnPolicy recentPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                     int recentKeyHash = composer.compoundKeyHash;
                     LocalValues recentLocals = composer.currentLocalMap();
                     Modifier recentMaterialized = LayoutSupport.materializeModifier(composer, recentModifier);

@@ -41,13 +41,13 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Fills the available space with 20dp padding on every side.
             Modifier padded = androidx.compose.foundation.layout.b.e(FillModifiers.fill(companion), 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutSupport.top,
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top,
                     Alignments.CENTER_HORIZONTALLY, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();
             Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
-            ComposeNodes.constructor.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNode.CONSTRUCTOR;
+            NodeSetters.factory.getClass();
+            NodeConstructor composeNodeFactory = NodeSetters.factory;
             // Every layout node below follows the same order: start the node, create it when
             // inserting or reuse it otherwise, then set measure policy, locals, key hash and
             // modifier. Changing the order breaks slot alignment on recomposition.
@@ -57,17 +57,17 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            SetterFn setterFn = ComposeNode.SET_MEASURE_POLICY;
+            NodeSetter setterFn = NodeSetters.setMeasurePolicy;
             Updater.set(composer, setterFn, columnPolicy);
-            SetterFn setterFn2 = ComposeNode.SET_COMPOSITION_LOCALS;
+            NodeSetter setterFn2 = NodeSetters.setLocalValues;
             Updater.set(composer, setterFn2, compositionLocalMap);
-            SetterFn setterFn3 = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setterFn3 = NodeSetters.setKeyHash;
             // The key hash is written only on first insert or when the stored slot differs, which
             // avoids a redundant set.
             if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i2)) {
-                ComposeHelpers.updateCompositeKeyHash(i2, composer, i2, setterFn3);
+                KeyHashOps.applyKeyHash(i2, composer, i2, setterFn3);
             }
-            SetterFn setterFn4 = ComposeNode.SET_MODIFIER;
+            NodeSetter setterFn4 = NodeSetters.setModifier;
             Updater.set(composer, setterFn4, materialized);
             MapPin mapPin = (MapPin) this.fromLocation.getValue();
             String fromLabel;
@@ -81,7 +81,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             RouteComponents.locationRow("From", fromLabel, fromPosition,
                     ((NavigationColors) composer.consume(colorsLocal)).fromMarker, composer, 6);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutSupport.rowStart, centerVertically,
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, centerVertically,
                     composer, 48);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocals();
@@ -95,7 +95,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             Updater.set(composer, setterFn, rowPolicy);
             Updater.set(composer, setterFn2, compositionLocalMap2);
             if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i3)) {
-                ComposeHelpers.updateCompositeKeyHash(i3, composer, i3, setterFn3);
+                KeyHashOps.applyKeyHash(i3, composer, i3, setterFn3);
             }
             Updater.set(composer, setterFn4, materialized2);
             // The 48dp circular touch target holds the swap control; the visible circle inside it
@@ -121,7 +121,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             }
             Modifier semantics = Semantics.semantics(clickable, false, (Function1) rememberedValue2);
             Alignment center = Alignments.CENTER;
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocals();
             Modifier materialized3 = LayoutSupport.materializeModifier(composer, semantics);
@@ -134,14 +134,14 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             Updater.set(composer, setterFn, boxPolicy);
             Updater.set(composer, setterFn2, compositionLocalMap3);
             if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i5)) {
-                ComposeHelpers.updateCompositeKeyHash(i5, composer, i5, setterFn3);
+                KeyHashOps.applyKeyHash(i5, composer, i5, setterFn3);
             }
             Updater.set(composer, setterFn4, materialized3);
             Modifier clip3 = ClipKt.clip(androidx.compose.foundation.layout.c.f(companion, 34.0F), circle);
             CompositionLocal compositionLocal = TypographyLocals.LOCAL_THEME;
             Modifier background = androidx.compose.foundation.a.b(clip3,
                     ((AppTheme) composer.consume(compositionLocal)).swapBackground, AppColors.SURFACE);
-            MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy2 = BoxLayout.boxPolicy(center, false);
             int i6 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocals();
             Modifier materialized4 = LayoutSupport.materializeModifier(composer, background);
@@ -154,7 +154,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             Updater.set(composer, setterFn, boxPolicy2);
             Updater.set(composer, setterFn2, compositionLocalMap4);
             if (composer.inserting || !ResultUtils.equalsSafe(composer.nextSlot(), i6)) {
-                ComposeHelpers.updateCompositeKeyHash(i6, composer, i6, setterFn3);
+                KeyHashOps.applyKeyHash(i6, composer, i6, setterFn3);
             }
             Updater.set(composer, setterFn4, materialized4);
             Texts.text("\u21c5", null, ((NavigationColors) composer.consume(colorsLocal)).primary, 0L,

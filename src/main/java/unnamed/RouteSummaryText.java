@@ -69,12 +69,12 @@ public final class RouteSummaryText implements Function2 {
         // ── Outer row ─────────────────────────────────────────────────────────────
         Modifier columnModifier = b.e(Keys.INSTANCE, 16f);
 
-        RowPolicy columnPolicy = RowPolicies.rowPolicy(LayoutSupport.rowStart, Alignments.centerVertically, composer, 48);
+        RowPolicy columnPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, Alignments.centerVertically, composer, 48);
         int columnCompositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap columnMap = composer.currentLocalMap();
         Modifier columnModifierResolved = LayoutSupport.materializeModifier(composer, columnModifier);
-        Theme.companion.getClass();
-        NodeFactory columnApplier = Styles.nodeFactory;
+        NodeSetters.factory.getClass();
+        NodeConstructor columnApplier = NodeSetters.factory;
 
         // Each startReusableNode must be closed by a matching end(true). This one is closed at the
         // final end before return.
@@ -86,15 +86,15 @@ public final class RouteSummaryText implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, Styles.setMeasurePolicy, columnPolicy);
-        Updater.set(composer, Styles.setLocalMap, columnMap);
-        NodeSetter setKeyHash = Styles.setCompositeKeyHash;
+        Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+        Updater.set(composer, NodeSetters.setLocalValues, columnMap);
+        NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The composite key hash is written only on insertion or when the remembered hash differs,
         // so an unchanged row keeps its node as is.
         if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
             Writer.updateCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
         }
-        Updater.set(composer, Styles.setModifier, columnModifierResolved);
+        Updater.set(composer, NodeSetters.setModifier, columnModifierResolved);
 
         // ── Leading marker box ────────────────────────────────────────────────────
         Modifier greenModifier = c.f(Keys.INSTANCE, 10f);
@@ -109,7 +109,7 @@ public final class RouteSummaryText implements Function2 {
         }
         greenModifier = Semantics.semantics(greenModifier, false, (Function1) tagSemantics);
 
-        Focus.box(androidx.compose.foundation.a.b(
+        BoxLayout.box(androidx.compose.foundation.a.b(
                 greenModifier,
                 backgroundColor,
                 Shapes.RECTANGLE), composer, 0);
@@ -119,7 +119,7 @@ public final class RouteSummaryText implements Function2 {
         Modifier greyModifier = RowWeight.fill(Keys.INSTANCE);
 
         // The middle column reuses the node factory and key-hash setter fetched for the outer row.
-        ColumnPolicy greyPolicy = ColumnPolicies.columnPolicy(LayoutSupport.top, Alignments.centerHorizontally, composer, 0);
+        ColumnPolicy greyPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.centerHorizontally, composer, 0);
         int greyCompositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap greyMap = composer.currentLocalMap();
         Modifier greyModifierResolved = LayoutSupport.materializeModifier(composer, greyModifier);
@@ -130,12 +130,12 @@ public final class RouteSummaryText implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, Styles.setMeasurePolicy, greyPolicy);
-        Updater.set(composer, Styles.setLocalMap, greyMap);
+        Updater.set(composer, NodeSetters.setMeasurePolicy, greyPolicy);
+        Updater.set(composer, NodeSetters.setLocalValues, greyMap);
         if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), greyCompositeKeyHash)) {
             Writer.updateCompositeKeyHash(greyCompositeKeyHash, composer, greyCompositeKeyHash, setKeyHash);
         }
-        Updater.set(composer, Styles.setModifier, greyModifierResolved);
+        Updater.set(composer, NodeSetters.setModifier, greyModifierResolved);
 
         // Expected arrival time
         String arrivalText;
@@ -227,7 +227,7 @@ public final class RouteSummaryText implements Function2 {
             composer.end(false);
         }
 
-        Focus.box(androidx.compose.foundation.a.b(
+        BoxLayout.box(androidx.compose.foundation.a.b(
                 blueModifier,
                 blueBg,
                 Shapes.RECTANGLE), composer, 0);

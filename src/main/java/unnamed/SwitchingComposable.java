@@ -38,22 +38,22 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 Modifier layoutModifier = androidx.compose.foundation.layout.b.d(Keys.INSTANCE, Paddings.fixedPadding);
                 HorizontalAlignment horizontalArrangement = Alignments.centerHorizontally;
                 Modifier modifier = layoutModifier.then(new HorizontalAlignElement(horizontalArrangement));
-                MeasurePolicy columnArrangementPolicy = Focus.boxPolicy(Alignments.topStart, false);
+                MeasurePolicy columnArrangementPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
                 Modifier modifierResolved = LayoutSupport.materializeModifier(composer, modifier);
 
-                Theme.companion.getClass();
-                NodeFactory applier = Styles.nodeFactory;
+                NodeSetters.factory.getClass();
+                NodeConstructor applier = NodeSetters.factory;
                 composer.startReusableNode();
                 // A node is created on insertion and reused otherwise. The setters below refresh
                 // it in the same order as index 1 does.
                 if (composer.inserting) composer.createNode(applier); else composer.useNode();
-                Updater.set(composer, Styles.setMeasurePolicy, columnArrangementPolicy);
-                Updater.set(composer, Styles.setLocalMap, compositionLocalMap);
-                NodeSetter setCompositeKeyHash = Styles.setCompositeKeyHash;
+                Updater.set(composer, NodeSetters.setMeasurePolicy, columnArrangementPolicy);
+                Updater.set(composer, NodeSetters.setLocalValues, compositionLocalMap);
+                NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
                 if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), compositeKeyHash))) Writer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-                Updater.set(composer, Styles.setModifier, modifierResolved);
+                Updater.set(composer, NodeSetters.setModifier, modifierResolved);
                 // Content is composed inside the box node, between startReusableNode and
                 // end(true), and always receives 0 as changed.
                 content.invoke(composer, 0);
@@ -70,20 +70,20 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 Modifier layoutModifier = androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f, false), Paddings.weightedPadding);
                 HorizontalAlignment horizontalArrangement = Alignments.centerHorizontally;
                 Modifier modifier = layoutModifier.then(new HorizontalAlignElement(horizontalArrangement));
-                MeasurePolicy columnArrangementPolicy = Focus.boxPolicy(Alignments.topStart, false);
+                MeasurePolicy columnArrangementPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
                 Modifier modifierResolved = LayoutSupport.materializeModifier(composer, modifier);
 
-                Theme.companion.getClass();
-                NodeFactory applier = Styles.nodeFactory;
+                NodeSetters.factory.getClass();
+                NodeConstructor applier = NodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(applier); else composer.useNode();
-                Updater.set(composer, Styles.setMeasurePolicy, columnArrangementPolicy);
-                Updater.set(composer, Styles.setLocalMap, compositionLocalMap);
-                NodeSetter setCompositeKeyHash = Styles.setCompositeKeyHash;
+                Updater.set(composer, NodeSetters.setMeasurePolicy, columnArrangementPolicy);
+                Updater.set(composer, NodeSetters.setLocalValues, compositionLocalMap);
+                NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
                 if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), compositeKeyHash))) Writer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-                Updater.set(composer, Styles.setModifier, modifierResolved);
+                Updater.set(composer, NodeSetters.setModifier, modifierResolved);
                 content.invoke(composer, 0);
                 composer.end(true);
                 return Unit.INSTANCE;

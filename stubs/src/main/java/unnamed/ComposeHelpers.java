@@ -7,7 +7,6 @@ import android.content.ContextWrapper;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
    public static ActivityLauncher rememberActivityLauncher(ActivityResultContract contract, Function1 callback, Composer composer) {
@@ -22,10 +21,6 @@ public final class ComposeHelpers {
       }
       ((ActivityLauncher) slot).callback = callback;
       return (ActivityLauncher) slot;
-   }
-
-   public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
-      KeyHashOps.applyKeyHash(hash, composer, value, setter);
    }
 
    public static long colorOf(int argb) {

@@ -5,7 +5,6 @@ public final class EqualityPolicies {
    public static final Policy structural = new Policy(true);
    public static final Policy referential = new Policy(false);
    public static final MutationPolicy neverEqual = (a, b) -> false;
-   public static final Policy STRUCTURAL = structural;
 
    public static class Policy implements MutationPolicy {
       private final boolean structural;

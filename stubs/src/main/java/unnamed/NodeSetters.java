@@ -11,14 +11,14 @@ public final class NodeSetters {
    public static final Setter setKeyHash = new Setter((node, hash) -> { });
    public static final Setter setModifier = new Setter((node, modifier) -> NodeViews.setModifier((View) node, (Modifier) modifier));
 
-   public static final class Factory implements NodeFactory, NodeConstructor, ComposeNodeFactory {
+   public static final class Factory implements NodeConstructor {
       @Override
       public Object invoke() {
          return new NodeView(Composer.current.context());
       }
    }
 
-   public static final class Setter implements NodeSetter, SetterFn {
+   public static final class Setter implements NodeSetter {
       private final java.util.function.BiConsumer<Object, Object> body;
 
       Setter(java.util.function.BiConsumer<Object, Object> body) {

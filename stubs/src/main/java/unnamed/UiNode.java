@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiNode {
-   public static final UiNodeSetters Companion = new UiNodeSetters();
+   public static final NodeSetters Companion = new NodeSetters();
 }

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name ColumnPolicies.
-package unnamed;
-
-public final class ColumnPolicies {
-   public static ColumnPolicy columnPolicy(SpacedArrangement arrangement, Alignment alignment, Composer composer, int changed) {
-      return ColumnLayout.columnPolicy(arrangement, alignment, composer, changed);
-   }
-}

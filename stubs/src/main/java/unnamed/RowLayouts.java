@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name RowLayouts.
-package unnamed;
-
-public final class RowLayouts {
-   public static RowPolicy rowPolicy(SpacedArrangement arrangement, Alignment alignment, Composer composer, int changed) {
-      return RowLayout.rowPolicy(arrangement, alignment, composer, changed);
-   }
-}
