@@ -38,7 +38,7 @@ public final class BackgroundDrawer extends LambdaBase implements SuspendFunctio
                 float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
                 Modifier offset = androidx.compose.foundation.layout.c.e(this.modifier, intBitsToFloat, intBitsToFloat2, 0.0f, 0.0f, 12);
-                RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(brush, Alignments.TOP, composer, 0);
+                RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(brush, Alignments.top, composer, 0);
                 int i = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();
                 Modifier materialized = LayoutSupport.materializeModifier(composer, offset);

@@ -606,7 +606,7 @@ public abstract class MapComposables {
          long captionColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
          Texts.text(subtitle, androidx.compose.foundation.layout.b.h(base, 0.0f, 6.0f, 0.0f, 16.0f, 5), captionColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, captionStyle, composer, 48, 3120, 55288);
          // The two buttons share the row's width equally by weight, with 12 dp between them.
-         RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f), Alignments.rowVertical, composer, 6);
+         RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f), Alignments.top, composer, 6);
          int rowKeyHash = composer.compoundKeyHash;
          LocalValues rowLocals = composer.currentLocals();
          UiModifier rowModifier = LayoutSupport.materializeModifier(composer, base);

@@ -194,7 +194,7 @@ public abstract class NavigationOverlayKt {
             MapViews.mapView(mapTheme, fillMaxSize, null, 0.0, 200, false, null, onMapReady, (UnaryFunction) styleReady, composer,
                     100884528, 76);
             RouteProgress routeProgress = ((NavigationState) overlayState.getValue()).progress;
-            BoxAlignment topCenter = Alignments.topCenter;
+            Alignment topCenter = Alignments.topCenter;
             BaseModifier modifierRoot = BaseModifier.INSTANCE;
             UiModifier bannerInsets = InsetPadding.statusBarPadding(androidx.compose.foundation.layout.a.a(modifierRoot, topCenter));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;

@@ -42,7 +42,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             // Fills the available space with 20dp padding on every side.
             Modifier padded = androidx.compose.foundation.layout.b.e(FillModifiers.fill(companion), 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top,
-                    Alignments.CENTER_HORIZONTALLY, composer, 0);
+                    Alignments.centerHorizontally, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();
             Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
@@ -80,7 +80,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             CompositionLocal colorsLocal = NavigationLocals.LOCAL_COLORS;
             RouteComponents.locationRow("From", fromLabel, fromPosition,
                     ((NavigationColors) composer.consume(colorsLocal)).fromMarker, composer, 6);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, centerVertically,
                     composer, 48);
             int i3 = composer.compoundKeyHash;
@@ -120,7 +120,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier semantics = Semantics.semantics(clickable, false, (Function1) rememberedValue2);
-            Alignment center = Alignments.CENTER;
+            Alignment center = Alignments.center;
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocals();

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment (also BoxAlignment): an Android gravity.
+// Stand-in for androidx.compose.ui.Alignment: an Android gravity.
 package unnamed;
 
-public class Alignment implements BoxAlignment {
+public class Alignment {
    final int gravity;
 
    Alignment(int gravity) {

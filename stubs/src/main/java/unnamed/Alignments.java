@@ -8,16 +8,12 @@ public final class Alignments {
    public static final Alignment topCenter = new Alignment(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
    public static final Alignment topEnd = new Alignment(Gravity.TOP | Gravity.END);
    public static final Alignment center = new Alignment(Gravity.CENTER);
-   public static final Alignment CENTER = center;
    public static final Alignment bottomCenter = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
    public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
    public static final HorizontalAlignment end = new HorizontalAlignment(Gravity.END);
    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
-   public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
-   public static final VerticalAlignment rowVertical = new VerticalAlignment(Gravity.TOP);
-   public static final VerticalAlignment TOP = rowVertical;
+   public static final VerticalAlignment top = new VerticalAlignment(Gravity.TOP);
    public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
-   public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
 
    /** The same R8 name also holds a Play services Api.ClientKey (TelemetryClient's kind 18). */
    public final int kind;

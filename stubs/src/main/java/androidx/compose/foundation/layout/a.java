@@ -2,12 +2,11 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
-import unnamed.BoxAlignment;
 import unnamed.Modifier;
 import unnamed.UiModifier;
 
 public final class a {
-   public static UiModifier a(Modifier modifier, BoxAlignment alignment) {
-      return modifier.then(new HorizontalAlignElement((Alignment) alignment));
+   public static UiModifier a(Modifier modifier, Alignment alignment) {
+      return modifier.then(new HorizontalAlignElement(alignment));
    }
 }
