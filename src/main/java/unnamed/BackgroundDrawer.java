@@ -63,7 +63,7 @@ public final class BackgroundDrawer extends LambdaBase implements SuspendFunctio
                     rememberedValue2 = new ShapeContent(shape, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Surfaces.surface(6, composer, (ComposableContent) rememberedValue2, ModifierCompanion.INSTANCE, z);
+                Surfaces.surface(6, composer, (ComposableContent) rememberedValue2, EmptyModifier.instance, z);
                 // The first call closes the row node, the second closes the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);

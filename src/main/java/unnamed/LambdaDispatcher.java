@@ -107,7 +107,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
           ThreeArgFunction factory = ((ComposedModifier) element).factory;
           // The factory is invoked with three arguments, so its arity is checked first.
           TypeChecks.checkArity(3, factory);
-          element = LayoutSupport.materializeModifier(composer, (Modifier) factory.invoke(ModifierCompanion.INSTANCE, composer, 0));
+          element = LayoutSupport.materializeModifier(composer, (Modifier) factory.invoke(EmptyModifier.instance, composer, 0));
         }
         return acc.then(element);
       }

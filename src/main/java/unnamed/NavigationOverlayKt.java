@@ -195,7 +195,7 @@ public abstract class NavigationOverlayKt {
                     100884528, 76);
             RouteProgress routeProgress = ((NavigationState) overlayState.getValue()).progress;
             Alignment topCenter = Alignments.topCenter;
-            BaseModifier modifierRoot = BaseModifier.INSTANCE;
+            EmptyModifier modifierRoot = EmptyModifier.instance;
             UiModifier bannerInsets = InsetPadding.statusBarPadding(androidx.compose.foundation.layout.a.a(modifierRoot, topCenter));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             UiModifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.e(bannerInsets.then(fillMaxWidth), 12.0F);
@@ -635,7 +635,7 @@ public abstract class NavigationOverlayKt {
             composer.endGroup(false);
             // Fixed 52 dp size, circular and clickable. The content lambda receives iconRes,
             // contentDescription and selected.
-            Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.f(BaseModifier.INSTANCE, 52.0F),
+            Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.f(EmptyModifier.instance, 52.0F),
                     false, null, onClick, 7), shape, background, 0L, 0.0F, 6.0F,
                     ComposeEffects.rememberLambda(-219430766, new ControlButtonContent(iconRes, contentDescription, selected), composer),
                     composer, 12779520, 88);

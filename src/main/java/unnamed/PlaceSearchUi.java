@@ -102,7 +102,7 @@ public abstract class PlaceSearchUi implements Marker {
             ImagePainter painter = ResourceLoaders.painterResource(2131165369, 6, composer);
             LocalKey paletteKey = PaletteLocals.localPalette;
             long iconTint = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.instance;
             IconViews.icon(painter, null, androidx.compose.foundation.layout.c.f(root, 32.0f), iconTint, composer, 432, 0);
             // The query is wrapped in typographic quotes, e.g. query "cafe" gives: No places found
             // for “cafe”.
@@ -195,7 +195,7 @@ public abstract class PlaceSearchUi implements Marker {
             ImagePainter painter = ResourceLoaders.painterResource(iconRes, 0, composer);
             LocalKey accentKey = AccentLocals.localAccent;
             long accent = ((AccentColors) composer.consume(accentKey)).accent;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.instance;
             IconViews.icon(painter, null, androidx.compose.foundation.layout.c.f(root, 22.0f), accent, composer, 432, 0);
             // weight() makes the text column take the remaining width, so the distance label keeps
             // its fixed 64 dp.
@@ -343,7 +343,7 @@ public abstract class PlaceSearchUi implements Marker {
             RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.instance;
             Modifier rowMaterialized = LayoutSupport.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -38,7 +38,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
         // Bits 0-1 of the changed mask equal to 2 means no inputs changed, so when the composer
         // may skip, the whole group is skipped.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.instance;
             // Fills the available space with 20dp padding on every side.
             Modifier padded = androidx.compose.foundation.layout.b.e(FillModifiers.fill(companion), 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top,

@@ -67,7 +67,7 @@ public final class RouteSummaryText implements Function2 {
         }
 
         // ── Outer row ─────────────────────────────────────────────────────────────
-        Modifier columnModifier = b.e(Keys.INSTANCE, 16f);
+        Modifier columnModifier = b.e(EmptyModifier.instance, 16f);
 
         RowPolicy columnPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, Alignments.centerVertically, composer, 48);
         int columnCompositeKeyHash = composer.compoundKeyHash;
@@ -97,7 +97,7 @@ public final class RouteSummaryText implements Function2 {
         Updater.set(composer, NodeSetters.setModifier, columnModifierResolved);
 
         // ── Leading marker box ────────────────────────────────────────────────────
-        Modifier greenModifier = c.f(Keys.INSTANCE, 10f);
+        Modifier greenModifier = c.f(EmptyModifier.instance, 10f);
         // The semantics object is remembered per tag. It is rebuilt only when tag changes or when
         // nothing has been remembered yet (the EMPTY marker).
         boolean tagChanged = composer.changed(tag);
@@ -116,7 +116,7 @@ public final class RouteSummaryText implements Function2 {
         Updater.spacer(composer, c.i(12f));
 
         // ── Middle column: arrival time, distance and duration ───────────────────
-        Modifier greyModifier = RowWeight.fill(Keys.INSTANCE);
+        Modifier greyModifier = RowWeight.fill(EmptyModifier.instance);
 
         // The middle column reuses the node factory and key-hash setter fetched for the outer row.
         ColumnPolicy greyPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.centerHorizontally, composer, 0);
@@ -204,7 +204,7 @@ public final class RouteSummaryText implements Function2 {
         composer.end(true);
 
         // ── Trailing marker box: highlight colour when highlighted ────────────────
-        Modifier blueModifier = c.f(Keys.INSTANCE, 10f);
+        Modifier blueModifier = c.f(EmptyModifier.instance, 10f);
         // Same remember-by-tag pattern as the leading marker, built with 1 instead of 0.
         boolean secondaryTagChanged = composer.changed(secondaryTag);
         Object secondarySemantics = composer.rememberedValue();

@@ -35,7 +35,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 }
                 // Index 0 uses fixed padding only. Index 1 adds a 1.0 weight without fill and uses
                 // weighted padding.
-                Modifier layoutModifier = androidx.compose.foundation.layout.b.d(Keys.INSTANCE, Paddings.fixedPadding);
+                Modifier layoutModifier = androidx.compose.foundation.layout.b.d(EmptyModifier.instance, Paddings.fixedPadding);
                 HorizontalAlignment horizontalArrangement = Alignments.centerHorizontally;
                 Modifier modifier = layoutModifier.then(new HorizontalAlignElement(horizontalArrangement));
                 MeasurePolicy columnArrangementPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (also Keys, ModifierCompanion,
-// BaseModifier in some files).
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier.
 package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier implements UiModifier, Keys, ModifierRoot, BaseModifier, ModifierCompanion {
+public final class EmptyModifier implements UiModifier {
    public static final EmptyModifier instance = new EmptyModifier();
 
    private EmptyModifier() {

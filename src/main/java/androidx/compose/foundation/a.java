@@ -6,7 +6,7 @@ import unnamed.Compose;
 import unnamed.ComposableContent;
 import unnamed.Indication;
 import unnamed.IndicationNodeFactory;
-import unnamed.Keys;
+import unnamed.EmptyModifier;
 import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
 import unnamed.Role;
@@ -35,7 +35,7 @@ public abstract class a {
       } else if (indication == null) {
          element = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
       } else {
-         Keys empty = Keys.INSTANCE;
+         EmptyModifier empty = EmptyModifier.instance;
          if (interactionSource != null) {
             // The caller's interaction source is shared by the indication and the click element,
             // so pressed states reach both.
@@ -77,7 +77,7 @@ public abstract class a {
       if (enabled) {
          element = new FocusableElement(interactionSource);
       } else {
-         element = Keys.INSTANCE;
+         element = EmptyModifier.instance;
       }
 
       return modifier.then(element);

@@ -5,7 +5,7 @@ import unnamed.ComposableFunction;
 import unnamed.Composer;
 import unnamed.ComposerKt;
 import unnamed.Indication;
-import unnamed.Keys;
+import unnamed.EmptyModifier;
 import unnamed.LambdaBase;
 import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
@@ -47,8 +47,8 @@ public final class b extends LambdaBase implements ComposableFunction {
       }
 
       MutableInteractionSource interactionSource = (MutableInteractionSource)remembered;
-      // The result starts from Keys.INSTANCE, and the incoming modifier is not chained here.
-      modifier = c.a(Keys.INSTANCE, interactionSource, this.f);
+      // The result starts from EmptyModifier.instance, and the incoming modifier is not chained here.
+      modifier = c.a(EmptyModifier.instance, interactionSource, this.f);
       Role role = this.i;
       ComposableContent onClick = this.j;
       boolean enabled = this.g;
