@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class ActionIconRestarter implements Function2 {
    private final int changed;
    private final ComposableContent onClick;
-   private final UiModifier modifier;
+   private final Modifier modifier;
    private final boolean enabled;
 
-   public ActionIconRestarter(int changed, ComposableContent onClick, UiModifier modifier, boolean enabled) {
+   public ActionIconRestarter(int changed, ComposableContent onClick, Modifier modifier, boolean enabled) {
       this.changed = changed;
       this.onClick = onClick;
       this.modifier = modifier;

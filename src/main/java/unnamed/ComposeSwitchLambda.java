@@ -41,7 +41,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 dragHandler.tracker.update(position);
                 return NoValue.INSTANCE;
             case 2:
-                UiModifier modifier = (UiModifier) p1;
+                Modifier modifier = (Modifier) p1;
                 Composer stateComposer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 ValueListener valueListener = (ValueListener) thisRef;
@@ -72,7 +72,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 }
                 UnaryFunction function1 = (UnaryFunction) rememberedUpdater;
                 SharedConfig dispatchersRef = SharedConfigs.DEFAULT;
-                UiModifier chained = ModifierChains.attach(modifier, new CallbackPair(composableContent, 3, function1));
+                Modifier chained = ModifierChains.attach(modifier, new CallbackPair(composableContent, 3, function1));
                 stateComposer.end(false);
                 return chained;
             case 3:
@@ -91,7 +91,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 MeasuredBox measured2 = measureInput.measure(PackedConstraints.copy(constraints, size, 0, coerceIn, 0, 10));
                 return measureScope2.layout(measured2.width, measured2.height, emptyLines, new PlaceAction(measured2, 8));
             case 4:
-                UiModifier styledModifier = (UiModifier) p1;
+                Modifier styledModifier = (Modifier) p1;
                 Composer styleComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 styleComposer.startReplaceGroup(1582736677);
@@ -158,11 +158,11 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                     rememberedMeasure = new ComposeSwitchLambda(3, cache);
                     styleComposer.updateRememberedValue(rememberedMeasure);
                 }
-                UiModifier layoutModifier = androidx.compose.ui.layout.a.b((ComposableFunction) rememberedMeasure);
+                Modifier layoutModifier = androidx.compose.ui.layout.a.b((ComposableFunction) rememberedMeasure);
                 styleComposer.end(false);
                 return layoutModifier;
             default:
-                UiModifier hostModifier = (UiModifier) p1;
+                Modifier hostModifier = (Modifier) p1;
                 Composer hostComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 hostComposer.startReplaceGroup(-1415685722);

@@ -62,7 +62,7 @@ public abstract class MapComposables {
       if ((flags & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UiModifier clipped = ModifierClip.clip(androidx.compose.foundation.layout.c.f(EmptyModifier.instance, 48.0f), CornerShapes.circle);
+         Modifier clipped = ModifierClip.clip(androidx.compose.foundation.layout.c.f(EmptyModifier.instance, 48.0f), CornerShapes.circle);
          long background;
          if (selected) {
             composer.startReplaceGroup(-225903870);
@@ -81,11 +81,11 @@ public abstract class MapComposables {
             semantics = new SelectedSemantics(selected);
             composer.updateRememberedValue(semantics);
          }
-         UiModifier modifier = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semantics);
+         Modifier modifier = SemanticsModifiers.semantics(clickable, false, (ValueCallback) semantics);
          LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materializeModifier(composer, modifier);
+         Modifier materialized = LayoutSupport.materializeModifier(composer, modifier);
          NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -207,11 +207,11 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier base = EmptyModifier.instance;
-         UiModifier padded = androidx.compose.foundation.layout.b.h(base, 20.0f, 0.0f, 20.0f, 32.0f, 2);
+         Modifier padded = androidx.compose.foundation.layout.b.h(base, 20.0f, 0.0f, 20.0f, 32.0f, 2);
          ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
+         Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
          NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -244,7 +244,7 @@ public abstract class MapComposables {
                background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surfaceVariant;
             }
             composer.endGroup(false);
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 4.0f, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 4.0f, 1);
             // A row's select action is rebuilt when onStyleSelected changed or when this row's
             // option ordinal differs from the one remembered at this loop position.
             boolean changed = (flags & 112) == 32 | composer.changedInt(option.ordinal());
@@ -312,11 +312,11 @@ public abstract class MapComposables {
          final MutableValue categoryState = (MutableValue) cachedCategory;
          final List categories = ListUtils.listOf(new String[]{"fuel", "hospital", "food", "hotel", "park", "historic", "interest"});
          EmptyModifier base = EmptyModifier.instance;
-         UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.b.e(base, 20.0f));
+         Modifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.b.e(base, 20.0f));
          ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
+         Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
          NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -378,7 +378,7 @@ public abstract class MapComposables {
       }
    }
 
-   public static final void ColorChip(final String category, final UiModifier modifier, Composer composer, final int i) {
+   public static final void ColorChip(final String category, final Modifier modifier, Composer composer, final int i) {
       composer.startRestartGroup(1036770042);
       int flags = (composer.changed(category) ? 4 : 2) | i;
       if ((flags & 19) == 18 && composer.getSkipping()) {
@@ -447,11 +447,11 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier base = EmptyModifier.instance;
-         UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.b.e(base, 20.0f));
+         Modifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.b.e(base, 20.0f));
          ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
+         Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
          NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -507,12 +507,12 @@ public abstract class MapComposables {
       if ((flags & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UiModifier padded = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 6.0f, 1);
+         Modifier padded = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 6.0f, 1);
          VerticalAlignment alignment = Alignments.centerVertically;
          RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, alignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
+         Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
          NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -556,11 +556,11 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier base = EmptyModifier.instance;
-         UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.b.e(base, 20.0f));
+         Modifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.b.e(base, 20.0f));
          ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materializeModifier(composer, padded);
+         Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
          NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -609,7 +609,7 @@ public abstract class MapComposables {
          RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f), Alignments.top, composer, 6);
          int rowKeyHash = composer.compoundKeyHash;
          LocalValues rowLocals = composer.currentLocals();
-         UiModifier rowModifier = LayoutSupport.materializeModifier(composer, base);
+         Modifier rowModifier = LayoutSupport.materializeModifier(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -637,7 +637,7 @@ public abstract class MapComposables {
       }
    }
 
-   public static final void MapIconButton(final int i, Composer composer, final ComposableContent onClick, final UiModifier modifier) {
+   public static final void MapIconButton(final int i, Composer composer, final ComposableContent onClick, final Modifier modifier) {
       composer.startRestartGroup(344612110);
       // Skipping depends only on modifier and onClick. The icon content is fixed, so nothing else
       // can change the result.
@@ -663,7 +663,7 @@ public abstract class MapComposables {
       }
    }
 
-   public static final void MapActionIcon(final int i, Composer composer, final ComposableContent onClick, final UiModifier modifier, final boolean enabled) {
+   public static final void MapActionIcon(final int i, Composer composer, final ComposableContent onClick, final Modifier modifier, final boolean enabled) {
       composer.startRestartGroup(760472657);
       // Here the modifier occupies slot 2 and onClick slot 3, because `i` comes first. 145 and 144
       // test those two slots plus bit 0.

@@ -155,7 +155,7 @@ public abstract class NavigationOverlayKt {
             BoxPolicy rootPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
             LocalValues rootLocals = composer.currentLocals();
-            UiModifier rootModifier = LayoutSupport.materializeModifier(composer, fillMaxSize);
+            Modifier rootModifier = LayoutSupport.materializeModifier(composer, fillMaxSize);
             NodeConstructor nodeFactory = NodeSetters.factory;
             composer.startNode();
             if (composer.inserting) {
@@ -196,14 +196,14 @@ public abstract class NavigationOverlayKt {
             RouteProgress routeProgress = ((NavigationState) overlayState.getValue()).progress;
             Alignment topCenter = Alignments.topCenter;
             EmptyModifier modifierRoot = EmptyModifier.instance;
-            UiModifier bannerInsets = InsetPadding.statusBarPadding(androidx.compose.foundation.layout.a.a(modifierRoot, topCenter));
+            Modifier bannerInsets = InsetPadding.statusBarPadding(androidx.compose.foundation.layout.a.a(modifierRoot, topCenter));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            UiModifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.e(bannerInsets.then(fillMaxWidth), 12.0F);
+            Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.e(bannerInsets.then(fillMaxWidth), 12.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy bannerPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, centerHorizontally, composer, 48);
             int bannerKeyHash = composer.compoundKeyHash;
             LocalValues bannerLocals = composer.currentLocals();
-            UiModifier bannerMaterialized = LayoutSupport.materializeModifier(composer, bannerModifier);
+            Modifier bannerMaterialized = LayoutSupport.materializeModifier(composer, bannerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -243,7 +243,7 @@ public abstract class NavigationOverlayKt {
             composer.endGroup(true);
             // The controls column starts 88 dp below the status bar at the top end, which keeps it
             // under the banner area. The final 9 is a bitmask of the defaulted padding arguments.
-            UiModifier controlsModifier = androidx.compose.foundation.layout.PaddingKt.h(
+            Modifier controlsModifier = androidx.compose.foundation.layout.PaddingKt.h(
                     InsetPadding.statusBarPadding(androidx.compose.foundation.layout.a.a(modifierRoot, Alignments.topEnd)),
                     0.0F, 88.0F, 16.0F, 0.0F, 9);
             SpacedArrangement controlsSpacing = new SpacedArrangement(12.0F);
@@ -251,7 +251,7 @@ public abstract class NavigationOverlayKt {
             ColumnPolicy controlsPolicy = ColumnLayout.columnPolicy(controlsSpacing, end, composer, 6);
             int controlsKeyHash = composer.compoundKeyHash;
             LocalValues controlsLocals = composer.currentLocals();
-            UiModifier controlsMaterialized = LayoutSupport.materializeModifier(composer, controlsModifier);
+            Modifier controlsMaterialized = LayoutSupport.materializeModifier(composer, controlsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -317,13 +317,13 @@ public abstract class NavigationOverlayKt {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            UiModifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.e(
+            Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.e(
                     InsetPadding.navigationBarPadding(androidx.compose.foundation.layout.a.a(modifierRoot, Alignments.bottomCenter))
                             .then(fillMaxWidth), 16.0F);
             ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F), end, composer, 6);
             int bottomKeyHash = composer.compoundKeyHash;
             LocalValues bottomLocals = composer.currentLocals();
-            UiModifier bottomMaterialized = LayoutSupport.materializeModifier(composer, bottomModifier);
+            Modifier bottomMaterialized = LayoutSupport.materializeModifier(composer, bottomModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -367,7 +367,7 @@ public abstract class NavigationOverlayKt {
             RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = LayoutSupport.materializeModifier(composer, modifierRoot);
+            Modifier rowMaterialized = LayoutSupport.materializeModifier(composer, modifierRoot);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -464,7 +464,7 @@ public abstract class NavigationOverlayKt {
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = LayoutSupport.materializeModifier(composer, scrim);
+            Modifier materialized = LayoutSupport.materializeModifier(composer, scrim);
             NodeConstructor nodeFactory = NodeSetters.factory;
             composer.startNode();
             if (composer.inserting) {
@@ -533,7 +533,7 @@ public abstract class NavigationOverlayKt {
      * the current progress.
      */
     public static final void TripInfoCard(RouteProgress routeProgress, long statusColor, boolean sharingEnabled, String statusLabel,
-            UiModifier modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1296571229);
         int dirty = changed | (composer.changed(routeProgress) ? 4 : 2) | (composer.changedLong(statusColor) ? 32 : 16)
                 | (composer.changedBoolean(sharingEnabled) ? 256 : 128) | (composer.changed(statusLabel) ? 2048 : 1024)

@@ -16,7 +16,7 @@ public final class PairRestarter implements Function2 {
       this.second = second;
    }
 
-   public PairRestarter(UiModifier modifier, ComposableContent onClick, int changed, int kind) {
+   public PairRestarter(Modifier modifier, ComposableContent onClick, int changed, int kind) {
       this(changed, kind, modifier, onClick);
    }
 
@@ -26,9 +26,9 @@ public final class PairRestarter implements Function2 {
       if (kind == 5) {
          MapComposables.CommunityMarkerForm((LatLng2) first, (ComposableFunction) second, c, changed | 1);
       } else if (kind == 7) {
-         MapComposables.ColorChip((String) first, (UiModifier) second, c, changed | 1);
+         MapComposables.ColorChip((String) first, (Modifier) second, c, changed | 1);
       } else {
-         MapComposables.MapIconButton(changed | 1, c, (ComposableContent) second, (UiModifier) first);
+         MapComposables.MapIconButton(changed | 1, c, (ComposableContent) second, (Modifier) first);
       }
       return kotlin.Unit.INSTANCE;
    }

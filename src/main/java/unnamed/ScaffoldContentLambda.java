@@ -7,7 +7,7 @@ public final class ScaffoldContentLambda extends FunctionBase implements Continu
     public final JobKey content;
     public final boolean enabled;
     public final ContentColors colors;
-    public final UiModifier shape;
+    public final Modifier shape;
     public final BorderSpec border;
     public final ElevationSpec elevation;
     public final float minWidth;
@@ -15,7 +15,7 @@ public final class ScaffoldContentLambda extends FunctionBase implements Continu
     public final int changedFlags;
     public final int pressFlags;
 
-    public ScaffoldContentLambda(JobKey jobKey, boolean z, ContentColors contentColors, UiModifier modifier, BorderSpec borderSpec, ElevationSpec elevationSpec, float f, float f2, int i, int i2) {
+    public ScaffoldContentLambda(JobKey jobKey, boolean z, ContentColors contentColors, Modifier modifier, BorderSpec borderSpec, ElevationSpec elevationSpec, float f, float f2, int i, int i2) {
         super(2);
         this.content = jobKey;
         this.enabled = z;

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ScaffoldLambda extends FunctionBase implements ContinuationFunction {
     public final ActionFunction composer;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ScaffoldColors colors;
     public final ShapeSpec shape;
     public final int changedFlags;
 
-    public ScaffoldLambda(ActionFunction composer, UiModifier modifier, boolean enabled, ScaffoldColors colors, ShapeSpec shape, int changedFlags) {
+    public ScaffoldLambda(ActionFunction composer, Modifier modifier, boolean enabled, ScaffoldColors colors, ShapeSpec shape, int changedFlags) {
         super(2);
         this.composer = composer;
         this.modifier = modifier;

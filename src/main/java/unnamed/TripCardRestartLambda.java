@@ -8,10 +8,10 @@ public final class TripCardRestartLambda implements Function2 {
    private final long statusColor;
    private final boolean sharingEnabled;
    private final String statusLabel;
-   private final UiModifier modifier;
+   private final Modifier modifier;
    private final int changed;
 
-   public TripCardRestartLambda(RouteProgress routeProgress, long statusColor, boolean sharingEnabled, String statusLabel, UiModifier modifier, int changed) {
+   public TripCardRestartLambda(RouteProgress routeProgress, long statusColor, boolean sharingEnabled, String statusLabel, Modifier modifier, int changed) {
       this.routeProgress = routeProgress;
       this.statusColor = statusColor;
       this.sharingEnabled = sharingEnabled;

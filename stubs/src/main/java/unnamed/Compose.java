@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class Compose {
-   public static UiModifier composed(Modifier modifier, Function3 factory) {
+   public static Modifier composed(Modifier modifier, Function3 factory) {
       return modifier.then(new ComposedModifier(factory::invoke));
    }
 

@@ -3,15 +3,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier implements UiModifier {
+public final class EmptyModifier implements Modifier {
    public static final EmptyModifier instance = new EmptyModifier();
 
    private EmptyModifier() {
    }
 
    @Override
-   public UiModifier then(Modifier other) {
-      return other instanceof UiModifier ? (UiModifier) other : new CombinedModifier(this, other);
+   public Modifier then(Modifier other) {
+      return other instanceof Modifier ? other : new CombinedModifier(this, other);
    }
 
    @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FillModifiers {
-   public static UiModifier fill(Modifier modifier) {
+   public static Modifier fill(Modifier modifier) {
       return modifier.then(androidx.compose.foundation.layout.c.a);
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's text-field host modifier element (only carries its state).
 package unnamed;
 
-public final class HostModifier implements UiModifier {
+public final class HostModifier implements Modifier {
    public final HostState state;
 
    public HostModifier(HostState state) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class InsetModifiers {
-   public static UiModifier withInsets(Modifier modifier) {
+   public static Modifier withInsets(Modifier modifier) {
       return modifier.then(EmptyModifier.instance);
    }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class InsetPadding {
-   public static UiModifier statusBarPadding(Modifier modifier) {
+   public static Modifier statusBarPadding(Modifier modifier) {
       return InsetModifiers.withInsets(modifier);
    }
 
-   public static UiModifier navigationBarPadding(Modifier modifier) {
+   public static Modifier navigationBarPadding(Modifier modifier) {
       return InsetModifiers.withInsets(modifier);
    }
 }

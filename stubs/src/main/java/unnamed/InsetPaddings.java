@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InsetPaddings {
-   public static UiModifier withInsets(Modifier modifier) {
+   public static Modifier withInsets(Modifier modifier) {
       return InsetModifiers.withInsets(modifier);
    }
 }

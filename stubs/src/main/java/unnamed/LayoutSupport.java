@@ -10,10 +10,10 @@ public final class LayoutSupport {
    public static final SpacedArrangement rowStart = new SpacedArrangement(0f);
 
    /** Runs the composed parts of the chain, each in its own group, and returns a chain of plain elements. */
-   public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+   public static Modifier materializeModifier(Composer composer, Modifier modifier) {
       List<Modifier> parts = new ArrayList<>();
       modifier.collect(parts);
-      UiModifier result = EmptyModifier.instance;
+      Modifier result = EmptyModifier.instance;
       for (Modifier part : parts) {
          if (part instanceof ComposedModifier) {
             composer.startReplaceGroup(1219399079);

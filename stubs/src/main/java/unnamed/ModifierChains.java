@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierChains {
-   public static UiModifier attach(Modifier modifier, Modifier element) {
+   public static Modifier attach(Modifier modifier, Modifier element) {
       return modifier.then(element);
    }
 }

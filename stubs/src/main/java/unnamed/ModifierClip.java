@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ModifierClip {
-   public static UiModifier clip(Modifier modifier, ShapeSpec shape) {
+   public static Modifier clip(Modifier modifier, ShapeSpec shape) {
       return modifier.then(new Clip(shape));
    }
 
-   static final class Clip implements UiModifier {
+   static final class Clip implements Modifier {
       final ShapeSpec shape;
 
       Clip(ShapeSpec shape) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowScopes {
-   public static UiModifier weight(Modifier modifier) {
+   public static Modifier weight(Modifier modifier) {
       return RowWeight.weighted(modifier);
    }
 }

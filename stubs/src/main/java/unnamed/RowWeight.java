@@ -4,11 +4,11 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class RowWeight {
-   public static UiModifier fill(Modifier modifier) {
+   public static Modifier fill(Modifier modifier) {
       return weighted(modifier);
    }
 
-   public static UiModifier weighted(Modifier modifier) {
+   public static Modifier weighted(Modifier modifier) {
       return modifier.then(new LayoutWeightElement(1f, true));
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowWeights {
-   public static UiModifier fillRemaining(Modifier modifier) {
+   public static Modifier fillRemaining(Modifier modifier) {
       return RowWeight.weighted(modifier);
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Semantics {
-   public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+   public static Modifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
       return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
    }
 }

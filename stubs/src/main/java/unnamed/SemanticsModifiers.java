@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifiers {
-   public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+   public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
       return modifier.then(new Semantics(properties));
    }
 
-   static final class Semantics implements UiModifier {
+   static final class Semantics implements Modifier {
       final Function1 properties;
 
       Semantics(Function1 properties) {

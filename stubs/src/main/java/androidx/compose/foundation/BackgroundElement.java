@@ -4,10 +4,9 @@ package androidx.compose.foundation;
 import unnamed.Brush;
 import unnamed.ColorProducer;
 import unnamed.Modifier;
-import unnamed.UiModifier;
 import unnamed.ShapeSpec;
 
-public final class BackgroundElement implements UiModifier {
+public final class BackgroundElement implements Modifier {
    public final long color;
    public final ShapeSpec shape;
 

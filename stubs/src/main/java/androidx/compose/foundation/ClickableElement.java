@@ -4,11 +4,10 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 import unnamed.IndicationNodeFactory;
 import unnamed.Modifier;
-import unnamed.UiModifier;
 import unnamed.MutableInteractionSource;
 import unnamed.Role;
 
-public final class ClickableElement implements UiModifier {
+public final class ClickableElement implements Modifier {
    public final boolean enabled;
    public final String onClickLabel;
    public final Function0 onClick;

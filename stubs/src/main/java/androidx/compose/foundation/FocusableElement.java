@@ -2,10 +2,9 @@
 package androidx.compose.foundation;
 
 import unnamed.Modifier;
-import unnamed.UiModifier;
 import unnamed.MutableInteractionSource;
 
-public final class FocusableElement implements UiModifier {
+public final class FocusableElement implements Modifier {
    public FocusableElement(MutableInteractionSource interactionSource) {
    }
 }

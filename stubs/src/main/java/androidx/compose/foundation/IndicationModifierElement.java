@@ -3,10 +3,9 @@ package androidx.compose.foundation;
 
 import unnamed.IndicationNodeFactory;
 import unnamed.Modifier;
-import unnamed.UiModifier;
 import unnamed.MutableInteractionSource;
 
-public final class IndicationModifierElement implements UiModifier {
+public final class IndicationModifierElement implements Modifier {
    public IndicationModifierElement(MutableInteractionSource interactionSource, IndicationNodeFactory indication) {
    }
 }

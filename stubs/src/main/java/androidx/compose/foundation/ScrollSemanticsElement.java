@@ -2,10 +2,9 @@
 package androidx.compose.foundation;
 
 import unnamed.Modifier;
-import unnamed.UiModifier;
 import unnamed.ScrollState;
 
-public final class ScrollSemanticsElement implements UiModifier {
+public final class ScrollSemanticsElement implements Modifier {
    public ScrollSemanticsElement(ScrollState state) {
    }
 }

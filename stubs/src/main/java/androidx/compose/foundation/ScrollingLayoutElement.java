@@ -3,10 +3,9 @@
 package androidx.compose.foundation;
 
 import unnamed.Modifier;
-import unnamed.UiModifier;
 import unnamed.ScrollState;
 
-public final class ScrollingLayoutElement implements UiModifier {
+public final class ScrollingLayoutElement implements Modifier {
    public final ScrollState state;
 
    public ScrollingLayoutElement(ScrollState state) {

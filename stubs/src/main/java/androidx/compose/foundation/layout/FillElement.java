@@ -2,9 +2,8 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
-public final class FillElement implements UiModifier {
+public final class FillElement implements Modifier {
    public final boolean width;
    public final boolean height;
 

@@ -4,9 +4,8 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
-public final class HorizontalAlignElement implements UiModifier {
+public final class HorizontalAlignElement implements Modifier {
    public final Alignment alignment;
 
    public HorizontalAlignElement(Alignment alignment) {

@@ -2,9 +2,8 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
-public final class LayoutWeightElement implements UiModifier {
+public final class LayoutWeightElement implements Modifier {
    public final float weight;
 
    public LayoutWeightElement(float weight, boolean fill) {

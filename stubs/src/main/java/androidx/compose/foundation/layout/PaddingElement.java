@@ -2,9 +2,8 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
-public final class PaddingElement implements UiModifier {
+public final class PaddingElement implements Modifier {
    public final float start, top, end, bottom;
 
    public PaddingElement(float start, float top, float end, float bottom) {

@@ -2,14 +2,13 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
 public final class PaddingKt {
-   public static UiModifier e(Modifier modifier, float all) {
+   public static Modifier e(Modifier modifier, float all) {
       return b.e(modifier, all);
    }
 
-   public static UiModifier h(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+   public static Modifier h(Modifier modifier, float start, float top, float end, float bottom, int mask) {
       return b.h(modifier, start, top, end, bottom, mask);
    }
 }

@@ -2,9 +2,8 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
-public final class SizeElement implements UiModifier {
+public final class SizeElement implements Modifier {
    public final float width, height, minWidth, minHeight;
 
    SizeElement(float width, float height, float minWidth, float minHeight) {

@@ -2,17 +2,16 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
 public final class SizeKt {
    public static final FillElement FillWholeMaxWidth = c.a;
    public static final FillElement FillWholeMaxSize = c.b;
 
-   public static UiModifier f(Modifier modifier, float size) {
+   public static Modifier f(Modifier modifier, float size) {
       return c.f(modifier, size);
    }
 
-   public static UiModifier i(float width) {
+   public static Modifier i(float width) {
       return c.i(width);
    }
 }

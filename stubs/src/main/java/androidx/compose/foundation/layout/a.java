@@ -3,10 +3,9 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
 public final class a {
-   public static UiModifier a(Modifier modifier, Alignment alignment) {
+   public static Modifier a(Modifier modifier, Alignment alignment) {
       return modifier.then(new HorizontalAlignElement(alignment));
    }
 }

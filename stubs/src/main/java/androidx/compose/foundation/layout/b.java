@@ -3,26 +3,25 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
 public final class b {
-   public static UiModifier d(Modifier modifier, PaddingElement padding) {
+   public static Modifier d(Modifier modifier, PaddingElement padding) {
       return modifier.then(padding);
    }
 
-   public static UiModifier e(Modifier modifier, float all) {
+   public static Modifier e(Modifier modifier, float all) {
       return modifier.then(new PaddingElement(all, all, all, all));
    }
 
-   public static UiModifier f(Modifier modifier, float horizontal, float vertical) {
+   public static Modifier f(Modifier modifier, float horizontal, float vertical) {
       return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
    }
 
-   public static UiModifier g(Modifier modifier, float horizontal, float vertical, int mask) {
+   public static Modifier g(Modifier modifier, float horizontal, float vertical, int mask) {
       return f(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
    }
 
-   public static UiModifier h(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+   public static Modifier h(Modifier modifier, float start, float top, float end, float bottom, int mask) {
       return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
    }
 }

@@ -3,21 +3,20 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
 public final class c {
    public static final FillElement a = new FillElement(true, false);
    public static final FillElement b = new FillElement(true, true);
 
-   public static UiModifier f(Modifier modifier, float size) {
+   public static Modifier f(Modifier modifier, float size) {
       return modifier.then(new SizeElement(size, size, Float.NaN, Float.NaN));
    }
 
-   public static UiModifier i(float width) {
+   public static Modifier i(float width) {
       return new SizeElement(width, Float.NaN, Float.NaN, Float.NaN);
    }
 
-   public static UiModifier e(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+   public static Modifier e(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
       return modifier.then(new SizeElement(Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
    }
 }

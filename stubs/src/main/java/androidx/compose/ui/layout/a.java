@@ -3,14 +3,14 @@
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function3;
-import unnamed.UiModifier;
+import unnamed.Modifier;
 
 public final class a {
-   public static UiModifier b(Function3 measure) {
+   public static Modifier b(Function3 measure) {
       return new Layout(measure);
    }
 
-   static final class Layout implements UiModifier {
+   static final class Layout implements Modifier {
       final Function3 measure;
 
       Layout(Function3 measure) {
