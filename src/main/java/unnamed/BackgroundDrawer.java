@@ -25,7 +25,7 @@ public final class BackgroundDrawer extends LambdaBase implements SuspendFunctio
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             long j = this.size;
-            Object rememberedValue = ComposerKt.Empty;
+            Object rememberedValue = EmptyMarker.empty;
             Shape shape = this.shape;
             boolean z = this.isDark;
             // This constant is the packed "unspecified" sentinel. Only a specified value takes the

@@ -21,7 +21,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
         int caseId = this.caseId;
         EmptyMapping emptyLines = EmptyMapping.INSTANCE;
         int constructorImpl = 1;
-        EmptyMarker composer = ComposerDefaults.EMPTY;
+        EmptyMarker composer = EmptyMarker.empty;
         Object thisRef = this.captured;
         switch (caseId) {
             case 0:

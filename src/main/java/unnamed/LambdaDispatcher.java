@@ -87,13 +87,13 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
         ((Number) p2).intValue();
         // The incoming flags are unboxed but never used; the callee always gets
         // updateChangedFlags(1). The same holds for kinds 4, 7, 8, 9, 10, 14, 17 and 24.
-        ModifierBox.render((Modifier) state, composer, Composables.updateChangedFlags(1));
+        ModifierBox.render((Modifier) state, composer, RecomposeFlags.update(1));
         return Unit.INSTANCE;
       }
       case 4: {
         final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ((ComposableBlock) state).render(Composables.updateChangedFlags(1), composer);
+        ((ComposableBlock) state).render(RecomposeFlags.update(1), composer);
         return Unit.INSTANCE;
       }
       case 5: {
@@ -124,25 +124,25 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
       case 7: {
         final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        Geometry.content((ContentSpec) state, composer, Composables.updateChangedFlags(1));
+        Geometry.content((ContentSpec) state, composer, RecomposeFlags.update(1));
         return Unit.INSTANCE;
       }
       case 8: {
         final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ComposeViews.render((ViewSpec) state, composer, Composables.updateChangedFlags(1));
+        ComposeViews.render((ViewSpec) state, composer, RecomposeFlags.update(1));
         return Unit.INSTANCE;
       }
       case 9: {
         final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ((DialogContent) state).render(Composables.updateChangedFlags(1), composer);
+        ((DialogContent) state).render(RecomposeFlags.update(1), composer);
         return Unit.INSTANCE;
       }
       case 10: {
         final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ((ItemContent) state).render(Composables.updateChangedFlags(1), composer);
+        ((ItemContent) state).render(RecomposeFlags.update(1), composer);
         return Unit.INSTANCE;
       }
       case 11: {
@@ -201,7 +201,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
       case 14: {
         final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ((HeaderContent) state).render(Composables.updateChangedFlags(1), composer);
+        ((HeaderContent) state).render(RecomposeFlags.update(1), composer);
         return Unit.INSTANCE;
       }
       case 15: {
@@ -272,7 +272,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
       case 17: {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        ((ListItemContent) state).render(Composables.updateChangedFlags(1), composer);
+        ((ListItemContent) state).render(RecomposeFlags.update(1), composer);
         return Unit.INSTANCE;
       }
       case 18: {
@@ -509,7 +509,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
       case 24: {
         final Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        TextComposables.render((TextContent) this.state, composer, Composables.updateChangedFlags(1));
+        TextComposables.render((TextContent) this.state, composer, RecomposeFlags.update(1));
         return Unit.INSTANCE;
       }
       case 25: {

@@ -113,7 +113,7 @@ public abstract class MapComposables {
             textColor = AccentTheme.contentColorFor(((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent);
          }
          composer.endGroup(false);
-         Texts.text(label, null, textColor, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, (flags & 14) | 196608, 0, 131034);
+         Texts.text(label, null, textColor, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, (flags & 14) | 196608, 0, 131034);
          composer.endGroup(true);
       }
       RestartScope scope = composer.endRestartGroup();

@@ -73,11 +73,11 @@ public abstract class NavigationOverlayKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean darkTheme = UiHelpers.isDarkTheme(composer);
-            MutableState state = FlowStateAdapters.collectAsState(navigationViewModel.uiState, composer);
+            MutableState state = FlowStates.collectAsState(navigationViewModel.uiState, composer);
             // Holds the map instance across recompositions; it is null until the map-ready
             // callback stores it.
             Object rememberedMap = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = EmptyMarker.empty;
             if (rememberedMap == empty) {
                 rememberedMap = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedMap);

@@ -52,11 +52,11 @@ public abstract class PlaceSearchUi implements Marker {
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids a redundant node update on every recomposition.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+                KeyHashOps.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             Updater.set(composer, NodeSetters.setModifier, materialized);
-            TypeStyle style = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).bodyMedium;
-            Texts.text(str, null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            TypeStyle style = ((TextStyles) composer.consume(TypeScaleLocals.LocalTypeScale)).bodyMedium;
+            Texts.text(str, null, ((Palette) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -96,18 +96,18 @@ public abstract class PlaceSearchUi implements Marker {
             Updater.set(composer, NodeSetters.setLocalValues, localValues);
             NodeSetter hashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+                KeyHashOps.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             Updater.set(composer, NodeSetters.setModifier, materialized);
             ImagePainter painter = ResourceLoaders.painterResource(2131165369, 6, composer);
-            LocalKey paletteKey = PaletteLocals.localPalette;
+            LocalKey paletteKey = ThemeColorLocals.LocalThemeColors;
             long iconTint = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
             EmptyModifier root = EmptyModifier.instance;
             IconViews.icon(painter, null, androidx.compose.foundation.layout.c.f(root, 32.0f), iconTint, composer, 432, 0);
             // The query is wrapped in typographic quotes, e.g. query "cafe" gives: No places found
             // for “cafe”.
-            String message = Helpers.concat("No places found for “", str, "”");
-            LocalKey stylesKey = TextStyleLocals.localTextStyles;
+            String message = StringBuilders.concat("No places found for “", str, "”");
+            LocalKey stylesKey = TypeScaleLocals.LocalTypeScale;
             TypeStyle titleStyle = ((TextStyles) composer.consume(stylesKey)).titleMedium;
             long titleColor = ((Palette) composer.consume(paletteKey)).onSurface;
             Texts.text(message, androidx.compose.foundation.layout.b.h(root, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55288);
@@ -153,7 +153,7 @@ public abstract class PlaceSearchUi implements Marker {
             Updater.set(composer, localsSetter, localValues);
             NodeSetter hashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+                KeyHashOps.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.setModifier;
             Updater.set(composer, modifierSetter, materialized);
@@ -213,13 +213,13 @@ public abstract class PlaceSearchUi implements Marker {
             Updater.set(composer, measureSetter, columnPolicy);
             Updater.set(composer, localsSetter, columnLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                Helpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, hashSetter);
+                KeyHashOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, hashSetter);
             }
             Updater.set(composer, modifierSetter, columnMaterialized);
             String name = place.name;
-            LocalKey stylesKey = TextStyleLocals.localTextStyles;
+            LocalKey stylesKey = TypeScaleLocals.LocalTypeScale;
             TypeStyle nameStyle = ((TextStyles) composer.consume(stylesKey)).titleMedium;
-            LocalKey paletteKey = PaletteLocals.localPalette;
+            LocalKey paletteKey = ThemeColorLocals.LocalThemeColors;
             Texts.text(name, null, ((Palette) composer.consume(paletteKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             // A blank address emits an empty replace group rather than no group. This keeps the
             // group structure stable when the address toggles between blank and non-blank.
@@ -311,8 +311,8 @@ public abstract class PlaceSearchUi implements Marker {
                 flags = changedFlags & (-897);
             }
             composer.endDefaults();
-            MutableState state = StateFlows.collectAsState(viewModel.searchState, composer);
-            MutableState recentState = StateFlows.collectAsState(viewModel.recentSearches, composer);
+            MutableState state = FlowStates.collectAsState(viewModel.searchState, composer);
+            MutableState recentState = FlowStates.collectAsState(viewModel.recentSearches, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
             Modifier screenModifier = androidx.compose.foundation.layout.b.e(InsetPaddings.withInsets(fillMaxSize), 16.0f);
             VerticalArrangement top = LayoutSupport.top;
@@ -335,7 +335,7 @@ public abstract class PlaceSearchUi implements Marker {
             Updater.set(composer, localsSetter, localValues);
             NodeSetter hashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+                KeyHashOps.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.setModifier;
             Updater.set(composer, modifierSetter, materialized);
@@ -354,14 +354,14 @@ public abstract class PlaceSearchUi implements Marker {
             Updater.set(composer, measureSetter, rowPolicy);
             Updater.set(composer, localsSetter, rowLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                Helpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
+                KeyHashOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
             }
             Updater.set(composer, modifierSetter, rowMaterialized);
             InputHelpers.iconButton(onSearch, null, false, null, SearchContent.iconContent, composer, (flags & 14) | 196608);
             String query = ((MapState) state.getValue()).query;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerSlots.EMPTY;
+            EmptyValue empty = EmptyMarker.empty;
             // The onQueryChange method reference is rebuilt only when the view model instance
             // changes. Otherwise the same remembered reference is passed, so the text field does
             // not see a new lambda on each pass.
@@ -392,7 +392,7 @@ public abstract class PlaceSearchUi implements Marker {
                 Updater.set(composer, measureSetter, loadingPolicy);
                 Updater.set(composer, localsSetter, loadingLocals);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
-                    Helpers.applyCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, hashSetter);
+                    KeyHashOps.applyKeyHash(loadingKeyHash, composer, loadingKeyHash, hashSetter);
                 }
                 Updater.set(composer, modifierSetter, loadingMaterialized);
                 composer.startReplaceGroup(-903284195);
@@ -457,11 +457,11 @@ public abstract class PlaceSearchUi implements Marker {
                     Updater.set(composer, measureSetter, recentPolicy);
                     Updater.set(composer, localsSetter, recentLocals);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(recentKeyHash))) {
-                        Helpers.applyCompositeKeyHash(recentKeyHash, composer, recentKeyHash, hashSetter);
+                        KeyHashOps.applyKeyHash(recentKeyHash, composer, recentKeyHash, hashSetter);
                     }
                     Updater.set(composer, modifierSetter, recentMaterialized);
-                    TypeStyle headerStyle = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).titleMedium;
-                    Texts.text("Recent", null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
+                    TypeStyle headerStyle = ((TextStyles) composer.consume(TypeScaleLocals.LocalTypeScale)).titleMedium;
+                    Texts.text("Recent", null, ((Palette) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                     Modifier recentListModifier = androidx.compose.foundation.layout.b.h(root, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     SpacedArrangement spacing = new SpacedArrangement(8.0f);
                     boolean recentChanged = composer.changed(recentState) | composer.changedInstance(viewModel) | ((flags & 112) == 32);

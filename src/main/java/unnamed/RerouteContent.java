@@ -16,7 +16,7 @@ public final class RerouteContent implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       String text = String.format(Locale.US, "%s \u2022 %.0f m", info.instruction, info.distance);
-      Texts.text(text, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 16.0f, 10.0f), color, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+      Texts.text(text, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 16.0f, 10.0f), color, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class RetryLambda implements Function2 {
     Composer typedComposer = (Composer) composer;
     ((Integer) unused).getClass();
     // The low bit is forced on in the flags passed when recomposing.
-    int changed = CoroutineSupport.changedFlags(this.mode | 1);
+    int changed = RecomposeFlags.update(this.mode | 1);
     NavigationOverlayKt.StatusBanner(this.name, this.timeoutMillis, (Composer) typedComposer, changed);
     return Unit.INSTANCE;
   }

@@ -12,7 +12,7 @@ public final class RouteComponents {
       View row = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 0f, 6f));
       ((NodeView) row).setPolicy(RowLayout.rowPolicy(new SpacedArrangement(10f), Alignments.centerVertically, composer, 0));
       BoxLayout.box(androidx.compose.foundation.layout.c.f(EmptyModifier.instance, 10f).then(new BackgroundElement(color, null, ShapeFactory.circle, 0)), composer, 0);
-      Texts.text(label, null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+      Texts.text(label, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
       Texts.text(value, RowWeight.weighted(EmptyModifier.instance), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
       composer.endGroup(true);
       composer.endGroup(false);
@@ -23,7 +23,7 @@ public final class RouteComponents {
       long background = selected ? ColorUtils.withAlpha(((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent, 0.12f) : ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surfaceVariant;
       String text = String.format(Locale.US, "%.1f km \u2022 %d min%s", option.distanceMeters / 1000.0, Math.round(option.getDuration() / 60.0), option.isPrimary ? " \u2022 fastest" : "");
       Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 0f, 4f), false, null, onClick, 7), ShapeFactory.rounded(12f), background, 0L, 0f, 0f, (c, ch) -> {
-         Texts.text(text, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 14f, 12f), 0L, 0L, selected ? FontWeights.emphasis : null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+         Texts.text(text, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 14f, 12f), 0L, 0L, selected ? FontWeights.semiBold : null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);
       composer.endGroup(false);

@@ -105,7 +105,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             Modifier clip = ClipKt.clip(sized, circle);
             boolean changedInstance = composer.changedInstance(this.viewModel);
             Object rememberedValue = composer.nextSlot();
-            Object obj3 = ComposerKt.Empty;
+            Object obj3 = EmptyMarker.empty;
             // The click lambda is rebuilt only when the view model instance changes or the slot is
             // still empty, so recompositions reuse it.
             if (changedInstance || rememberedValue == obj3) {
@@ -158,7 +158,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             }
             Updater.set(composer, setterFn4, materialized4);
             Texts.text("\u21c5", null, ((NavigationColors) composer.consume(colorsLocal)).primary, 0L,
-                    TextColors.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
             // These three calls close the inner box, the outer box and the row, in reverse order
             // of opening.
             composer.endGroup(true);

@@ -92,7 +92,7 @@ public final class RouteSummaryText implements Function2 {
         // The composite key hash is written only on insertion or when the remembered hash differs,
         // so an unchanged row keeps its node as is.
         if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
-            Writer.updateCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
+            KeyHashOps.applyKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, setKeyHash);
         }
         Updater.set(composer, NodeSetters.setModifier, columnModifierResolved);
 
@@ -102,7 +102,7 @@ public final class RouteSummaryText implements Function2 {
         // nothing has been remembered yet (the EMPTY marker).
         boolean tagChanged = composer.changed(tag);
         Object tagSemantics = composer.rememberedValue();
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        EmptyMarker empty = EmptyMarker.empty;
         if (tagChanged || tagSemantics == empty) {
             tagSemantics = new TagSemantics(tag, 0);
             composer.updateRememberedValue(tagSemantics);
@@ -133,7 +133,7 @@ public final class RouteSummaryText implements Function2 {
         Updater.set(composer, NodeSetters.setMeasurePolicy, greyPolicy);
         Updater.set(composer, NodeSetters.setLocalValues, greyMap);
         if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), greyCompositeKeyHash)) {
-            Writer.updateCompositeKeyHash(greyCompositeKeyHash, composer, greyCompositeKeyHash, setKeyHash);
+            KeyHashOps.applyKeyHash(greyCompositeKeyHash, composer, greyCompositeKeyHash, setKeyHash);
         }
         Updater.set(composer, NodeSetters.setModifier, greyModifierResolved);
 
@@ -150,13 +150,13 @@ public final class RouteSummaryText implements Function2 {
             // A dash stands in when no duration is known.
             arrivalText = "—";
         }
-        TextStyle arrivalStyle = ((Config) composer.consume(ConfigHolder.local)).titleStyle;
+        TextStyle arrivalStyle = ((Config) composer.consume(TypeScaleLocals.LocalTypeScale)).titleStyle;
         Texts.text(
                 arrivalText,
                 null,
                 ((AppTheme) composer.consume(AppThemeHolder.local)).primaryTextColor,
                 0L,
-                FontWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0,
+                FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0,
                 arrivalStyle,
                 composer, 196608, 0, 65498);
 
@@ -190,7 +190,7 @@ public final class RouteSummaryText implements Function2 {
         }
         String distanceString = distanceSummaryBuilder.toString();
 
-        TextStyle summaryStyle = ((Config) composer.consume(ConfigHolder.local)).bodyStyle;
+        TextStyle summaryStyle = ((Config) composer.consume(TypeScaleLocals.LocalTypeScale)).bodyStyle;
         Texts.text(
                 distanceString,
                 null,

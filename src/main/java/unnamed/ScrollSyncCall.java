@@ -50,7 +50,7 @@ public final class ScrollSyncCall extends Lambda implements ContinuationFunction
         ((Number) changedArg).intValue();
         // Recomputes the change flags from 1 on every replay, so the render never treats its
         // arguments as unchanged.
-        int changedFlags = ChangeFlags.update(1);
+        int changedFlags = RecomposeFlags.update(1);
         // Passes the stored values in the same order the constructor took them, which must match
         // the render signature.
         ScrollSyncContent.render(this.title, this.onChange, this.onSelect, this.enabled, this.anchor, this.scrollState, this.layoutMode, this.animated, this.itemCount, this.offset, this.lazyItems, this.onDone, this.pager, this.coroutineScope, this.callback, composer, changedFlags);

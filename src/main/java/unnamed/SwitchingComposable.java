@@ -52,7 +52,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 Updater.set(composer, NodeSetters.setMeasurePolicy, columnArrangementPolicy);
                 Updater.set(composer, NodeSetters.setLocalValues, compositionLocalMap);
                 NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-                if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), compositeKeyHash))) Writer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), compositeKeyHash))) KeyHashOps.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 Updater.set(composer, NodeSetters.setModifier, modifierResolved);
                 // Content is composed inside the box node, between startReusableNode and
                 // end(true), and always receives 0 as changed.
@@ -82,7 +82,7 @@ public final class SwitchingComposable extends LambdaBase implements Function2 {
                 Updater.set(composer, NodeSetters.setMeasurePolicy, columnArrangementPolicy);
                 Updater.set(composer, NodeSetters.setLocalValues, compositionLocalMap);
                 NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-                if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), compositeKeyHash))) Writer.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                if ((composer.inserting) || (!ResultUtils.areEqual(composer.rememberedValue(), compositeKeyHash))) KeyHashOps.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 Updater.set(composer, NodeSetters.setModifier, modifierResolved);
                 content.invoke(composer, 0);
                 composer.end(true);

@@ -12,7 +12,7 @@ public final class TextContent implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      Texts.text(text, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 16.0f, 10.0f), ComposeHelpers.colorOf(0xFFFFFFFF), 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+      Texts.text(text, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 16.0f, 10.0f), ComposeHelpers.colorOf(0xFFFFFFFF), 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
       return kotlin.Unit.INSTANCE;
    }
 }

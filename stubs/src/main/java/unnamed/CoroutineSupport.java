@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under the name
-// CoroutineSupport (one name the first commit gives several helpers).
+// Stand-in for a holder of coroutine helpers: collectToggle collects a boolean flow.
 package unnamed;
 
 public final class CoroutineSupport {
-   public static int changedFlags(int flags) {
-      return RecomposeFlags.update(flags);
-   }
-
    /** Collects a boolean flow and calls handler with each value that differs from the last one (starting from wasEnabled). */
    public static Object collectToggle(StateFlowCollector flow, boolean isCollecting, boolean wasEnabled, kotlin.jvm.functions.Function1 handler, kotlin.coroutines.Continuation continuation) {
       boolean[] last = {wasEnabled};

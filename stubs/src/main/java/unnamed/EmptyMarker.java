@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (ComposerKt.Empty, ComposerMarkers.EMPTY
-// in some files).
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty.
 package unnamed;
 
 public final class EmptyMarker extends EmptyValue {

@@ -2,6 +2,5 @@
 package unnamed;
 
 public final class FontWeights {
-   public static final Integer emphasis = 600;
    public static final Integer semiBold = 600;
 }

@@ -1,5 +1,5 @@
-// Stand-in for R8 string-building outlines: append a float and a closing char, then build; and
-// prefix + int + suffix.
+// Stand-in for R8 string-building outlines: append a float and a closing char, then build;
+// prefix + int + suffix; and three strings joined.
 package unnamed;
 
 public final class StringBuilders {
@@ -9,5 +9,9 @@ public final class StringBuilders {
 
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import unnamed.ComposableContent;
 import unnamed.ComposableFunction;
 import unnamed.Composer;
-import unnamed.ComposerKt;
+import unnamed.EmptyMarker;
 import unnamed.Indication;
 import unnamed.EmptyModifier;
 import unnamed.LambdaBase;
@@ -41,7 +41,7 @@ public final class b extends LambdaBase implements ComposableFunction {
       Object remembered = composer.rememberedValue();
       // On first composition a new source is created and remembered, so later recompositions reuse
       // the same one.
-      if (remembered == ComposerKt.Empty) {
+      if (remembered == EmptyMarker.empty) {
          remembered = new MutableInteractionSource();
          composer.updateRememberedValue(remembered);
       }
