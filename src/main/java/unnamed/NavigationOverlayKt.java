@@ -64,7 +64,7 @@ public abstract class NavigationOverlayKt {
                 // owner gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolve(NavigationViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel resolved = ViewModelLookup.obtain(NavigationViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 navigationViewModel = (NavigationViewModel) resolved;
@@ -152,7 +152,7 @@ public abstract class NavigationOverlayKt {
             // both after each one is set.
             ComposeEffects.launchedEffectWithKeys(map, currentStyle, (Function2) syncTask, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            BoxPolicy rootPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy rootPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
             LocalValues rootLocals = composer.currentLocals();
             Modifier rootModifier = LayoutSupport.materializeModifier(composer, fillMaxSize);
@@ -221,7 +221,7 @@ public abstract class NavigationOverlayKt {
             if (routeProgress != null && routeProgress.wrongWay) {
                 composer.startReplaceGroup(-1503686526);
                 StatusBanner("Wrong way \u2014 turn around",
-                        ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).danger, composer, 6);
+                        ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).danger, composer, 6);
                 composer.endGroup(false);
             } else if (routeProgress != null && routeProgress.offRoute) {
                 composer.startReplaceGroup(-1503682857);
@@ -229,7 +229,7 @@ public abstract class NavigationOverlayKt {
                 // route can be fetched.
                 StatusBanner(((NavigationState) overlayState.getValue()).offline ? "Can't reroute \u2014 you're offline"
                         : "Off route \u2014 rerouting\u2026",
-                        ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).warning, composer, 0);
+                        ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).warning, composer, 0);
                 composer.endGroup(false);
             } else if ((routeProgress != null ? routeProgress.rerouteInfo : null) != null) {
                 composer.startReplaceGroup(-1503675645);
@@ -302,7 +302,7 @@ public abstract class NavigationOverlayKt {
             if (!((NavigationState) overlayState.getValue()).floatingButtonHidden) {
                 composer.startReplaceGroup(268035011);
                 CornerShape buttonShape = Shapes.rounded(16.0F);
-                long buttonColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).buttonSurface;
+                long buttonColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).buttonSurface;
                 boolean floatingKeyChanged = composer.changedInstance(navigationViewModel);
                 Object floatingAction = composer.rememberedValue();
                 if (floatingKeyChanged || floatingAction == empty) {
@@ -343,17 +343,17 @@ public abstract class NavigationOverlayKt {
             switch (syncStatus) {
                 case ACKNOWLEDGED:
                     composer.startReplaceGroup(16253985);
-                    syncColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).success;
+                    syncColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).success;
                     composer.endGroup(false);
                     break;
                 case FAILED:
                     composer.startReplaceGroup(16256416);
-                    syncColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).danger;
+                    syncColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).danger;
                     composer.endGroup(false);
                     break;
                 default:
                     composer.startReplaceGroup(16258142);
-                    syncColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).warning;
+                    syncColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).warning;
                     composer.endGroup(false);
                     break;
             }
@@ -383,7 +383,7 @@ public abstract class NavigationOverlayKt {
             AccelerationCard(routeProgress, ((NavigationState) overlayState.getValue()).gaugeValue, composer, 0);
             Updater.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(12.0F));
             TripInfoCard(routeProgress, syncColor, ((NavigationState) overlayState.getValue()).tripSharing, str,
-                    RowWeights.fillRemaining(modifierRoot), composer, 0);
+                    RowWeight.weighted(modifierRoot), composer, 0);
             composer.endGroup(true);
             boolean exitKeyChanged = composer.changedInstance(navigationViewModel);
             // These are onExit's change bits; 4 means onExit changed, which forces a new exit
@@ -460,8 +460,8 @@ public abstract class NavigationOverlayKt {
             composer.skipToGroupEnd();
         } else {
             Modifier scrim = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                    ColorValues.withAlpha(ColorValues.black, 0.45F), ShapeDefaults.rectangle);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+                    ColorUtils.withAlpha(ColorUtils.black, 0.45F), ShapeDefaults.rectangle);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Modifier materialized = LayoutSupport.materializeModifier(composer, scrim);
@@ -566,21 +566,21 @@ public abstract class NavigationOverlayKt {
                 if (colorIndex != 2) {
                     if (colorIndex != 3 && colorIndex != 4) {
                         composer.startReplaceGroup(464449476);
-                        trafficColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).success;
+                        trafficColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).success;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(464448003);
-                        trafficColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).danger;
+                        trafficColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).danger;
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(464445569);
-                    trafficColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).warning;
+                    trafficColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).warning;
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(464443588);
-                trafficColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).success;
+                trafficColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).success;
                 composer.endGroup(false);
             }
             NavState labelTraffic;
@@ -627,7 +627,7 @@ public abstract class NavigationOverlayKt {
             // branch is its own group so the locals it reads stay separate.
             if (selected) {
                 composer.startReplaceGroup(95954546);
-                background = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).accent;
+                background = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).accent;
             } else {
                 composer.startReplaceGroup(95955732);
                 background = ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface;
@@ -664,13 +664,13 @@ public abstract class NavigationOverlayKt {
             // as "▲ 2.0 m/s²", and -1.50 shows as "▼ 1.5 m/s²" (the minus sign is dropped).
             if (acceleration > 1.35) {
                 composer.startReplaceGroup(-768852558);
-                accentColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).success;
+                accentColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).success;
                 label = "\u25b2 " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(acceleration)}, 1))
                         + " m/s\u00b2";
                 composer.endGroup(false);
             } else if (acceleration < -1.35) {
                 composer.startReplaceGroup(-768734510);
-                accentColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).danger;
+                accentColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).danger;
                 label = "\u25bc " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(-acceleration)}, 1))
                         + " m/s\u00b2";
                 composer.endGroup(false);
@@ -697,10 +697,10 @@ public abstract class NavigationOverlayKt {
         if ((((composer.changed(rerouteInfo) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableLocal localColors = NavigationColorLocals.localColors;
+            ProvidableLocal localColors = AccentTheme.LocalAccentPalette;
             // The text color is derived from the accent, so it contrasts with the accent surface
             // behind it.
-            long contentColor = NavigationColorLocals.contentColorFor(((NavigationColors) composer.consume(localColors)).accent);
+            long contentColor = AccentTheme.contentColorFor(((NavigationColors) composer.consume(localColors)).accent);
             Surfaces.surface(null, Shapes.rounded(16.0F), ((NavigationColors) composer.consume(localColors)).accent, 0L, 0.0F, 8.0F,
                     ComposeEffects.rememberLambda(1057277065, new RerouteContent(rerouteInfo, contentColor), composer), composer,
                     12779520, 89);

@@ -193,13 +193,13 @@ public abstract class PlaceSearchUi implements Marker {
                 iconRes = 2131165363;
             }
             ImagePainter painter = ResourceLoaders.painterResource(iconRes, 0, composer);
-            LocalKey accentKey = AccentLocals.localAccent;
+            LocalKey accentKey = AccentTheme.LocalAccentPalette;
             long accent = ((AccentColors) composer.consume(accentKey)).accent;
             EmptyModifier root = EmptyModifier.instance;
             IconViews.icon(painter, null, androidx.compose.foundation.layout.c.f(root, 22.0f), accent, composer, 432, 0);
             // weight() makes the text column take the remaining width, so the distance label keeps
             // its fixed 64 dp.
-            Modifier columnModifier = androidx.compose.foundation.layout.b.h(RowScopes.weight(root), 14.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier columnModifier = androidx.compose.foundation.layout.b.h(RowWeight.weighted(root), 14.0f, 0.0f, 0.0f, 0.0f, 14);
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
@@ -304,7 +304,7 @@ public abstract class PlaceSearchUi implements Marker {
                 ViewModelProvider.Factory factory = ViewModelLookup.factoryFor(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel model = ModelProviders.obtain(MapViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel model = ViewModelLookup.obtain(MapViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (MapViewModel) model;

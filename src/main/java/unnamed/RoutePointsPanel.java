@@ -77,7 +77,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             }
             MapPin mapPin2 = (MapPin) this.fromLocation.getValue();
             LatLng2 fromPosition = mapPin2 != null ? mapPin2.position : null;
-            CompositionLocal colorsLocal = NavigationLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = AccentTheme.LocalAccentPalette;
             RouteComponents.locationRow("From", fromLabel, fromPosition,
                     ((NavigationColors) composer.consume(colorsLocal)).fromMarker, composer, 6);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -138,7 +138,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             }
             Updater.set(composer, setterFn4, materialized3);
             Modifier clip3 = ClipKt.clip(androidx.compose.foundation.layout.c.f(companion, 34.0F), circle);
-            CompositionLocal compositionLocal = TypographyLocals.LOCAL_THEME;
+            CompositionLocal compositionLocal = AppThemeLocals.localAppTheme;
             Modifier background = androidx.compose.foundation.a.b(clip3,
                     ((AppTheme) composer.consume(compositionLocal)).swapBackground, AppColors.SURFACE);
             MeasurePolicy boxPolicy2 = BoxLayout.boxPolicy(center, false);

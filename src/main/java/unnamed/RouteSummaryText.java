@@ -116,7 +116,7 @@ public final class RouteSummaryText implements Function2 {
         Updater.spacer(composer, c.i(12f));
 
         // ── Middle column: arrival time, distance and duration ───────────────────
-        Modifier greyModifier = RowWeight.fill(EmptyModifier.instance);
+        Modifier greyModifier = RowWeight.weighted(EmptyModifier.instance);
 
         // The middle column reuses the node factory and key-hash setter fetched for the outer row.
         ColumnPolicy greyPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.centerHorizontally, composer, 0);
@@ -154,7 +154,7 @@ public final class RouteSummaryText implements Function2 {
         Texts.text(
                 arrivalText,
                 null,
-                ((AppTheme) composer.consume(AppThemeHolder.local)).primaryTextColor,
+                ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).primaryTextColor,
                 0L,
                 FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0,
                 arrivalStyle,
@@ -194,7 +194,7 @@ public final class RouteSummaryText implements Function2 {
         Texts.text(
                 distanceString,
                 null,
-                ((AppTheme) composer.consume(AppThemeHolder.local)).secondaryTextColor,
+                ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).secondaryTextColor,
                 0L,
                 null, 0L, null, 0L, 0, false, 0, 0,
                 summaryStyle,
@@ -223,7 +223,7 @@ public final class RouteSummaryText implements Function2 {
             blueBg = highlightColor;
         } else {
             composer.startReplaceGroup(1351360077);
-            blueBg = ((AppTheme) composer.consume(AppThemeHolder.local)).idleColor;
+            blueBg = ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).idleColor;
             composer.end(false);
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's colour local (also TypographyLocals.LOCAL_THEME, AppThemeHolder.local).
+// Stand-in for the app theme's colour local.
 package unnamed;
 
 public final class AppThemeLocals {

@@ -2,7 +2,7 @@
 // lays the children out (orientation -1 = box), with gravity and gap.
 package unnamed;
 
-public class LayoutPolicy implements MeasurePolicy, BoxPolicy {
+public class LayoutPolicy implements MeasurePolicy {
    final int orientation;
    final int gravity;
    final float spacing;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name MeasurePolicy (implemented by LayoutPolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (implemented by LayoutPolicy).
 package unnamed;
 
 public interface MeasurePolicy {

@@ -4,10 +4,6 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class RowWeight {
-   public static Modifier fill(Modifier modifier) {
-      return weighted(modifier);
-   }
-
    public static Modifier weighted(Modifier modifier) {
       return modifier.then(new LayoutWeightElement(1f, true));
    }
