@@ -23,7 +23,7 @@ public final class AccelerationContent implements Function2 {
       Composer c = (Composer) composer;
       android.view.View column = NodeViews.emit(c, NodeSetters.factory, androidx.compose.foundation.layout.b.e(EmptyModifier.instance, 14.0f));
       ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(new SpacedArrangement(4.0f), Alignments.start, c, 0));
-      Texts.text(String.format(Locale.US, "%.0f km/h", speed), null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(TypeScaleLocals.LocalTypeScale)).title, c, 0, 0, 0);
+      Texts.text(String.format(Locale.US, "%.0f km/h", speed), null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.LocalTypography)).title, c, 0, 0, 0);
       Texts.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
       c.startReplaceGroup(limit == null ? 0 : 1);
       if (limit != null) Texts.text(String.format(Locale.US, "Limit %.0f km/h", limit), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);

@@ -15,7 +15,7 @@ public final class ColorChipContent implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       Composer c = (Composer) composer;
-      Texts.text(title, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 12.0f, 6.0f), color, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) c.consume(TypeScaleLocals.LocalTypeScale)).caption, c, 48, 0, 65528);
+      Texts.text(title, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 12.0f, 6.0f), color, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.LocalTypography)).caption, c, 48, 0, 65528);
       return kotlin.Unit.INSTANCE;
    }
 }

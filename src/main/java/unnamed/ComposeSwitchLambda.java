@@ -102,7 +102,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 boolean chainedIfNotNull3 = styleComposer.changed(currentTextStyle) | styleComposer.changed(direction);
                 Object rememberedStyle = styleComposer.rememberedValue();
                 if (chainedIfNotNull3 || rememberedStyle == composer) {
-                    rememberedStyle = TextStyles.resolve(currentTextStyle, direction);
+                    rememberedStyle = Typography.resolve(currentTextStyle, direction);
                     styleComposer.updateRememberedValue(rememberedStyle);
                 }
                 TextStyleSpec resolvedStyle = (TextStyleSpec) rememberedStyle;

@@ -105,7 +105,7 @@ public final class ContentLambda implements po0 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextStyle style = ((Typography)composer.consume(TypeScaleLocals.LocalTypeScale)).bodyMedium;
+               TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                Texts.text("Share this trip's anonymous navigation data (GPS, road-snapped position, speed, heading and ride motion) so Northway can build live routes and traffic. You can turn this off anytime in Settings.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
             }
 
@@ -149,7 +149,7 @@ public final class ContentLambda implements po0 {
                IconViews.icon(icon, null, androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
                Updater.spacer(composer, androidx.compose.foundation.layout.c.i(12.0F));
                String label = StringResources.stringResource(2131689635, composer);
-               TextStyle style = ((Typography)composer.consume(TypeScaleLocals.LocalTypeScale)).bodyMedium;
+               TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                Texts.text(label, null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                // Closes the node opened above; every started node must be ended or the composer's
                // group stack gets out of balance.
@@ -187,7 +187,7 @@ public final class ContentLambda implements po0 {
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
                String title = StringResources.stringResource(2131689639, composer);
-               CompositionLocal typographyLocal = TypeScaleLocals.LocalTypeScale;
+               CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleLarge;
                CompositionLocal colorsLocal = ThemeColorLocals.LocalThemeColors;
                Texts.text(title, null, ((ThemeColors)composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -273,7 +273,7 @@ public final class ContentLambda implements po0 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextStyle style = ((Typography)composer.consume(TypeScaleLocals.LocalTypeScale)).labelLarge;
+               TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).labelLarge;
                long color = ColorUtils.gray;
                Texts.text("Map data unavailable \u2014 check your connection", androidx.compose.foundation.layout.b.f(modifier, 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 438, 0, 65528);
             }

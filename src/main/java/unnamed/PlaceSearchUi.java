@@ -55,7 +55,7 @@ public abstract class PlaceSearchUi implements Marker {
                 KeyHashOps.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             Updater.set(composer, NodeSetters.setModifier, materialized);
-            TypeStyle style = ((TextStyles) composer.consume(TypeScaleLocals.LocalTypeScale)).bodyMedium;
+            TypeStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             Texts.text(str, null, ((Palette) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             composer.end(true);
         } else {
@@ -107,11 +107,11 @@ public abstract class PlaceSearchUi implements Marker {
             // The query is wrapped in typographic quotes, e.g. query "cafe" gives: No places found
             // for “cafe”.
             String message = StringBuilders.concat("No places found for “", str, "”");
-            LocalKey stylesKey = TypeScaleLocals.LocalTypeScale;
-            TypeStyle titleStyle = ((TextStyles) composer.consume(stylesKey)).titleMedium;
+            LocalKey stylesKey = TypographyKt.LocalTypography;
+            TypeStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleMedium;
             long titleColor = ((Palette) composer.consume(paletteKey)).onSurface;
             Texts.text(message, androidx.compose.foundation.layout.b.h(root, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55288);
-            TypeStyle hintStyle = ((TextStyles) composer.consume(stylesKey)).bodyMedium;
+            TypeStyle hintStyle = ((Typography) composer.consume(stylesKey)).bodyMedium;
             long hintColor = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
             Texts.text("Try a different spelling, a nearby landmark, or coordinates.", androidx.compose.foundation.layout.b.h(root, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.end(true);
@@ -217,8 +217,8 @@ public abstract class PlaceSearchUi implements Marker {
             }
             Updater.set(composer, modifierSetter, columnMaterialized);
             String name = place.name;
-            LocalKey stylesKey = TypeScaleLocals.LocalTypeScale;
-            TypeStyle nameStyle = ((TextStyles) composer.consume(stylesKey)).titleMedium;
+            LocalKey stylesKey = TypographyKt.LocalTypography;
+            TypeStyle nameStyle = ((Typography) composer.consume(stylesKey)).titleMedium;
             LocalKey paletteKey = ThemeColorLocals.LocalThemeColors;
             Texts.text(name, null, ((Palette) composer.consume(paletteKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             // A blank address emits an empty replace group rather than no group. This keeps the
@@ -226,7 +226,7 @@ public abstract class PlaceSearchUi implements Marker {
             if (!StringsKt.isBlank(place.address)) {
                 composer.startReplaceGroup(-758816487);
                 String address = place.address;
-                TypeStyle addressStyle = ((TextStyles) composer.consume(stylesKey)).bodySmall;
+                TypeStyle addressStyle = ((Typography) composer.consume(stylesKey)).bodySmall;
                 Texts.text(address, null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 3120, 55290);
                 composer.end(false);
             } else {
@@ -253,7 +253,7 @@ public abstract class PlaceSearchUi implements Marker {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-496468211);
-                TypeStyle distanceStyle = ((TextStyles) composer.consume(stylesKey)).labelMedium;
+                TypeStyle distanceStyle = ((Typography) composer.consume(stylesKey)).labelMedium;
                 long distanceColor = ((AccentColors) composer.consume(accentKey)).accent;
                 Texts.text(distanceText, androidx.compose.foundation.layout.c.i(64.0f), distanceColor, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, distanceStyle, composer, 48, 0, 65016);
                 composer.end(false);
@@ -460,7 +460,7 @@ public abstract class PlaceSearchUi implements Marker {
                         KeyHashOps.applyKeyHash(recentKeyHash, composer, recentKeyHash, hashSetter);
                     }
                     Updater.set(composer, modifierSetter, recentMaterialized);
-                    TypeStyle headerStyle = ((TextStyles) composer.consume(TypeScaleLocals.LocalTypeScale)).titleMedium;
+                    TypeStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     Texts.text("Recent", null, ((Palette) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                     Modifier recentListModifier = androidx.compose.foundation.layout.b.h(root, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     SpacedArrangement spacing = new SpacedArrangement(8.0f);

@@ -150,7 +150,7 @@ public final class RouteSummaryText implements Function2 {
             // A dash stands in when no duration is known.
             arrivalText = "—";
         }
-        TextStyle arrivalStyle = ((Config) composer.consume(TypeScaleLocals.LocalTypeScale)).titleStyle;
+        TextStyle arrivalStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).title;
         Texts.text(
                 arrivalText,
                 null,
@@ -190,7 +190,7 @@ public final class RouteSummaryText implements Function2 {
         }
         String distanceString = distanceSummaryBuilder.toString();
 
-        TextStyle summaryStyle = ((Config) composer.consume(TypeScaleLocals.LocalTypeScale)).bodyStyle;
+        TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
         Texts.text(
                 distanceString,
                 null,
