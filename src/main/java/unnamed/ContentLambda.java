@@ -36,7 +36,7 @@ public final class ContentLambda implements po0 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconViews.icon(p8.Q(2131165342, 0, composer), "Back", null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface, composer, 48, 4);
+               IconViews.icon(p8.Q(2131165342, 0, composer), "Back", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
             }
 
             return unit;
@@ -150,7 +150,7 @@ public final class ContentLambda implements po0 {
                Updater.spacer(composer, androidx.compose.foundation.layout.c.i(12.0F));
                String label = StringResources.stringResource(2131689635, composer);
                TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-               Texts.text(label, null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+               Texts.text(label, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                // Closes the node opened above; every started node must be ended or the composer's
                // group stack gets out of balance.
                composer.endGroup(true);
@@ -189,10 +189,10 @@ public final class ContentLambda implements po0 {
                String title = StringResources.stringResource(2131689639, composer);
                CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleLarge;
-               CompositionLocal colorsLocal = ThemeColorLocals.LocalThemeColors;
-               Texts.text(title, null, ((ThemeColors)composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+               CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+               Texts.text(title, null, ((ColorScheme)composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
-               long bodyColor = ((ThemeColors)composer.consume(colorsLocal)).onSurfaceVariant;
+               long bodyColor = ((ColorScheme)composer.consume(colorsLocal)).onSurfaceVariant;
                // Top-only padding of 2 separates the body from the title; the mask 13 leaves the
                // other three sides at their defaults.
                Texts.text("Set a destination to start navigating", androidx.compose.foundation.layout.b.h(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
@@ -307,7 +307,7 @@ public final class ContentLambda implements po0 {
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
                ImagePainter icon = p8.Q(2131165342, 0, composer);
-               long tint = ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
+               long tint = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                IconViews.icon(icon, "Back", androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
                composer.endGroup(true);
             }
@@ -319,7 +319,7 @@ public final class ContentLambda implements po0 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconViews.icon(p8.Q(2131165342, 6, composer), "Back", null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface, composer, 48, 4);
+               IconViews.icon(p8.Q(2131165342, 6, composer), "Back", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
             }
 
             return unit;

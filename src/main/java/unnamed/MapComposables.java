@@ -41,7 +41,7 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocals.LocalShapes)).medium;
-         long background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surfaceVariant;
+         long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
          // The chip fills the available width with 5 dp vertical padding and is clickable over its
          // whole surface.
          Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 5.0f, 1), false, null, onClick, 7), shape, background, 0L, 0.0f, 0.0f, ComposeRuntime.composableLambda(1451055976, new LabelContent(label, 2), composer), composer, 12582912, 120);
@@ -66,7 +66,7 @@ public abstract class MapComposables {
          long background;
          if (selected) {
             composer.startReplaceGroup(-225903870);
-            background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surfaceVariant;
+            background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
          } else {
             composer.startReplaceGroup(-225902503);
             background = ((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent;
@@ -107,7 +107,7 @@ public abstract class MapComposables {
          // picked above. The two branches must stay in step so the text remains readable.
          if (selected) {
             composer.startReplaceGroup(-7321762);
-            textColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant;
+            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
          } else {
             composer.startReplaceGroup(-7321030);
             textColor = AccentTheme.contentColorFor(((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent);
@@ -227,7 +227,7 @@ public abstract class MapComposables {
          }
          Updater.set(composer, NodeSetters.setModifier, materialized);
          TextLook titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).title;
-         long titleColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
+         long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
          Texts.text("Map style", androidx.compose.foundation.layout.b.h(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
          composer.startReplaceGroup(-2096077525);
          for (MapStyleOption option : (Iterable<MapStyleOption>) MapStyleOption.entries()) {
@@ -241,7 +241,7 @@ public abstract class MapComposables {
                background = ColorUtils.withAlpha(((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent, 0.12f);
             } else {
                composer.startReplaceGroup(-889760187);
-               background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surfaceVariant;
+               background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             }
             composer.endGroup(false);
             Modifier rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 4.0f, 1);
@@ -257,7 +257,7 @@ public abstract class MapComposables {
          }
          composer.endGroup(false);
          TextLook overlaysStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).title;
-         long overlaysColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
+         long overlaysColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
          Texts.text("Overlays", androidx.compose.foundation.layout.b.h(base, 0.0f, 18.0f, 0.0f, 6.0f, 5), overlaysColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, overlaysStyle, composer, 54, 0, 65528);
          // Each toggle is passed into LayerToggleRow's third slot (mask 896), so this caller's
          // slot for that callback is shifted down to bits 7-9. onTrafficToggle sits in slot 8
@@ -333,14 +333,14 @@ public abstract class MapComposables {
          Updater.set(composer, NodeSetters.setModifier, materialized);
          LocalKey typeScaleKey = TypographyKt.LocalTypography;
          TextLook titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
-         LocalKey colorsKey = ThemeColorLocals.LocalThemeColors;
-         long titleColor = ((ThemeColors) composer.consume(colorsKey)).onSurface;
+         LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
+         long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
          Texts.text("Submit community marker", null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
          // Coordinates are shown to five decimals, for example 48.8566, 2.3522 becomes "48.85660,
          // 2.35220".
          String pending = String.format("Pending approval \u2022 %.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(point.latitude), Double.valueOf(point.longitude)}, 2));
          TextLook captionStyle = ((Typography) composer.consume(typeScaleKey)).caption;
-         long captionColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+         long captionColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
          Texts.text(pending, androidx.compose.foundation.layout.b.h(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
          String title = (String) titleState.getValue();
          FillElement fill = androidx.compose.foundation.layout.c.a;
@@ -468,11 +468,11 @@ public abstract class MapComposables {
          Updater.set(composer, NodeSetters.setModifier, materialized);
          LocalKey typeScaleKey = TypographyKt.LocalTypography;
          TextLook titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
-         LocalKey colorsKey = ThemeColorLocals.LocalThemeColors;
-         Texts.text("Dropped point", null, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+         LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
+         Texts.text("Dropped point", null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
          String coordinates = String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(point.latitude), Double.valueOf(point.longitude)}, 2));
          TextLook captionStyle = ((Typography) composer.consume(typeScaleKey)).caption;
-         long captionColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+         long captionColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
          Texts.text(coordinates, androidx.compose.foundation.layout.b.h(base, 0.0f, 0.0f, 0.0f, 14.0f, 7), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
          // Each callback is shifted into ActionChip's second slot (mask 112). onDirections is
          // already there, onBookmark shifts by 3 and onSubmitMarker by 6. The "| 6" marks the
@@ -528,7 +528,7 @@ public abstract class MapComposables {
          }
          Updater.set(composer, NodeSetters.setModifier, materialized);
          TextLook bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
-         long textColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
+         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
          Texts.text(label, RowWeight.weighted(EmptyModifier.instance), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, flags & 14, 0, 65528);
          // The toggle adapter is rebuilt only when onToggle changed, which is slot 3 bits equal to
          // 256.
@@ -582,9 +582,9 @@ public abstract class MapComposables {
          LatLng2 location = place.location;
          LocalKey typeScaleKey = TypographyKt.LocalTypography;
          TextLook titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
-         LocalKey colorsKey = ThemeColorLocals.LocalThemeColors;
+         LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
          // The name is limited to two lines.
-         Texts.text(name, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
+         Texts.text(name, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
          String category = place.category;
          // A null or blank category shows no chip. Both cases are folded into null so only one
          // branch has to be checked.
@@ -603,7 +603,7 @@ public abstract class MapComposables {
          String subtitle = address == null
                ? String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.latitude), Double.valueOf(location.longitude)}, 2)) : address;
          TextLook captionStyle = ((Typography) composer.consume(typeScaleKey)).caption;
-         long captionColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+         long captionColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
          Texts.text(subtitle, androidx.compose.foundation.layout.b.h(base, 0.0f, 6.0f, 0.0f, 16.0f, 5), captionColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, captionStyle, composer, 48, 3120, 55288);
          // The two buttons share the row's width equally by weight, with 12 dp between them.
          RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f), Alignments.top, composer, 6);
@@ -646,7 +646,7 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          CornerShape shape = CornerShapes.rounded(28.0f);
-         long background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surface;
+         long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
          Modifier clickable = androidx.compose.foundation.a.e(ModifierClip.clip(modifier, CornerShapes.rounded(28.0f)), false, null, onClick, 7);
          Object semantics = composer.rememberedValue();
          // The semantics object has no inputs, so it is created once and kept for the life of this
@@ -671,7 +671,7 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocals.LocalShapes)).large;
-         long background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surface;
+         long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
          Surfaces.surface(androidx.compose.foundation.a.e(modifier.then(androidx.compose.foundation.layout.c.a), false, null, onClick, 7), shape, background, 0L, 0.0f, 10.0f, MapScreenContent.actionIconContent, composer, 12779520, 88);
       }
       RestartScope scope = composer.endRestartGroup();

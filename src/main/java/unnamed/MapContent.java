@@ -96,7 +96,7 @@ public final class MapContent implements Function3 {
 
    /** A rounded surface with a label that runs the action when clicked (the search bar, the update offers). */
    private static void pill(String label, ComposableContent onClick, Modifier modifier, Composer c) {
-      long surface = ((ThemeColors) c.consume(ThemeColorLocals.LocalThemeColors)).surface;
+      long surface = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).surface;
       Surfaces.surface(androidx.compose.foundation.a.e(modifier, false, null, onClick, 7), ShapeFactory.rounded(24f), surface, 0L, 0f, 6f, (cc, ch) -> {
          Texts.text(label, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 18f, 14f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cc, 6, 0, 131070);
          return kotlin.Unit.INSTANCE;

@@ -56,7 +56,7 @@ public abstract class PlaceSearchUi implements Marker {
             }
             Updater.set(composer, NodeSetters.setModifier, materialized);
             TypeStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-            Texts.text(str, null, ((Palette) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            Texts.text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -100,8 +100,8 @@ public abstract class PlaceSearchUi implements Marker {
             }
             Updater.set(composer, NodeSetters.setModifier, materialized);
             ImagePainter painter = ResourceLoaders.painterResource(2131165369, 6, composer);
-            LocalKey paletteKey = ThemeColorLocals.LocalThemeColors;
-            long iconTint = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
+            LocalKey paletteKey = ColorSchemeKt.LocalColorScheme;
+            long iconTint = ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant;
             EmptyModifier root = EmptyModifier.instance;
             IconViews.icon(painter, null, androidx.compose.foundation.layout.c.f(root, 32.0f), iconTint, composer, 432, 0);
             // The query is wrapped in typographic quotes, e.g. query "cafe" gives: No places found
@@ -109,10 +109,10 @@ public abstract class PlaceSearchUi implements Marker {
             String message = StringBuilders.concat("No places found for “", str, "”");
             LocalKey stylesKey = TypographyKt.LocalTypography;
             TypeStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleMedium;
-            long titleColor = ((Palette) composer.consume(paletteKey)).onSurface;
+            long titleColor = ((ColorScheme) composer.consume(paletteKey)).onSurface;
             Texts.text(message, androidx.compose.foundation.layout.b.h(root, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55288);
             TypeStyle hintStyle = ((Typography) composer.consume(stylesKey)).bodyMedium;
-            long hintColor = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
+            long hintColor = ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant;
             Texts.text("Try a different spelling, a nearby landmark, or coordinates.", androidx.compose.foundation.layout.b.h(root, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.end(true);
         } else {
@@ -219,15 +219,15 @@ public abstract class PlaceSearchUi implements Marker {
             String name = place.name;
             LocalKey stylesKey = TypographyKt.LocalTypography;
             TypeStyle nameStyle = ((Typography) composer.consume(stylesKey)).titleMedium;
-            LocalKey paletteKey = ThemeColorLocals.LocalThemeColors;
-            Texts.text(name, null, ((Palette) composer.consume(paletteKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
+            LocalKey paletteKey = ColorSchemeKt.LocalColorScheme;
+            Texts.text(name, null, ((ColorScheme) composer.consume(paletteKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             // A blank address emits an empty replace group rather than no group. This keeps the
             // group structure stable when the address toggles between blank and non-blank.
             if (!StringsKt.isBlank(place.address)) {
                 composer.startReplaceGroup(-758816487);
                 String address = place.address;
                 TypeStyle addressStyle = ((Typography) composer.consume(stylesKey)).bodySmall;
-                Texts.text(address, null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 3120, 55290);
+                Texts.text(address, null, ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 3120, 55290);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-758530636);
@@ -461,7 +461,7 @@ public abstract class PlaceSearchUi implements Marker {
                     }
                     Updater.set(composer, modifierSetter, recentMaterialized);
                     TypeStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                    Texts.text("Recent", null, ((Palette) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
+                    Texts.text("Recent", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                     Modifier recentListModifier = androidx.compose.foundation.layout.b.h(root, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     SpacedArrangement spacing = new SpacedArrangement(8.0f);
                     boolean recentChanged = composer.changed(recentState) | composer.changedInstance(viewModel) | ((flags & 112) == 32);

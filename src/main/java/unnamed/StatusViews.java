@@ -8,7 +8,7 @@ import androidx.compose.foundation.BackgroundElement;
 public final class StatusViews {
    public static void shimmerRow(int iconSize, int height, Composer composer, Modifier modifier) {
       composer.startReplaceGroup(-1152335462);
-      long grey = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surfaceVariant;
+      long grey = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
       Modifier row = androidx.compose.foundation.layout.c.e(modifier, Float.NaN, height, Float.NaN, Float.NaN, 13).then(new BackgroundElement(grey, null, ShapeFactory.rounded(8f), 0));
       View view = NodeViews.emit(composer, NodeSetters.factory, row);
       ((NodeView) view).setPolicy(BoxLayout.boxPolicy(Alignments.topStart, false));

@@ -15,7 +15,7 @@ public final class StyleRowContent implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       Composer c = (Composer) composer;
-      long color = ((ThemeColors) c.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
+      long color = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
       Texts.text(option.label, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 14.0f, 12.0f), color, 0L, selected ? FontWeights.semiBold : null, 0L, null, 0L, 0, false, 0, 0, ((Typography) c.consume(TypographyKt.LocalTypography)).body, c, 48, 0, 65528);
       return kotlin.Unit.INSTANCE;
    }

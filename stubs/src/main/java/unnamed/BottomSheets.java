@@ -23,7 +23,7 @@ public final class BottomSheets {
       Modifier scrim = androidx.compose.foundation.layout.c.b.then(new BackgroundElement(ComposeHelpers.colorOf(0x52000000), null, BasicShapes.rectangle, 0)).then(new ClickableElement(null, null, true, null, null, onDismissRequest));
       View layer = NodeViews.emit(composer, NodeSetters.factory, scrim);
       ((NodeView) layer).setPolicy(BoxLayout.boxPolicy(new Alignment(Gravity.BOTTOM), false));
-      long surface = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surface;
+      long surface = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
       Modifier sheet = androidx.compose.foundation.layout.c.a.then(modifier == null ? EmptyModifier.instance : modifier).then(new BackgroundElement(surface, null, new CornerShape(28f), 0));
       View column = NodeViews.emit(composer, NodeSetters.factory, sheet);
       ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0));

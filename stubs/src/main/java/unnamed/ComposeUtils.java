@@ -17,7 +17,7 @@ public final class ComposeUtils {
       Modifier scrim = androidx.compose.foundation.layout.c.b.then(new BackgroundElement(ComposeHelpers.colorOf(0x52000000), null, BasicShapes.rectangle, 0)).then(new ClickableElement(null, null, true, null, null, onDismissRequest));
       View layer = NodeViews.emit(composer, NodeSetters.factory, scrim);
       ((NodeView) layer).setPolicy(BoxLayout.boxPolicy(Alignments.center, false));
-      long surface = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surface;
+      long surface = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
       Modifier card = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.e(modifier == null ? EmptyModifier.instance : modifier, 24f).then(new BackgroundElement(surface, null, new CornerShape(28f), 0)), 24f);
       View column = NodeViews.emit(composer, NodeSetters.factory, card);
       ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(new SpacedArrangement(16f), Alignments.start, composer, 0));

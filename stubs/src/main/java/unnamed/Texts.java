@@ -13,7 +13,7 @@ public final class Texts {
       TextView view = (TextView) NodeViews.emit(composer, () -> new TextView(Composer.current.context()), modifier);
       TextLook look = style != null ? (TextLook) style : ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
       long content = (Long) composer.consume(LocalContentColor);
-      long shown = ColorUtils.specified(color) ? color : ColorUtils.specified(content) ? content : ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
+      long shown = ColorUtils.specified(color) ? color : ColorUtils.specified(content) ? content : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
       view.setText(text);
       view.setTextColor(ColorUtils.argb(shown));
       view.setTextSize(look.fontSize);
