@@ -17,7 +17,7 @@ public final class CategoryChipsContent implements Function3 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       Composer c = (Composer) composer;
-      long accent = ((AccentPalette) c.consume(AccentTheme.LocalAccentPalette)).accent;
+      long accent = ((NavigationColors) c.consume(AccentTheme.LocalAccentPalette)).accent;
       for (Object item : categories) {
          final String category = (String) item;
          c.startReplaceGroup(category.hashCode());

@@ -17,7 +17,7 @@ public final class ControlButtonContent implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       Composer c = (Composer) composer;
-      long tint = selected ? ((AccentPalette) c.consume(AccentTheme.LocalAccentPalette)).accent : ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+      long tint = selected ? ((NavigationColors) c.consume(AccentTheme.LocalAccentPalette)).accent : ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
       IconViews.icon(ResourceLoaders.painterResource(iconRes, 0, c), contentDescription, androidx.compose.foundation.layout.b.e(EmptyModifier.instance, 14.0f), tint, c, 0, 0);
       return kotlin.Unit.INSTANCE;
    }

@@ -69,7 +69,7 @@ public abstract class MapComposables {
             background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
          } else {
             composer.startReplaceGroup(-225902503);
-            background = ((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent;
+            background = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).accent;
          }
          composer.endGroup(false);
          Modifier clickable = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipped, background, BasicShapes.rectangle), false, null, onClick, 7);
@@ -110,7 +110,7 @@ public abstract class MapComposables {
             textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
          } else {
             composer.startReplaceGroup(-7321030);
-            textColor = AccentTheme.contentColorFor(((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent);
+            textColor = AccentTheme.contentColorFor(((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).accent);
          }
          composer.endGroup(false);
          Texts.text(label, null, textColor, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, (flags & 14) | 196608, 0, 131034);
@@ -238,7 +238,7 @@ public abstract class MapComposables {
                composer.startReplaceGroup(-889761814);
                // The selected style row gets the accent color at 12% alpha, for example an accent
                // of 0xFF3366CC with alpha 0.12 gives about 0x1F3366CC.
-               background = ColorUtils.withAlpha(((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent, 0.12f);
+               background = ColorUtils.withAlpha(((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).accent, 0.12f);
             } else {
                composer.startReplaceGroup(-889760187);
                background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;

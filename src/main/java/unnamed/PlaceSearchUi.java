@@ -194,7 +194,7 @@ public abstract class PlaceSearchUi implements Marker {
             }
             ImagePainter painter = ResourceLoaders.painterResource(iconRes, 0, composer);
             LocalKey accentKey = AccentTheme.LocalAccentPalette;
-            long accent = ((AccentColors) composer.consume(accentKey)).accent;
+            long accent = ((NavigationColors) composer.consume(accentKey)).accent;
             EmptyModifier root = EmptyModifier.instance;
             IconViews.icon(painter, null, androidx.compose.foundation.layout.c.f(root, 22.0f), accent, composer, 432, 0);
             // weight() makes the text column take the remaining width, so the distance label keeps
@@ -254,7 +254,7 @@ public abstract class PlaceSearchUi implements Marker {
             } else {
                 composer.startReplaceGroup(-496468211);
                 TypeStyle distanceStyle = ((Typography) composer.consume(stylesKey)).labelMedium;
-                long distanceColor = ((AccentColors) composer.consume(accentKey)).accent;
+                long distanceColor = ((NavigationColors) composer.consume(accentKey)).accent;
                 Texts.text(distanceText, androidx.compose.foundation.layout.c.i(64.0f), distanceColor, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, distanceStyle, composer, 48, 0, 65016);
                 composer.end(false);
             }

@@ -20,7 +20,7 @@ public final class RouteComponents {
 
    public static void routeOptionRow(RouteOption option, boolean selected, ComposableContent onClick, Composer composer, int changed) {
       composer.startReplaceGroup(-1733413051);
-      long background = selected ? ColorUtils.withAlpha(((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent, 0.12f) : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
+      long background = selected ? ColorUtils.withAlpha(((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).accent, 0.12f) : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
       String text = String.format(Locale.US, "%.1f km \u2022 %d min%s", option.distanceMeters / 1000.0, Math.round(option.getDuration() / 60.0), option.isPrimary ? " \u2022 fastest" : "");
       Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 0f, 4f), false, null, onClick, 7), ShapeFactory.rounded(12f), background, 0L, 0f, 0f, (c, ch) -> {
          Texts.text(text, androidx.compose.foundation.layout.b.f(EmptyModifier.instance, 14f, 12f), 0L, 0L, selected ? FontWeights.semiBold : null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);

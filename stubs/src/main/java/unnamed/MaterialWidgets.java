@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function3;
 public final class MaterialWidgets {
    /** Bit 2 of `defaults` leaves `enabled` at its default, true. */
    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Function3 content, Composer composer, int changed, int defaults) {
-      long accent = ((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent;
+      long accent = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).accent;
       row(onClick, modifier.then(new BackgroundElement(accent, null, ShapeFactory.circle, 0)), (defaults & 4) != 0 || enabled, AccentTheme.contentColorFor(accent), content, composer);
    }
 
    /** The `enabled` slot of this trimmed form carries no defaults mask, so the button is always enabled. */
    public static void outlinedButton(Function0 onClick, Modifier modifier, boolean unused, Object shape, Object colors, Object border, Object contentPadding, Function3 content, Composer composer, int changed) {
-      row(onClick, modifier, true, ((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent, content, composer);
+      row(onClick, modifier, true, ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).accent, content, composer);
    }
 
    private static void row(Function0 onClick, Modifier modifier, boolean enabled, long contentColor, Function3 content, Composer composer) {

@@ -1,4 +1,4 @@
-// Stand-in for the app theme's accent and status colours (AccentPalette is one).
+// Stand-in for the app theme's accent and status colours.
 package unnamed;
 
 public class NavigationColors {

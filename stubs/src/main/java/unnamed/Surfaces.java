@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class Surfaces {
    /** foundation's SelectionHandleIcon: a 22 dp accent handle, shown while iconVisible says so. */
    public static void surface(int changed, Composer composer, kotlin.jvm.functions.Function0 iconVisible, Modifier modifier, boolean isLeft) {
-      long accent = ((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent;
+      long accent = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).accent;
       View view = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.c.f(modifier, 22f).then(new BackgroundElement(accent, null, ShapeFactory.circle, 0)));
       view.setVisibility(Boolean.TRUE.equals(iconVisible.invoke()) ? View.VISIBLE : View.INVISIBLE);
       composer.endGroup(true);
