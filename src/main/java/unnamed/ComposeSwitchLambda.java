@@ -97,7 +97,7 @@ public final class ComposeSwitchLambda extends FunctionBase implements Composabl
                 styleComposer.startReplaceGroup(1582736677);
                 ScreenDensity screenDensity = (ScreenDensity) styleComposer.consume(CompositionKeys.LOCAL_DENSITY);
                 FontResolver fontResolver = (FontResolver) styleComposer.consume(CompositionKeys.LOCAL_FONT_RESOLVER);
-                DirectionMode direction = (DirectionMode) styleComposer.consume(CompositionKeys.LOCAL_DIRECTION);
+                LayoutDirection direction = (LayoutDirection) styleComposer.consume(CompositionKeys.LOCAL_DIRECTION);
                 TextStyleSpec currentTextStyle = (TextStyleSpec) thisRef;
                 boolean chainedIfNotNull3 = styleComposer.changed(currentTextStyle) | styleComposer.changed(direction);
                 Object rememberedStyle = styleComposer.rememberedValue();

@@ -16,7 +16,7 @@ public abstract class CornerShapes {
         LocalShapes = new LocalKey(factory);
     }
 
-    public static final OutlineShape shapeFor(CornerToken token, Composer composer) {
+    public static final ShapeSpec shapeFor(CornerToken token, Composer composer) {
         ShapeSet shapes = (ShapeSet) composer.consume(CornerShapes.LocalShapes);
         switch (token) {
             case CornerFull:

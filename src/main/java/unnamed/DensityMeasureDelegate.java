@@ -62,7 +62,7 @@ public final class DensityMeasureDelegate implements ItemMeasureScope {
     }
 
     @Override
-    public Measure getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return density.getLayoutDirection();
     }
 

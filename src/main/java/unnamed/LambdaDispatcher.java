@@ -514,7 +514,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
       }
       case 25: {
         final long value3 = ((PackedSize) p1).value;
-        Measure measure = (Measure) p2;
+        LayoutDirection measure = (LayoutDirection) p2;
         // Only the low 32 bits of the timestamp go to interpolate. The result is packed with 0 as
         // the first component.
         final long pack
@@ -523,7 +523,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
       }
       default: {
         final long value4 = ((PackedSize) p1).value;
-        Measure measure = (Measure) p2;
+        LayoutDirection measure = (LayoutDirection) p2;
         long calculated = ((Decay) this.state).calculate(0L, value4, measure);
         return new Velocity(calculated);
       }

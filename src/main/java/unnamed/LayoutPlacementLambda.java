@@ -90,7 +90,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                     int accumulated;
                     int idx;
 
-                    if (ms.getLayoutDirection() == Direction.Ltr) {
+                    if (ms.getLayoutDirection() == LayoutDirection.Ltr) {
                         int totalWidth = 0;
                         for (int i = 0; i < columnCount; i++) {
                             totalWidth += widths[i];
@@ -168,7 +168,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
 
                 // Only this case passes the layout direction; the vertical case always passes
                 // false.
-                boolean rtl = ms2.getLayoutDirection() == Direction.Rtl;
+                boolean rtl = ms2.getLayoutDirection() == LayoutDirection.Rtl;
                 RectBounds rectBounds = ArrangementMeasure.measure(ms2, spacingPx, alignment, parentId, rtl, item.width);
                 arranger.arrange(Axis.Horizontal, rectBounds, size, item.width);
                 int xOffset = Math.round(-arranger.arrangement.spacing());
@@ -210,8 +210,8 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                         rowAlignment = null;
                     }
 
-                    // Alignment here always uses Direction.Ltr.
-                    int yOffset = rowAlignment != null ? rowAlignment.align(size - p.height, Direction.Ltr) : holder.vertical.arrange(0, size - p.height);
+                    // Alignment here always uses LayoutDirection.Ltr.
+                    int yOffset = rowAlignment != null ? rowAlignment.align(size - p.height, LayoutDirection.Ltr) : holder.vertical.arrange(0, size - p.height);
                     PlacementContext.placeChild(ps4, p, positions2[i], yOffset);
                 }
                 return UnitValue.INSTANCE;

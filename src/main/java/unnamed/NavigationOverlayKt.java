@@ -72,7 +72,7 @@ public abstract class NavigationOverlayKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            boolean darkTheme = UiHelpers.isDarkTheme(composer);
+            boolean darkTheme = MaterialWidgets.isDarkTheme(composer);
             MutableState state = FlowStates.collectAsState(navigationViewModel.uiState, composer);
             // Holds the map instance across recompositions; it is null until the map-ready
             // callback stores it.
@@ -301,7 +301,7 @@ public abstract class NavigationOverlayKt {
             composer.endGroup(false);
             if (!((NavigationState) overlayState.getValue()).floatingButtonHidden) {
                 composer.startReplaceGroup(268035011);
-                CornerShape buttonShape = Shapes.rounded(16.0F);
+                CornerShape buttonShape = ShapeFactory.rounded(16.0F);
                 long buttonColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).buttonSurface;
                 boolean floatingKeyChanged = composer.changedInstance(navigationViewModel);
                 Object floatingAction = composer.rememberedValue();
@@ -395,7 +395,7 @@ public abstract class NavigationOverlayKt {
                 exitAction = new ExitAction(navigationViewModel, 0, onExit);
                 composer.updateRememberedValue(exitAction);
             }
-            UiHelpers.actionButton((Action) exitAction, fillMaxWidth, false, null, null, null, null, null,
+            MaterialWidgets.button((Action) exitAction, fillMaxWidth, false, null, null, null, null, null,
                     OverlayLambdas.exitButtonContent, composer, 805306416, 508);
             composer.endGroup(true);
             if (((NavigationState) overlayState.getValue()).panelVisible) {
@@ -479,7 +479,7 @@ public abstract class NavigationOverlayKt {
                 KeyHashOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeSetters.setModifier, materialized);
-            Surfaces.surface(null, Shapes.rounded(24.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
+            Surfaces.surface(null, ShapeFactory.rounded(24.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
                     0.0F, 0.0F, ComposeEffects.rememberLambda(-932475302, new ActionContent(2, analyze), composer), composer,
                     12582912, 121);
             composer.endGroup(true);
@@ -499,7 +499,7 @@ public abstract class NavigationOverlayKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(null, Shapes.rounded(16.0F), color, 0L, 0.0F, 8.0F,
+            Surfaces.surface(null, ShapeFactory.rounded(16.0F), color, 0L, 0.0F, 8.0F,
                     ComposeEffects.rememberLambda(-795338339, new TextContent(text, 0), composer), composer,
                     dirty << 3 & 0x380 | 0xc30000, 89);
         }
@@ -597,7 +597,7 @@ public abstract class NavigationOverlayKt {
                     : "Traffic: heavy" : "Traffic: moderate" : "Traffic: free flowing";
             Double detail = routeProgress != null ? routeProgress.detailValue : null;
             Double extra = routeProgress != null ? routeProgress.extraValue : null;
-            Surfaces.surface(modifier, Shapes.rounded(20.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
+            Surfaces.surface(modifier, ShapeFactory.rounded(20.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
                     0.0F, 10.0F, ComposeEffects.rememberLambda(-1463901086,
                             new TripCardContent(trafficLabel, trafficColor, statusLabel, sharingEnabled, statusColor, extra, context,
                                     detail), composer), composer, dirty >> 12 & 0xe | 0xc30000, 88);
@@ -621,7 +621,7 @@ public abstract class NavigationOverlayKt {
                 | (composer.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CornerShape shape = Shapes.circle;
+            CornerShape shape = ShapeFactory.circle;
             long background;
             // Selected buttons use the accent color, and the others use the theme surface. Each
             // branch is its own group so the locals it reads stay separate.
@@ -682,7 +682,7 @@ public abstract class NavigationOverlayKt {
                 label = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(acceleration)}, 1)).concat(" m/s\u00b2");
                 composer.endGroup(false);
             }
-            Surfaces.surface(null, Shapes.rounded(20.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
+            Surfaces.surface(null, ShapeFactory.rounded(20.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
                     0.0F, 10.0F, ComposeEffects.rememberLambda(-1961954664,
                             new AccelerationContent(primary, label, accentColor, gaugeValue), composer), composer, 12779520, 89);
         }
@@ -701,7 +701,7 @@ public abstract class NavigationOverlayKt {
             // The text color is derived from the accent, so it contrasts with the accent surface
             // behind it.
             long contentColor = AccentTheme.contentColorFor(((NavigationColors) composer.consume(localColors)).accent);
-            Surfaces.surface(null, Shapes.rounded(16.0F), ((NavigationColors) composer.consume(localColors)).accent, 0L, 0.0F, 8.0F,
+            Surfaces.surface(null, ShapeFactory.rounded(16.0F), ((NavigationColors) composer.consume(localColors)).accent, 0L, 0.0F, 8.0F,
                     ComposeEffects.rememberLambda(1057277065, new RerouteContent(rerouteInfo, contentColor), composer), composer,
                     12779520, 89);
         }

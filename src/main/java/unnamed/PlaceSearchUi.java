@@ -55,7 +55,7 @@ public abstract class PlaceSearchUi implements Marker {
                 KeyHashOps.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             Updater.set(composer, NodeSetters.setModifier, materialized);
-            TypeStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             Texts.text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             composer.end(true);
         } else {
@@ -108,10 +108,10 @@ public abstract class PlaceSearchUi implements Marker {
             // for “cafe”.
             String message = StringBuilders.concat("No places found for “", str, "”");
             LocalKey stylesKey = TypographyKt.LocalTypography;
-            TypeStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleMedium;
+            TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleMedium;
             long titleColor = ((ColorScheme) composer.consume(paletteKey)).onSurface;
             Texts.text(message, androidx.compose.foundation.layout.b.h(root, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55288);
-            TypeStyle hintStyle = ((Typography) composer.consume(stylesKey)).bodyMedium;
+            TextStyle hintStyle = ((Typography) composer.consume(stylesKey)).bodyMedium;
             long hintColor = ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant;
             Texts.text("Try a different spelling, a nearby landmark, or coordinates.", androidx.compose.foundation.layout.b.h(root, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.end(true);
@@ -218,7 +218,7 @@ public abstract class PlaceSearchUi implements Marker {
             Updater.set(composer, modifierSetter, columnMaterialized);
             String name = place.name;
             LocalKey stylesKey = TypographyKt.LocalTypography;
-            TypeStyle nameStyle = ((Typography) composer.consume(stylesKey)).titleMedium;
+            TextStyle nameStyle = ((Typography) composer.consume(stylesKey)).titleMedium;
             LocalKey paletteKey = ColorSchemeKt.LocalColorScheme;
             Texts.text(name, null, ((ColorScheme) composer.consume(paletteKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             // A blank address emits an empty replace group rather than no group. This keeps the
@@ -226,7 +226,7 @@ public abstract class PlaceSearchUi implements Marker {
             if (!StringsKt.isBlank(place.address)) {
                 composer.startReplaceGroup(-758816487);
                 String address = place.address;
-                TypeStyle addressStyle = ((Typography) composer.consume(stylesKey)).bodySmall;
+                TextStyle addressStyle = ((Typography) composer.consume(stylesKey)).bodySmall;
                 Texts.text(address, null, ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 3120, 55290);
                 composer.end(false);
             } else {
@@ -253,7 +253,7 @@ public abstract class PlaceSearchUi implements Marker {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-496468211);
-                TypeStyle distanceStyle = ((Typography) composer.consume(stylesKey)).labelMedium;
+                TextStyle distanceStyle = ((Typography) composer.consume(stylesKey)).labelMedium;
                 long distanceColor = ((NavigationColors) composer.consume(accentKey)).accent;
                 Texts.text(distanceText, androidx.compose.foundation.layout.c.i(64.0f), distanceColor, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, distanceStyle, composer, 48, 0, 65016);
                 composer.end(false);
@@ -460,7 +460,7 @@ public abstract class PlaceSearchUi implements Marker {
                         KeyHashOps.applyKeyHash(recentKeyHash, composer, recentKeyHash, hashSetter);
                     }
                     Updater.set(composer, modifierSetter, recentMaterialized);
-                    TypeStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     Texts.text("Recent", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                     Modifier recentListModifier = androidx.compose.foundation.layout.b.h(root, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     SpacedArrangement spacing = new SpacedArrangement(8.0f);

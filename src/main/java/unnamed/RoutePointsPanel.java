@@ -101,8 +101,8 @@ public final class RoutePointsPanel implements SuspendFunction2 {
             // The 48dp circular touch target holds the swap control; the visible circle inside it
             // is 34dp.
             Modifier sized = androidx.compose.foundation.layout.c.f(companion, 48.0F);
-            RoundShape circle = ShapesHolder.CIRCLE;
-            Modifier clip = ClipKt.clip(sized, circle);
+            CornerShape circle = ShapeFactory.circle;
+            Modifier clip = ModifierClip.clip(sized, circle);
             boolean changedInstance = composer.changedInstance(this.viewModel);
             Object rememberedValue = composer.nextSlot();
             Object obj3 = EmptyMarker.empty;
@@ -119,7 +119,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                 rememberedValue2 = new ViewModelAction(5);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier semantics = Semantics.semantics(clickable, false, (Function1) rememberedValue2);
+            Modifier semantics = SemanticsModifiers.semantics(clickable, false, (Function1) rememberedValue2);
             Alignment center = Alignments.center;
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
             int i5 = composer.compoundKeyHash;
@@ -137,7 +137,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                 KeyHashOps.applyKeyHash(i5, composer, i5, setterFn3);
             }
             Updater.set(composer, setterFn4, materialized3);
-            Modifier clip3 = ClipKt.clip(androidx.compose.foundation.layout.c.f(companion, 34.0F), circle);
+            Modifier clip3 = ModifierClip.clip(androidx.compose.foundation.layout.c.f(companion, 34.0F), circle);
             CompositionLocal compositionLocal = AppThemeLocals.localAppTheme;
             Modifier background = androidx.compose.foundation.a.b(clip3,
                     ((AppTheme) composer.consume(compositionLocal)).swapBackground, AppColors.SURFACE);
@@ -233,7 +233,7 @@ public final class RoutePointsPanel implements SuspendFunction2 {
                     Updater.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 12.0F));
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
                     ComposableLambda buttonContent = AppColors.ON_SURFACE;
-                    IconButtons.button(this.onSwapClick, fillElement, false, null, null, null, null, null,
+                    MaterialWidgets.button(this.onSwapClick, fillElement, false, null, null, null, null, null,
                             buttonContent, composer, 805306416, 508);
                     composer.endGroup(false);
                 } else {

@@ -107,12 +107,12 @@ public final class RouteSummaryText implements Function2 {
             tagSemantics = new TagSemantics(tag, 0);
             composer.updateRememberedValue(tagSemantics);
         }
-        greenModifier = Semantics.semantics(greenModifier, false, (Function1) tagSemantics);
+        greenModifier = SemanticsModifiers.semantics(greenModifier, false, (Function1) tagSemantics);
 
         BoxLayout.box(androidx.compose.foundation.a.b(
                 greenModifier,
                 backgroundColor,
-                Shapes.RECTANGLE), composer, 0);
+                BasicShapes.rectangle), composer, 0);
         Updater.spacer(composer, c.i(12f));
 
         // ── Middle column: arrival time, distance and duration ───────────────────
@@ -212,7 +212,7 @@ public final class RouteSummaryText implements Function2 {
             secondarySemantics = new TagSemantics(secondaryTag, 1);
             composer.updateRememberedValue(secondarySemantics);
         }
-        blueModifier = Semantics.semantics(blueModifier, false, (Function1) secondarySemantics);
+        blueModifier = SemanticsModifiers.semantics(blueModifier, false, (Function1) secondarySemantics);
 
         long blueBg;
         // Each branch has its own replace group key, so switching highlighted swaps groups. The
@@ -230,7 +230,7 @@ public final class RouteSummaryText implements Function2 {
         BoxLayout.box(androidx.compose.foundation.a.b(
                 blueModifier,
                 blueBg,
-                Shapes.RECTANGLE), composer, 0);
+                BasicShapes.rectangle), composer, 0);
 
         // Closes the outer row node.
         composer.end(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolderNode extends ModifierNodeBase implements ParentDataProvider {
+public final class StateHolderNode extends ModifierNode implements ParentDataProvider {
     public AlignmentSpec delegate;
 
     @Override

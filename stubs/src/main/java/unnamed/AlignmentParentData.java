@@ -9,7 +9,7 @@ public final class AlignmentParentData extends ParentAlignment {
    }
 
    @Override
-   public int align(int space, DirectionMode direction) {
+   public int align(int space, LayoutDirection direction) {
       return alignment.arrange(0, space);
    }
 }

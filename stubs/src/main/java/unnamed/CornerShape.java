@@ -2,7 +2,7 @@
 // background (percent corners of 50 make a pill).
 package unnamed;
 
-public final class CornerShape implements RoundShape {
+public final class CornerShape implements ShapeSpec {
    private final float dp;
 
    CornerShape(float dp) {

@@ -11,10 +11,10 @@ public final class Decay {
       this.verticalBias = verticalBias;
    }
 
-   public long calculate(long size, long space, Measure direction) {
+   public long calculate(long size, long space, LayoutDirection direction) {
       float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
       float centerY = ((int) space - (int) size) / 2f;
-      float bias = direction == DirectionMode.Rtl ? -horizontalBias : horizontalBias;
+      float bias = direction == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
       return Numbers.pack(Math.round(centerX * (1 + bias)), Math.round(centerY * (1 + verticalBias)));
    }
 }

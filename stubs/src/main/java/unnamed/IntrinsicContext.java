@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface IntrinsicContext {
-   DirectionMode getLayoutDirection();
+   LayoutDirection getLayoutDirection();
 
    float getDensity();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemArranger extends PlacementContext {
-   public ItemArranger(int parentWidth, DirectionMode layoutDirection) {
+   public ItemArranger(int parentWidth, LayoutDirection layoutDirection) {
       super(parentWidth, layoutDirection);
    }
 

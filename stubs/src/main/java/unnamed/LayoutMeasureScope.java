@@ -4,9 +4,9 @@ package unnamed;
 
 public final class LayoutMeasureScope implements MeasureContext {
    public final IntrinsicContext scope;
-   public final DirectionMode layoutDirection;
+   public final LayoutDirection layoutDirection;
 
-   public LayoutMeasureScope(IntrinsicContext scope, DirectionMode layoutDirection) {
+   public LayoutMeasureScope(IntrinsicContext scope, LayoutDirection layoutDirection) {
       this.scope = scope;
       this.layoutDirection = layoutDirection;
    }
@@ -17,7 +17,7 @@ public final class LayoutMeasureScope implements MeasureContext {
    }
 
    @Override
-   public DirectionMode getLayoutDirection() {
+   public LayoutDirection getLayoutDirection() {
       return layoutDirection;
    }
 }

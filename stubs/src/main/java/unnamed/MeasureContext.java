@@ -4,5 +4,5 @@ package unnamed;
 public interface MeasureContext {
    int roundToPx(float dp);
 
-   DirectionMode getLayoutDirection();
+   LayoutDirection getLayoutDirection();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class ParentAlignment {
    /** Cross-axis position of a child given the space left beside it. */
-   public abstract int align(int space, DirectionMode direction);
+   public abstract int align(int space, LayoutDirection direction);
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class PlacementContext {
    public final int parentWidth;
-   public final DirectionMode layoutDirection;
+   public final LayoutDirection layoutDirection;
 
-   public PlacementContext(int parentWidth, DirectionMode layoutDirection) {
+   public PlacementContext(int parentWidth, LayoutDirection layoutDirection) {
       this.parentWidth = parentWidth;
       this.layoutDirection = layoutDirection;
    }
@@ -16,7 +16,7 @@ public class PlacementContext {
 
    /** Places relative to the layout direction: in RTL, x counts from the parent's right edge. */
    public static void placeChildWithOffset(PlacementContext scope, PlaceableItem item, int x, int y) {
-      boolean mirror = scope.layoutDirection == DirectionMode.Rtl && scope.parentWidth != 0;
+      boolean mirror = scope.layoutDirection == LayoutDirection.Rtl && scope.parentWidth != 0;
       item.placeAt(mirror ? scope.parentWidth - item.width - x : x, y);
    }
 }

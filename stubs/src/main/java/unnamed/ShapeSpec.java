@@ -2,6 +2,6 @@
 // (a negative radius means half the height, a pill).
 package unnamed;
 
-public interface ShapeSpec extends ColorProducer, OutlineShape {
+public interface ShapeSpec extends ColorProducer {
    float cornerDp();
 }

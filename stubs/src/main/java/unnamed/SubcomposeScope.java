@@ -20,7 +20,7 @@ public interface SubcomposeScope {
 
    LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
-   Measure getLayoutDirection();
+   LayoutDirection getLayoutDirection();
 
    long dpToSp(float value);
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: size in sp and weight (0 = normal).
 package unnamed;
 
-public final class TextLook extends TypeStyle {
+public final class TextLook extends TextStyle {
    final float fontSize;
    final int fontWeight;
 

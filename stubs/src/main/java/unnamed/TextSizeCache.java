@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextSizeCache {
-   public DirectionMode direction;
+   public LayoutDirection direction;
    public ScreenDensity density;
    public FontResolver fontResolver;
    public Object style;

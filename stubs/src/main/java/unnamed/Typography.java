@@ -13,7 +13,7 @@ public class Typography {
    public final TextLook caption = new TextLook(12f, 0);
 
    /** foundation's resolveDefaults: the stand-in's styles carry no direction-dependent parts. */
-   public static TextStyleSpec resolve(TextStyleSpec style, DirectionMode direction) {
+   public static TextStyleSpec resolve(TextStyleSpec style, LayoutDirection direction) {
       return style;
    }
 }
