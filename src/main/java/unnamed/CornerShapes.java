@@ -4,7 +4,7 @@ package unnamed;
  * Maps corner tokens to shapes from the current composition's ShapeSet.
  */
 public abstract class CornerShapes {
-    public static final LocalKey LocalShapes;
+    public static final CompositionLocal LocalShapes;
     public static final CornerShape circle = ShapeFactory.circle;
 
     public static CornerShape rounded(float dp) {
@@ -13,7 +13,7 @@ public abstract class CornerShapes {
 
     static {
         ShapeFactories factory = ShapeFactories.DEFAULT;
-        LocalShapes = new LocalKey(factory);
+        LocalShapes = new CompositionLocal(factory);
     }
 
     public static final ShapeSpec shapeFor(CornerToken token, Composer composer) {

@@ -331,9 +331,9 @@ public abstract class MapComposables {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          Updater.set(composer, NodeSetters.setModifier, materialized);
-         LocalKey typeScaleKey = TypographyKt.LocalTypography;
+         CompositionLocal typeScaleKey = TypographyKt.LocalTypography;
          TextLook titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
-         LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
+         CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
          long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
          Texts.text("Submit community marker", null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
          // Coordinates are shown to five decimals, for example 48.8566, 2.3522 becomes "48.85660,
@@ -466,9 +466,9 @@ public abstract class MapComposables {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          Updater.set(composer, NodeSetters.setModifier, materialized);
-         LocalKey typeScaleKey = TypographyKt.LocalTypography;
+         CompositionLocal typeScaleKey = TypographyKt.LocalTypography;
          TextLook titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
-         LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
+         CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
          Texts.text("Dropped point", null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
          String coordinates = String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(point.latitude), Double.valueOf(point.longitude)}, 2));
          TextLook captionStyle = ((Typography) composer.consume(typeScaleKey)).caption;
@@ -580,9 +580,9 @@ public abstract class MapComposables {
          Updater.set(composer, modifierSetter, materialized);
          String name = place.name;
          LatLng2 location = place.location;
-         LocalKey typeScaleKey = TypographyKt.LocalTypography;
+         CompositionLocal typeScaleKey = TypographyKt.LocalTypography;
          TextLook titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
-         LocalKey colorsKey = ColorSchemeKt.LocalColorScheme;
+         CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
          // The name is limited to two lines.
          Texts.text(name, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
          String category = place.category;

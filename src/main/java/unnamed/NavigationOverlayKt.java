@@ -697,7 +697,7 @@ public abstract class NavigationOverlayKt {
         if ((((composer.changed(rerouteInfo) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableLocal localColors = AccentTheme.LocalAccentPalette;
+            ProvidableCompositionLocal localColors = AccentTheme.LocalAccentPalette;
             // The text color is derived from the accent, so it contrasts with the accent surface
             // behind it.
             long contentColor = AccentTheme.contentColorFor(((NavigationColors) composer.consume(localColors)).accent);

@@ -100,14 +100,14 @@ public abstract class PlaceSearchUi implements Marker {
             }
             Updater.set(composer, NodeSetters.setModifier, materialized);
             ImagePainter painter = ResourceLoaders.painterResource(2131165369, 6, composer);
-            LocalKey paletteKey = ColorSchemeKt.LocalColorScheme;
+            CompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
             long iconTint = ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant;
             EmptyModifier root = EmptyModifier.instance;
             IconViews.icon(painter, null, androidx.compose.foundation.layout.c.f(root, 32.0f), iconTint, composer, 432, 0);
             // The query is wrapped in typographic quotes, e.g. query "cafe" gives: No places found
             // for “cafe”.
             String message = StringBuilders.concat("No places found for “", str, "”");
-            LocalKey stylesKey = TypographyKt.LocalTypography;
+            CompositionLocal stylesKey = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleMedium;
             long titleColor = ((ColorScheme) composer.consume(paletteKey)).onSurface;
             Texts.text(message, androidx.compose.foundation.layout.b.h(root, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55288);
@@ -193,7 +193,7 @@ public abstract class PlaceSearchUi implements Marker {
                 iconRes = 2131165363;
             }
             ImagePainter painter = ResourceLoaders.painterResource(iconRes, 0, composer);
-            LocalKey accentKey = AccentTheme.LocalAccentPalette;
+            CompositionLocal accentKey = AccentTheme.LocalAccentPalette;
             long accent = ((NavigationColors) composer.consume(accentKey)).accent;
             EmptyModifier root = EmptyModifier.instance;
             IconViews.icon(painter, null, androidx.compose.foundation.layout.c.f(root, 22.0f), accent, composer, 432, 0);
@@ -217,9 +217,9 @@ public abstract class PlaceSearchUi implements Marker {
             }
             Updater.set(composer, modifierSetter, columnMaterialized);
             String name = place.name;
-            LocalKey stylesKey = TypographyKt.LocalTypography;
+            CompositionLocal stylesKey = TypographyKt.LocalTypography;
             TextStyle nameStyle = ((Typography) composer.consume(stylesKey)).titleMedium;
-            LocalKey paletteKey = ColorSchemeKt.LocalColorScheme;
+            CompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
             Texts.text(name, null, ((ColorScheme) composer.consume(paletteKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             // A blank address emits an empty replace group rather than no group. This keeps the
             // group structure stable when the address toggles between blank and non-blank.

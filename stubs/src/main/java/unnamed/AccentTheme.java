@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AccentTheme {
-   public static final ProvidableLocal LocalAccentPalette = new ProvidableLocal(new NavigationColors(ComposeHelpers.colorOf(0xFF3366CC)));
+   public static final ProvidableCompositionLocal LocalAccentPalette = new ProvidableCompositionLocal(new NavigationColors(ComposeHelpers.colorOf(0xFF3366CC)));
 
    public static long contentColorFor(long background) {
       int argb = ColorUtils.argb(background);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AppThemeLocals {
-   public static final ProvidableLocal localAppTheme = new ProvidableLocal(new AppTheme());
+   public static final ProvidableCompositionLocal localAppTheme = new ProvidableCompositionLocal(new AppTheme());
 }

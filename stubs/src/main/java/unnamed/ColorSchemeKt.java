@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ColorSchemeKt {
-   public static final ProvidableLocal LocalColorScheme = new ProvidableLocal(new ColorScheme());
+   public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(new ColorScheme());
 }

@@ -37,7 +37,7 @@ public class Composer {
       final HashSet<Group> visited = new HashSet<>();
       ArrayList<View> out = new ArrayList<>();
       ArrayList<View> last = new ArrayList<>();
-      Map<LocalKey, Object> provided;
+      Map<CompositionLocal, Object> provided;
       View node;
       boolean isNode, fresh, skipped;
       int slot;
@@ -217,7 +217,7 @@ public class Composer {
       return changed(value);
    }
 
-   public Object consume(LocalKey key) {
+   public Object consume(CompositionLocal key) {
       for (Group g = group; g != null; g = g.parent) {
          if (g.provided != null && g.provided.containsKey(key)) return g.provided.get(key);
       }
@@ -225,7 +225,7 @@ public class Composer {
    }
 
    /** Makes `values` visible to consume() in the current group and the groups inside it. */
-   void provide(Map<LocalKey, Object> values) {
+   void provide(Map<CompositionLocal, Object> values) {
       if (group.provided == null) group.provided = new HashMap<>();
       group.provided.putAll(values);
    }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class Composition {
    final Context context;
    final ViewGroup host;
-   final Map<LocalKey, Object> locals = new HashMap<>();
+   final Map<CompositionLocal, Object> locals = new HashMap<>();
    final Composer composer = new Composer(this);
    private final Handler handler = new Handler(Looper.getMainLooper());
    private Composer.Group root;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositionKeys {
-   public static final ProvidableLocal LOCAL_DENSITY = new ProvidableLocal(new ScreenDensity(1f));
-   public static final ProvidableLocal LOCAL_FONT_RESOLVER = new ProvidableLocal(new DefaultFontResolver());
-   public static final ProvidableLocal LOCAL_DIRECTION = new ProvidableLocal(LayoutDirection.Ltr);
+   public static final ProvidableCompositionLocal LOCAL_DENSITY = new ProvidableCompositionLocal(new ScreenDensity(1f));
+   public static final ProvidableCompositionLocal LOCAL_FONT_RESOLVER = new ProvidableCompositionLocal(new DefaultFontResolver());
+   public static final ProvidableCompositionLocal LOCAL_DIRECTION = new ProvidableCompositionLocal(LayoutDirection.Ltr);
 }

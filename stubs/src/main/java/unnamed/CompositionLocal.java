@@ -1,14 +1,27 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal (the theme locals are instances).
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key read with Composer.consume.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal extends LocalKey {
+public class CompositionLocal {
+   private final Function0 defaultFactory;
+   private final Object defaultValue;
+
    public CompositionLocal(Object defaultValue) {
-      super(defaultValue);
+      this.defaultValue = defaultValue;
+      this.defaultFactory = null;
    }
 
    public CompositionLocal(Function0 defaultFactory) {
-      super(defaultFactory);
+      this.defaultValue = null;
+      this.defaultFactory = defaultFactory;
+   }
+
+   Object defaultValue() {
+      return defaultFactory != null ? defaultFactory.invoke() : defaultValue;
+   }
+
+   public Object current(Composer composer) {
+      return composer.consume(this);
    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentColorKt {
-   public static final ProvidableLocal LocalContentColor = new ProvidableLocal(new ColorLong(ComposeHelpers.colorOf(0xFF1C1B1F)));
+   public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(new ColorLong(ComposeHelpers.colorOf(0xFF1C1B1F)));
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ShapeLocals {
-   public static final ProvidableLocal LocalShapes = new ProvidableLocal(new ShapeScheme());
+   public static final ProvidableCompositionLocal LocalShapes = new ProvidableCompositionLocal(new ShapeScheme());
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 public final class Texts {
    /** LocalContentColor: the colour of text that names none (0 = the scheme's onSurface). */
-   static final LocalKey LocalContentColor = new LocalKey((Object) 0L);
+   static final CompositionLocal LocalContentColor = new CompositionLocal((Object) 0L);
 
    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
       TextView view = (TextView) NodeViews.emit(composer, () -> new TextView(Composer.current.context()), modifier);

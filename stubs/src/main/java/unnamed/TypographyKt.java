@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyKt {
-   public static final ProvidableLocal LocalTypography = new ProvidableLocal(new Typography());
+   public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(new Typography());
 }
