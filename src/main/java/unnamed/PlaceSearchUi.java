@@ -617,8 +617,8 @@ public abstract class PlaceSearchUi implements Marker {
         return Collections.singleton(objArr[0]);
     }
 
-    public static final Bounds copyBounds(MutableBounds bounds) {
-        return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    public static final RectBounds copyBounds(MutableBounds bounds) {
+        return new RectBounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public static double unsignedValue(long j) {

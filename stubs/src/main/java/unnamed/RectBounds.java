@@ -1,9 +1,17 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name RectBounds (also Bounds).
+// Stand-in for androidx.compose.ui.geometry.Rect.
 package unnamed;
 
-public final class RectBounds extends Bounds {
+public final class RectBounds {
+   public final float left;
+   public final float top;
+   public final float right;
+   public final float bottom;
+
    public RectBounds(float left, float top, float right, float bottom) {
-      super(left, top, right, bottom);
+      this.left = left;
+      this.top = top;
+      this.right = right;
+      this.bottom = bottom;
    }
 
    public boolean overlaps(RectBounds other) {
