@@ -170,7 +170,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                 // false.
                 boolean rtl = ms2.getLayoutDirection() == LayoutDirection.Rtl;
                 RectBounds rectBounds = ArrangementMeasure.measure(ms2, spacingPx, alignment, parentId, rtl, item.width);
-                arranger.arrange(Axis.Horizontal, rectBounds, size, item.width);
+                arranger.arrange(Orientation.Horizontal, rectBounds, size, item.width);
                 int xOffset = Math.round(-arranger.arrangement.spacing());
                 PlacementContext.placeChildWithOffset(ps2, item, xOffset, 0);
                 return UnitValue.INSTANCE;
@@ -242,7 +242,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                 }
 
                 RectBounds rectBounds6 = ArrangementMeasure.measure(ms6, spacingPx6, alignment6, parentIdValue, false, item6.width);
-                arranger6.arrange(Axis.Vertical, rectBounds6, size, item6.height);
+                arranger6.arrange(Orientation.Vertical, rectBounds6, size, item6.height);
                 int yOffset6 = Math.round(-arranger6.arrangement.spacing());
                 PlacementContext.placeChildWithOffset(ps6, item6, 0, yOffset6);
                 return UnitValue.INSTANCE;

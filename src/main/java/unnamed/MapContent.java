@@ -71,7 +71,7 @@ public final class MapContent implements Function3 {
       c.endGroup(false);
       // The in-app update: checked once, then offered as a download and, once verified, an install.
       UpdateViewModel updates = ScreenContent.viewModel(UpdateViewModel.class, c);
-      ComposeEffects.launchedEffect(c, (s, k) -> {
+      ComposeRuntime.launchedEffect(c, (s, k) -> {
          updates.checkForUpdate();
          return kotlin.Unit.INSTANCE;
       }, "update-check");

@@ -101,7 +101,7 @@ public abstract class NavigationOverlayKt {
             }
             UnaryFunction viewEffectBlock = (UnaryFunction) viewEffect;
             Object unit = VoidResult.INSTANCE;
-            ComposeEffects.disposableEffect(unit, viewEffectBlock, composer);
+            ComposeRuntime.disposableEffect(unit, viewEffectBlock, composer);
             LaunchContract contract = new LaunchContract();
             // The result handler captures context and the view model, so it is recreated when
             // either instance changes. Otherwise the launcher would deliver results to a stale
@@ -123,7 +123,7 @@ public abstract class NavigationOverlayKt {
                 composer.updateRememberedValue(task);
                 renderTask = task;
             }
-            ComposeEffects.launchedEffect(composer, (Function2) renderTask, unit);
+            ComposeRuntime.launchedEffect(composer, (Function2) renderTask, unit);
             Style style = (Style) styleHolder.getValue();
             List overlayRouteCoords = ((NavigationState) state.getValue()).routePoints;
             // The style task is keyed on the state object and context. Its effect restarts
@@ -139,7 +139,7 @@ public abstract class NavigationOverlayKt {
             }
             // This effect waits for a non-null style before the route can be drawn. Each new route
             // list cancels the previous run and starts a fresh one.
-            ComposeEffects.launchedEffectWithKeys(style, overlayRouteCoords, (Function2) styleTask, composer);
+            ComposeRuntime.launchedEffectWithKeys(style, overlayRouteCoords, (Function2) styleTask, composer);
             MapLibreMap map = (MapLibreMap) mapHolder.getValue();
             Style currentStyle = (Style) styleHolder.getValue();
             boolean syncKeyChanged = composer.changedInstance(navigationViewModel);
@@ -150,7 +150,7 @@ public abstract class NavigationOverlayKt {
             }
             // The sync task runs again each time the map or the style instance changes, so it sees
             // both after each one is set.
-            ComposeEffects.launchedEffectWithKeys(map, currentStyle, (Function2) syncTask, composer);
+            ComposeRuntime.launchedEffectWithKeys(map, currentStyle, (Function2) syncTask, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             MeasurePolicy rootPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
@@ -480,7 +480,7 @@ public abstract class NavigationOverlayKt {
             }
             Updater.set(composer, NodeSetters.setModifier, materialized);
             Surfaces.surface(null, ShapeFactory.rounded(24.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
-                    0.0F, 0.0F, ComposeEffects.rememberLambda(-932475302, new ActionContent(2, analyze), composer), composer,
+                    0.0F, 0.0F, ComposeRuntime.composableLambda(-932475302, new ActionContent(2, analyze), composer), composer,
                     12582912, 121);
             composer.endGroup(true);
         }
@@ -500,7 +500,7 @@ public abstract class NavigationOverlayKt {
             composer.skipToGroupEnd();
         } else {
             Surfaces.surface(null, ShapeFactory.rounded(16.0F), color, 0L, 0.0F, 8.0F,
-                    ComposeEffects.rememberLambda(-795338339, new TextContent(text, 0), composer), composer,
+                    ComposeRuntime.composableLambda(-795338339, new TextContent(text, 0), composer), composer,
                     dirty << 3 & 0x380 | 0xc30000, 89);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -517,8 +517,8 @@ public abstract class NavigationOverlayKt {
         } else {
             // Dismissing the dialog from outside or pressing the dismiss button both call
             // onDismiss.
-            ComposeUtils.alertDialog(onDismiss, ComposeEffects.rememberLambda(221516550, new ActionContent(0, onAccept), composer),
-                    null, ComposeEffects.rememberLambda(-726535416, new ActionContent(1, onDismiss), composer),
+            ComposeUtils.alertDialog(onDismiss, ComposeRuntime.composableLambda(221516550, new ActionContent(0, onAccept), composer),
+                    null, ComposeRuntime.composableLambda(-726535416, new ActionContent(1, onDismiss), composer),
                     OverlayLambdas.consentHeader, OverlayLambdas.consentBody, null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30);
         }
@@ -598,7 +598,7 @@ public abstract class NavigationOverlayKt {
             Double detail = routeProgress != null ? routeProgress.detailValue : null;
             Double extra = routeProgress != null ? routeProgress.extraValue : null;
             Surfaces.surface(modifier, ShapeFactory.rounded(20.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
-                    0.0F, 10.0F, ComposeEffects.rememberLambda(-1463901086,
+                    0.0F, 10.0F, ComposeRuntime.composableLambda(-1463901086,
                             new TripCardContent(trafficLabel, trafficColor, statusLabel, sharingEnabled, statusColor, extra, context,
                                     detail), composer), composer, dirty >> 12 & 0xe | 0xc30000, 88);
         }
@@ -637,7 +637,7 @@ public abstract class NavigationOverlayKt {
             // contentDescription and selected.
             Surfaces.surface(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.SizeKt.f(EmptyModifier.instance, 52.0F),
                     false, null, onClick, 7), shape, background, 0L, 0.0F, 6.0F,
-                    ComposeEffects.rememberLambda(-219430766, new ControlButtonContent(iconRes, contentDescription, selected), composer),
+                    ComposeRuntime.composableLambda(-219430766, new ControlButtonContent(iconRes, contentDescription, selected), composer),
                     composer, 12779520, 88);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -683,7 +683,7 @@ public abstract class NavigationOverlayKt {
                 composer.endGroup(false);
             }
             Surfaces.surface(null, ShapeFactory.rounded(20.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
-                    0.0F, 10.0F, ComposeEffects.rememberLambda(-1961954664,
+                    0.0F, 10.0F, ComposeRuntime.composableLambda(-1961954664,
                             new AccelerationContent(primary, label, accentColor, gaugeValue), composer), composer, 12779520, 89);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -702,7 +702,7 @@ public abstract class NavigationOverlayKt {
             // behind it.
             long contentColor = AccentTheme.contentColorFor(((NavigationColors) composer.consume(localColors)).accent);
             Surfaces.surface(null, ShapeFactory.rounded(16.0F), ((NavigationColors) composer.consume(localColors)).accent, 0L, 0.0F, 8.0F,
-                    ComposeEffects.rememberLambda(1057277065, new RerouteContent(rerouteInfo, contentColor), composer), composer,
+                    ComposeRuntime.composableLambda(1057277065, new RerouteContent(rerouteInfo, contentColor), composer), composer,
                     12779520, 89);
         }
         RestartScope scope = composer.endRestartGroup();

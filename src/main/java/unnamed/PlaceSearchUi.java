@@ -314,7 +314,7 @@ public abstract class PlaceSearchUi implements Marker {
             MutableState state = FlowStates.collectAsState(viewModel.searchState, composer);
             MutableState recentState = FlowStates.collectAsState(viewModel.recentSearches, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.b;
-            Modifier screenModifier = androidx.compose.foundation.layout.b.e(InsetPaddings.withInsets(fillMaxSize), 16.0f);
+            Modifier screenModifier = androidx.compose.foundation.layout.b.e(InsetModifiers.withInsets(fillMaxSize), 16.0f);
             VerticalArrangement top = LayoutSupport.top;
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);

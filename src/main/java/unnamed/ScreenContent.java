@@ -62,7 +62,7 @@ public final class ScreenContent implements Function4 {
         switch (tag) {
             case 0:
                 // boot: straight on to the map.
-                ComposeEffects.launchedEffect(composer, (s, k) -> {
+                ComposeRuntime.launchedEffect(composer, (s, k) -> {
                     state.navigate("home");
                     return Unit.INSTANCE;
                 }, "boot");
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function4 {
             case 4:
                 MapViewModel model = mapViewModel(composer);
                 RecentPlacesStore places = model.placesStore;
-                ComposeEffects.launchedEffect(composer, (s, k) -> {
+                ComposeRuntime.launchedEffect(composer, (s, k) -> {
                     // The origin is the device's position (TaggedFunction case 10).
                     new TaggedFunction(10, model).invoke(model.getLocationTracker().getLastLocation());
                     model.loadRoute();

@@ -22,7 +22,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
     public final Object thirdCapture;
     public Object scope;
 
-    public StyleLoadCoroutine(MutableState state, CoroutineScope launchScope, MapSearchViewModel viewModel, MessageHost messageHost, Continuation continuation) {
+    public StyleLoadCoroutine(MutableState state, CoroutineScope launchScope, MapSearchViewModel viewModel, SnackbarState messageHost, Continuation continuation) {
         super(2, continuation);
         // Only this constructor stores the launch scope at build time; the others get it in o.
         this.kind = 2;
@@ -76,7 +76,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
                 return listenerCoroutine;
             default:
                 // The default kind keeps the original launch scope rather than the scope argument.
-                return new StyleLoadCoroutine((MutableState) first, (CoroutineScope) this.scope, (MapSearchViewModel) second, (MessageHost) third, continuation);
+                return new StyleLoadCoroutine((MutableState) first, (CoroutineScope) this.scope, (MapSearchViewModel) second, (SnackbarState) third, continuation);
         }
     }
 
@@ -126,7 +126,7 @@ public final class StyleLoadCoroutine extends jp2 implements EffectBlock {
                 if (message != null) {
                     CoroutineScope launchScope = (CoroutineScope) this.scope;
                     MapSearchViewModel mapSearchViewModel = (MapSearchViewModel) second;
-                    MessageHost messageHost = (MessageHost) third;
+                    SnackbarState messageHost = (SnackbarState) third;
                     // The message is shown in a separate task before the state is cleared.
                     Launcher.launch(launchScope, null, null, new ScopedTask(messageHost, message, null, 27), 3);
                     kotlinx.coroutines.flow.MutableStateFlow uiState = mapSearchViewModel.uiState;

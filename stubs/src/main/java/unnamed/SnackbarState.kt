@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-class SnackbarState : MessageHost {
+class SnackbarState {
    val message = MutableValue(null, EqualityPolicies.structural)
 
    suspend fun showSnackbar(text: String) {
