@@ -9,17 +9,17 @@ import java.util.Map;
  * Every density, unit and layout call is forwarded unchanged to density, so results match the
  * subcompose scope exactly. Only pool and cache are added here.
  */
-public final class DensityMeasureDelegate implements ItemMeasureScope {
-    public final ItemContentFactory                  source;
+public final class DensityMeasureDelegate implements LazyLayoutMeasureScope {
+    public final LazyLayoutItemContentFactory                  source;
     public final SubcomposeScope                density;
-    public final ItemProvider                pool;
+    public final LazyLayoutItemProvider                pool;
     public final HashMap cache;
-    public DensityMeasureDelegate(ItemContentFactory source, SubcomposeScope density) {
+    public DensityMeasureDelegate(LazyLayoutItemContentFactory source, SubcomposeScope density) {
         this.source = source;
         this.density = density;
         // The item provider is fetched once at construction, so pool keeps whatever
         // source.itemProvider returned then.
-        this.pool = (ItemProvider)source.itemProvider.invoke();
+        this.pool = (LazyLayoutItemProvider)source.itemProvider.invoke();
         // The cache starts empty. A plain HashMap has no synchronization of its own.
         this.cache = new HashMap<>();
     }

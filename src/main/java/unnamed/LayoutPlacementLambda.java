@@ -48,7 +48,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
         this.size = size;
     }
 
-    public LayoutPlacementLambda(DerivedValue origin, ValueBox box, ValueTracker tracker, int layer) {
+    public LayoutPlacementLambda(DerivedSnapshotState origin, ValueBox box, ValueTracker tracker, int layer) {
         super(1);
         this.caseId = 1;
         this.state = origin;
@@ -133,7 +133,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
             // MAX_VALUE when the input is absent. For example, value 5 and size 2 record 3, unless
             // 1 is already stored.
             case 1: {
-                if (input == ((DerivedValue) state)) {
+                if (input == ((DerivedSnapshotState) state)) {
                     Errors.error("A derived state calculation cannot read itself");
                     return null;
                 } else {
@@ -156,9 +156,9 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                 PlacementContext ps2 = (PlacementContext) input;
                 PlaceableItem item = (PlaceableItem) arg;
                 MeasureContext ms2 = (MeasureContext) extra;
-                ArrangementParams params = (ArrangementParams) state;
+                HorizontalScrollLayoutModifier params = (HorizontalScrollLayoutModifier) state;
                 int spacingPx = params.spacing;
-                Arranger arranger = params.arranger;
+                TextFieldScrollerPosition arranger = params.arranger;
                 AlignmentSpec alignment = params.alignment;
                 IdHolder idHolder = (IdHolder) params.idSource.get();
                 ParentId parentId = null;
@@ -233,7 +233,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                 MeasureContext ms6 = (MeasureContext) extra;
                 VerticalParams params6 = (VerticalParams) state;
                 int spacingPx6 = params6.spacing;
-                Arranger arranger6 = params6.arranger;
+                TextFieldScrollerPosition arranger6 = params6.arranger;
                 AlignmentSpec alignment6 = params6.alignment;
                 IdHolder idHolder6 = (IdHolder) params6.idSource.get();
                 ParentId parentIdValue = null;

@@ -179,7 +179,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
      * cleared.
      */
     public static void dispatchIdleChildren(NodeChain node) {
-        LayoutDelegate delegate = node.layoutDelegate;
+        LayoutNodeLayoutDelegate delegate = node.layoutDelegate;
         if (delegate.layoutState == LayoutState.Idle
                 && !delegate.measurePending
                 && !delegate.layoutPending

@@ -4,7 +4,7 @@ package unnamed;
 public final class NavigationRegistry extends GraphNavigatorBase {
 
     @Override
-    public final DestinationBase createDestination() {
+    public final NavDestination createDestination() {
         return new NavGraphNode(this);
     }
 

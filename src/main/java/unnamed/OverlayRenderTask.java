@@ -102,11 +102,11 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 return task;
             }
             case 2:
-                return new OverlayRenderTask((MutableState) this.subject, (DialogEntryNavigator) firstArg, (EntryList) secondArg, continuation, 2);
+                return new OverlayRenderTask((MutableState) this.subject, (DialogNavigator) firstArg, (SnapshotStateList) secondArg, continuation, 2);
             case 3:
                 return new OverlayRenderTask((Context) this.subject, (MutableState) firstArg, (MutableState) secondArg, continuation, 3);
             case 4: {
-                OverlayRenderTask task = new OverlayRenderTask((CameraState) firstArg, (TextDragObserver) secondArg, continuation, 4);
+                OverlayRenderTask task = new OverlayRenderTask((PointerInputScope) firstArg, (TextDragObserver) secondArg, continuation, 4);
                 task.subject = object;
                 return task;
             }
@@ -157,9 +157,9 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 case 2: {
                     ResultUtils.throwOnFailure(object);
                     Iterable entries = (Iterable) (Set) ((MutableState) this.subject).getValue();
-                    EntryNavigator navigator = (DialogEntryNavigator) firstArg;
-                    EntryList pending = (EntryList) secondArg;
-                    for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
+                    EntryNavigator navigator = (DialogNavigator) firstArg;
+                    SnapshotStateList pending = (SnapshotStateList) secondArg;
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                         // An entry is marked complete only when it is neither in the back stack
                         // nor in the pending list.
                         if (!((List) navigator.getState().backStack.flow.getValue()).contains(entry) && !pending.contains(entry)) {
@@ -328,7 +328,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                     ResultUtils.throwOnFailure(object);
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                    CameraState cameraState = (CameraState) firstArg;
+                    PointerInputScope cameraState = (PointerInputScope) firstArg;
                     TextDragObserver runtimeLayer = (TextDragObserver) secondArg;
                     // Both blocks start undispatched, so each runs in the caller's thread until
                     // its first suspension.

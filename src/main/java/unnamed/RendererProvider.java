@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Build;
 import in.dalrifen.gis.R;
 
-public final class RendererProvider implements LayerFactory {
+public final class RendererProvider implements GraphicsContext {
     public final ComposeHostView host;
     public final Object lock;
-    public LayerHostView overlayView;
+    public ViewLayerContainer overlayView;
     /**
      * This is static, so a single failure to build a native layer switches every instance to the
      * view-based fallback.
@@ -22,7 +22,7 @@ public final class RendererProvider implements LayerFactory {
     @Override
     public final GraphicsLayerHandle createLayer() {
         synchronized (this.lock) {
-            LayerImpl layer;
+            GraphicsLayerImpl layer;
             ComposeHostView view = this.host;
             // On API 29 and above the platform layer is used, and the fallback paths are never
             // taken.
@@ -33,7 +33,7 @@ public final class RendererProvider implements LayerFactory {
                 layer = new PlatformLayerImpl();
             } else if (useNativeRenderer) {
                 try {
-                    NativeLayerImpl nativeLayer = new NativeLayerImpl(this.host, new CanvasHolder(), new DrawScopeHolder());
+                    NativeLayerImpl nativeLayer = new NativeLayerImpl(this.host, new CanvasHolder(), new CanvasDrawScope());
                     layer = nativeLayer;
                 } catch (Throwable th) {
                     // The fallback is kept for all later layers rather than retrying construction
@@ -60,14 +60,14 @@ public final class RendererProvider implements LayerFactory {
             }
         }
 
-    public final LayerContainer obtainContainer(ComposeHostView view) {
-        LayerContainer container;
-        LayerHostView existing = this.overlayView;
+    public final DrawChildContainer obtainContainer(ComposeHostView view) {
+        DrawChildContainer container;
+        ViewLayerContainer existing = this.overlayView;
         // The overlay is created once, added to the host view, and reused for every later
         // view-based layer.
         if (existing == null) {
             Context context = view.getContext();
-            LayerHostView created = new LayerHostView(context);
+            ViewLayerContainer created = new ViewLayerContainer(context);
             created.setClipChildren(false);
             created.setClipToPadding(false);
             created.setTag(R.id.wearable_drawer_view, Boolean.TRUE);

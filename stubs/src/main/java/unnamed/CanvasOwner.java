@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CanvasOwner {
-    public final CanvasAdapter canvasAdapter = new CanvasAdapter();
+    public final AndroidCanvas canvasAdapter = new AndroidCanvas();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DrawBlock {
-    void draw(CanvasAdapter canvas);
+    void draw(AndroidCanvas canvas);
 }

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GraphDestination extends DestinationBase {
-    public final List<DestinationBase> nodes = new ArrayList<>();
+public class GraphDestination extends NavDestination {
+    public final List<NavDestination> nodes = new ArrayList<>();
 
     public GraphDestination(GraphNavigatorBase navigator) {
         super(navigator);

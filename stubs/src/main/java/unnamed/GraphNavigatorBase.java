@@ -8,7 +8,7 @@ public abstract class GraphNavigatorBase {
         this.navigators = navigators;
     }
 
-    public abstract DestinationBase createDestination();
+    public abstract NavDestination createDestination();
 
     public abstract GraphDestination createGraph();
 }

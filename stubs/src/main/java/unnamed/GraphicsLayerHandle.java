@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class GraphicsLayerHandle {
-    public final LayerImpl impl;
+    public final GraphicsLayerImpl impl;
     public boolean released;
 
-    public GraphicsLayerHandle(LayerImpl impl) {
+    public GraphicsLayerHandle(GraphicsLayerImpl impl) {
         this.impl = impl;
     }
 

@@ -93,8 +93,8 @@ fun awaitEachGesture(scope: Any?, block: (Any?, Any?) -> Any?, continuation: Con
         }
     }.startCoroutineUninterceptedOrReturn(continuation)
 
-/** A text field's drag gesture detector (kinds 1, 2) on a CameraState scope, reporting to a TextDragObserver: waits like le2. */
-class LaunchBlock(@JvmField val a: CameraState, @JvmField val b: TextDragObserver, completion: l00?, kind: Int) : (Any?, Any?) -> Any? {
+/** A text field's drag gesture detector (kinds 1, 2) on a PointerInputScope scope, reporting to a TextDragObserver: waits like le2. */
+class LaunchBlock(@JvmField val a: PointerInputScope, @JvmField val b: TextDragObserver, completion: l00?, kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)

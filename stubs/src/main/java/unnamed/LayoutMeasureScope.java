@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class LayoutMeasureScope implements MeasureContext {
-   public final IntrinsicContext scope;
+   public final IntrinsicMeasureScope scope;
    public final LayoutDirection layoutDirection;
 
-   public LayoutMeasureScope(IntrinsicContext scope, LayoutDirection layoutDirection) {
+   public LayoutMeasureScope(IntrinsicMeasureScope scope, LayoutDirection layoutDirection) {
       this.scope = scope;
       this.layoutDirection = layoutDirection;
    }

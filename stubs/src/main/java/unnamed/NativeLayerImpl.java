@@ -5,9 +5,9 @@ package unnamed;
 public final class NativeLayerImpl extends PlatformLayerImpl {
     public final ComposeHostView host;
     public final CanvasHolder canvasHolder;
-    public final DrawScopeHolder drawScope;
+    public final CanvasDrawScope drawScope;
 
-    public NativeLayerImpl(ComposeHostView host, CanvasHolder canvasHolder, DrawScopeHolder drawScope) {
+    public NativeLayerImpl(ComposeHostView host, CanvasHolder canvasHolder, CanvasDrawScope drawScope) {
         this.host = host;
         this.canvasHolder = canvasHolder;
         this.drawScope = drawScope;

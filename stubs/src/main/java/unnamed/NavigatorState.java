@@ -10,14 +10,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavigatorState {
     public final Entries backStack = new Entries();
-    public final MutableStateFlow<Set<BackStackEntry>> transitionsInProgress = StateFlowKt.MutableStateFlow(Set.of());
+    public final MutableStateFlow<Set<NavBackStackEntry>> transitionsInProgress = StateFlowKt.MutableStateFlow(Set.of());
 
     public static final class Entries {
-        public final MutableStateFlow<List<BackStackEntry>> flow = StateFlowKt.MutableStateFlow(List.of());
+        public final MutableStateFlow<List<NavBackStackEntry>> flow = StateFlowKt.MutableStateFlow(List.of());
     }
 
-    public void markTransitionComplete(BackStackEntry entry) {
-        Set<BackStackEntry> rest = new LinkedHashSet<>(transitionsInProgress.getValue());
+    public void markTransitionComplete(NavBackStackEntry entry) {
+        Set<NavBackStackEntry> rest = new LinkedHashSet<>(transitionsInProgress.getValue());
         rest.remove(entry);
         transitionsInProgress.setValue(rest);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class NodeChain {
-    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate();
     public final Nodes nodes = new Nodes();
     public final ObjectVector children = new ObjectVector(new NodeChain[16]);
     public boolean deactivated;

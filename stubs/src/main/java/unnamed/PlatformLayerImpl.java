@@ -1,7 +1,7 @@
 // Stand-in for Compose's GraphicsLayerV29 (renamed PlatformLayerImpl): a layer on a platform RenderNode.
 package unnamed;
 
-public class PlatformLayerImpl implements LayerImpl {
+public class PlatformLayerImpl implements GraphicsLayerImpl {
     public final RenderNodeWrapper node = new RenderNodeWrapper();
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewLayerImpl implements LayerImpl {
-    public final LayerContainer container;
+public final class ViewLayerImpl implements GraphicsLayerImpl {
+    public final DrawChildContainer container;
     public final View view;
 
-    public ViewLayerImpl(LayerContainer container) {
+    public ViewLayerImpl(DrawChildContainer container) {
         this.container = container;
         this.view = new View(container.getContext());
         container.addView(view);

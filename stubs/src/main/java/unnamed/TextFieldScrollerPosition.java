@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition (renamed Arranger): a text field's
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition: a text field's
 // scroll offset, kept so that the cursor stays visible.
 package unnamed;
 
-public final class Arranger {
+public final class TextFieldScrollerPosition {
    public final ScrollOffset arrangement = new ScrollOffset();
 
    /** Scrolls the least amount that shows the cursor, within 0 and the content's overflow. */

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (renamed CanvasAdapter): a Compose canvas over a swappable Android canvas.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas: a Compose canvas over a swappable Android canvas.
 package unnamed;
 
 import android.graphics.Canvas;
 
-public final class CanvasAdapter {
+public final class AndroidCanvas {
     public Canvas canvas;
 
     public void save() {
@@ -14,7 +14,7 @@ public final class CanvasAdapter {
         canvas.restore();
     }
 
-    public void clip(ClipShape shape) {
+    public void clip(AndroidPath shape) {
         canvas.clipPath(shape.path);
     }
 }

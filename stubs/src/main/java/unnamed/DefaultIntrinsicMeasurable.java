@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.DefaultIntrinsicMeasurable (renamed IntrinsicRequest): a measurable whose
+// Stand-in for androidx.compose.ui.layout.DefaultIntrinsicMeasurable: a measurable whose
 // measure answers with one intrinsic size of the wrapped measurable.
 package unnamed;
 
-public final class IntrinsicRequest implements MeasurableNode {
+public final class DefaultIntrinsicMeasurable implements MeasurableNode {
    public final MeasurableNode measurable;
-   public final IntrinsicBound bound;
-   public final IntrinsicDimension dimension;
+   public final IntrinsicMinMax bound;
+   public final IntrinsicWidthHeight dimension;
 
-   public IntrinsicRequest(MeasurableNode measurable, IntrinsicBound bound, IntrinsicDimension dimension, int flags) {
+   public DefaultIntrinsicMeasurable(MeasurableNode measurable, IntrinsicMinMax bound, IntrinsicWidthHeight dimension, int flags) {
       this.measurable = measurable;
       this.bound = bound;
       this.dimension = dimension;
@@ -18,8 +18,8 @@ public final class IntrinsicRequest implements MeasurableNode {
       PlaceableItem result = new PlaceableItem();
       int maxWidth = PackedConstraints.maxWidth(constraints);
       int maxHeight = PackedConstraints.maxHeight(constraints);
-      boolean max = bound == IntrinsicBound.Max;
-      if (dimension == IntrinsicDimension.Width) {
+      boolean max = bound == IntrinsicMinMax.Max;
+      if (dimension == IntrinsicWidthHeight.Width) {
          result.width = max ? measurable.maxIntrinsicWidth(maxHeight) : measurable.minIntrinsicWidth(maxHeight);
          result.height = maxHeight;
       } else {

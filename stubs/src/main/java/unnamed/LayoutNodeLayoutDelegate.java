@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate (renamed LayoutDelegate).
+// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate.
 package unnamed;
 
-public final class LayoutDelegate {
+public final class LayoutNodeLayoutDelegate {
     public LayoutState layoutState = LayoutState.Idle;
     public boolean measurePending;
     public boolean layoutPending;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (renamed BackStackEntry): one destination on the back stack.
-package unnamed;
-
-public class BackStackEntry {
-}

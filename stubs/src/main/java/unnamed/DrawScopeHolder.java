@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (renamed DrawScopeHolder).
-package unnamed;
-
-public final class DrawScopeHolder {
-}

@@ -1,0 +1,18 @@
+// Stand-in for the text field's HorizontalScrollLayoutModifier.
+package unnamed;
+
+import java.util.function.Supplier;
+
+public final class HorizontalScrollLayoutModifier {
+   public final TextFieldScrollerPosition arranger;
+   public final int spacing;
+   public final AlignmentSpec alignment;
+   public final Supplier idSource;
+
+   public HorizontalScrollLayoutModifier(TextFieldScrollerPosition arranger, int spacing, AlignmentSpec alignment, Supplier idSource) {
+      this.arranger = arranger;
+      this.spacing = spacing;
+      this.alignment = alignment;
+      this.idSource = idSource;
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope.
+package unnamed;
+
+public interface IntrinsicMeasureScope {
+   LayoutDirection getLayoutDirection();
+
+   float getDensity();
+}

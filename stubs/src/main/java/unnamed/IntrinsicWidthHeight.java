@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicWidthHeight.
+package unnamed;
+
+public enum IntrinsicWidthHeight {
+   Width,
+   Height
+}
