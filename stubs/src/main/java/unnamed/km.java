@@ -1,4 +1,4 @@
-// Stand-in for the ContinuationInterceptor key under the shortened name km (x the key).
+// Stand-in for the ContinuationInterceptor key (km.x).
 package unnamed;
 
 public class km {
