@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
 public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
    public final int kind;
@@ -51,10 +52,10 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
          case 0:
             return readStateFromParcel(parcel, loader);
          case 1:
-            i state;
+            AbsSavedState state;
             // This state expects no saved parent state; anything non-null is reported as an error.
             if (parcel.readParcelable(loader) == null) {
-               state = j.f;
+               state = EmptySavedState.INSTANCE;
                return state;
             } else {
                x6.n("superState must be null");
@@ -74,7 +75,7 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
          case 0:
             return new ParcelableSnapshotMutableState[size];
          case 1:
-            return new j[size];
+            return new EmptySavedState[size];
          case 2:
             return new nm0[size];
          default:
@@ -85,13 +86,13 @@ public final class MultiParcelCreator implements Parcelable.ClassLoaderCreator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // Stays null when the parent state check fails, so that case returns null.
-      i state = null;
+      AbsSavedState state = null;
       switch (this.kind) {
          case 0:
             return readStateFromParcel(parcel, null);
          case 1:
             if (parcel.readParcelable((ClassLoader)null) == null) {
-               state = j.f;
+               state = EmptySavedState.INSTANCE;
             } else {
                x6.n("superState must be null");
             }
