@@ -36,7 +36,7 @@ public final class ContentLambda implements po0 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconViews.icon(p8.Q(2131165342, 0, composer), "Back", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
+               IconViews.icon(ResourceLoaders.painterResource(2131165342, 0, composer), "Back", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
             }
 
             return unit;
@@ -144,7 +144,7 @@ public final class ContentLambda implements po0 {
                }
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
-               ImagePainter icon = p8.Q(2131165369, 0, composer);
+               ImagePainter icon = ResourceLoaders.painterResource(2131165369, 0, composer);
                long tint = ((ColorLong)composer.consume(ContentColorKt.LocalContentColor)).packedValue;
                IconViews.icon(icon, null, androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
                Updater.spacer(composer, androidx.compose.foundation.layout.c.i(12.0F));
@@ -306,7 +306,7 @@ public final class ContentLambda implements po0 {
                }
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
-               ImagePainter icon = p8.Q(2131165342, 0, composer);
+               ImagePainter icon = ResourceLoaders.painterResource(2131165342, 0, composer);
                long tint = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                IconViews.icon(icon, "Back", androidx.compose.foundation.layout.c.f(modifier, 22.0F), tint, composer, 432, 0);
                composer.endGroup(true);
@@ -319,7 +319,7 @@ public final class ContentLambda implements po0 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconViews.icon(p8.Q(2131165342, 6, composer), "Back", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
+               IconViews.icon(ResourceLoaders.painterResource(2131165342, 6, composer), "Back", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
             }
 
             return unit;
@@ -339,7 +339,7 @@ public final class ContentLambda implements po0 {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImagePainter icon = p8.Q(2131165369, 6, composer);
+               ImagePainter icon = ResourceLoaders.painterResource(2131165369, 6, composer);
                long tint = ((ColorLong)composer.consume(ContentColorKt.LocalContentColor)).packedValue;
                IconViews.icon(icon, null, androidx.compose.foundation.layout.c.f(modifier, 20.0F), tint, composer, 432, 0);
             }

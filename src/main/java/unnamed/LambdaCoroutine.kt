@@ -457,7 +457,7 @@ class LambdaCoroutine : jp2, po0 {
                 val scope = p0 as op2
                 val block = le2(p1 as do2, null)
                 label = 1
-                if (p8.h(scope, block, this) === suspended) {
+                if (awaitEachGesture(scope, block, this) === suspended) {
                     return suspended
                 }
             }

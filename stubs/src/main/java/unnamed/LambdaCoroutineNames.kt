@@ -2,7 +2,7 @@
 // material3 snackbar timeout (SnackbarData, SnackbarDuration, SnackbarResult, lm1 the coroutines
 // NotCompleted state), compose-ui AccessibilityManager (AndroidAccessibilityManager the Android one,
 // AccessibilityApi29Impl its API 29 getRecommendedTimeoutMillis), compose-animation Animatable (AnimationSpec,
-// AnimatableHolder its holder), pointer input (le2 gesture body over do2, awaitEachGesture = p8.h,
+// AnimatableHolder its holder), pointer input (le2 gesture body over do2, awaitEachGesture,
 // LaunchBlock), Recomposer (WindowRecomposer = the view tag and animation-scale flow,
 // RecomposerJoinPredicate = join's predicate), collectAsState (ba; du is in du.java).
 // The stand-in Compose has no pointer engine or animation clock: gestures wait, animations jump.

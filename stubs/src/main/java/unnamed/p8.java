@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade (renamed p8); its coroutine members are kotlinx.coroutines'
-// Flow.first (z), first(predicate) (A) and delay (r), and compose-ui awaitEachGesture (h), called with an explicit continuation.
+// Flow.first (z), first(predicate) (A) and delay (r), called with an explicit continuation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -20,17 +20,7 @@ public final class p8 {
         return FlowKt.first(flow, predicate, continuation);
     }
 
-    // compose-ui awaitEachGesture(block) on a pointer input scope.
-    public static Object h(Object scope, Function2 block, Continuation continuation) {
-        return LambdaCoroutineNamesKt.awaitEachGesture(scope, block, continuation);
-    }
-
     public static Object r(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
-    }
-
-    // compose-ui painterResource(id): the drawable resource as a painter.
-    public static ImagePainter Q(int id, int changed, Composer composer) {
-        return ResourceLoaders.painterResource(id, changed, composer);
     }
 }
