@@ -226,7 +226,7 @@ public abstract class MapComposables {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          Updater.set(composer, NodeSetters.setModifier, materialized);
-         TextLook titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).title;
+         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).title;
          long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
          Texts.text("Map style", androidx.compose.foundation.layout.b.h(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
          composer.startReplaceGroup(-2096077525);
@@ -256,7 +256,7 @@ public abstract class MapComposables {
             Surfaces.surface(androidx.compose.foundation.a.e(rowModifier, false, null, (ComposableContent) select, 7), shape, background, 0L, 0.0f, 0.0f, ComposeRuntime.composableLambda(1194267634, new StyleRowContent(option, selected), composer), composer, 12582912, 120);
          }
          composer.endGroup(false);
-         TextLook overlaysStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).title;
+         TextStyle overlaysStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).title;
          long overlaysColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
          Texts.text("Overlays", androidx.compose.foundation.layout.b.h(base, 0.0f, 18.0f, 0.0f, 6.0f, 5), overlaysColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, overlaysStyle, composer, 54, 0, 65528);
          // Each toggle is passed into LayerToggleRow's third slot (mask 896), so this caller's
@@ -332,14 +332,14 @@ public abstract class MapComposables {
          }
          Updater.set(composer, NodeSetters.setModifier, materialized);
          CompositionLocal typeScaleKey = TypographyKt.LocalTypography;
-         TextLook titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
+         TextStyle titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
          CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
          long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
          Texts.text("Submit community marker", null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
          // Coordinates are shown to five decimals, for example 48.8566, 2.3522 becomes "48.85660,
          // 2.35220".
          String pending = String.format("Pending approval \u2022 %.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(point.latitude), Double.valueOf(point.longitude)}, 2));
-         TextLook captionStyle = ((Typography) composer.consume(typeScaleKey)).caption;
+         TextStyle captionStyle = ((Typography) composer.consume(typeScaleKey)).caption;
          long captionColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
          Texts.text(pending, androidx.compose.foundation.layout.b.h(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
          String title = (String) titleState.getValue();
@@ -467,11 +467,11 @@ public abstract class MapComposables {
          }
          Updater.set(composer, NodeSetters.setModifier, materialized);
          CompositionLocal typeScaleKey = TypographyKt.LocalTypography;
-         TextLook titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
+         TextStyle titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
          CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
          Texts.text("Dropped point", null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
          String coordinates = String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(point.latitude), Double.valueOf(point.longitude)}, 2));
-         TextLook captionStyle = ((Typography) composer.consume(typeScaleKey)).caption;
+         TextStyle captionStyle = ((Typography) composer.consume(typeScaleKey)).caption;
          long captionColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
          Texts.text(coordinates, androidx.compose.foundation.layout.b.h(base, 0.0f, 0.0f, 0.0f, 14.0f, 7), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
          // Each callback is shifted into ActionChip's second slot (mask 112). onDirections is
@@ -527,7 +527,7 @@ public abstract class MapComposables {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          Updater.set(composer, NodeSetters.setModifier, materialized);
-         TextLook bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
+         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
          long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
          Texts.text(label, RowWeight.weighted(EmptyModifier.instance), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, flags & 14, 0, 65528);
          // The toggle adapter is rebuilt only when onToggle changed, which is slot 3 bits equal to
@@ -581,7 +581,7 @@ public abstract class MapComposables {
          String name = place.name;
          LatLng2 location = place.location;
          CompositionLocal typeScaleKey = TypographyKt.LocalTypography;
-         TextLook titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
+         TextStyle titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
          CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
          // The name is limited to two lines.
          Texts.text(name, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
@@ -602,7 +602,7 @@ public abstract class MapComposables {
          // With no resolved address, the place's coordinates are shown to five decimals instead.
          String subtitle = address == null
                ? String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.latitude), Double.valueOf(location.longitude)}, 2)) : address;
-         TextLook captionStyle = ((Typography) composer.consume(typeScaleKey)).caption;
+         TextStyle captionStyle = ((Typography) composer.consume(typeScaleKey)).caption;
          long captionColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
          Texts.text(subtitle, androidx.compose.foundation.layout.b.h(base, 0.0f, 6.0f, 0.0f, 16.0f, 5), captionColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, captionStyle, composer, 48, 3120, 55288);
          // The two buttons share the row's width equally by weight, with 12 dp between them.

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (every style is a TextLook).
+// Stand-in for androidx.compose.ui.text.TextStyle: size in sp and weight (0 = normal).
 package unnamed;
 
-public class TextStyle {
-   TextStyle() {
+public final class TextStyle {
+   final float fontSize;
+   final int fontWeight;
+
+   public TextStyle(float fontSize, int fontWeight) {
+      this.fontSize = fontSize;
+      this.fontWeight = fontWeight;
    }
 }

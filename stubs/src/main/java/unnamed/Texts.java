@@ -11,7 +11,7 @@ public final class Texts {
 
    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
       TextView view = (TextView) NodeViews.emit(composer, () -> new TextView(Composer.current.context()), modifier);
-      TextLook look = style != null ? (TextLook) style : ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
+      TextStyle look = style != null ? style : ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
       long content = (Long) composer.consume(LocalContentColor);
       long shown = ColorUtils.specified(color) ? color : ColorUtils.specified(content) ? content : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
       view.setText(text);
