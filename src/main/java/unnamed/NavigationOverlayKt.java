@@ -112,7 +112,7 @@ public abstract class NavigationOverlayKt {
                 resultHandler = new LaunchResultHandler(context, 0, navigationViewModel);
                 composer.updateRememberedValue(resultHandler);
             }
-            ResultLauncher launcher = OverlayLambdas.rememberLauncher(contract, (UnaryFunction) resultHandler, composer);
+            ActivityLauncher launcher = OverlayLambdas.rememberLauncher(contract, (UnaryFunction) resultHandler, composer);
             // The render task also keys on the launcher, because it captures the launcher to start
             // requests.
             boolean renderKeysChanged = composer.changedInstance(context) | composer.changedInstance(navigationViewModel)

@@ -15,7 +15,7 @@ public final class OverlayLambdas {
    public static final Function2 consentHeader = text("Share trip data?", 0f);
    public static final Function2 consentBody = text("Trip data (positions and speeds during navigation) is uploaded to improve routing. You can turn this off at any time.", 0f);
 
-   public static ResultLauncher rememberLauncher(ActivityContract contract, Function1 callback, Composer composer) {
+   public static ActivityLauncher rememberLauncher(ActivityContract contract, Function1 callback, Composer composer) {
       return ComposeHelpers.rememberActivityLauncher(contract, callback, composer);
    }
 

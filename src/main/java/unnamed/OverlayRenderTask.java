@@ -95,7 +95,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
             case 0:
                 // States 0, 2, 3 and default carry over this task's subject; states 1, 4 and 5
                 // take the new argument as subject.
-                return new OverlayRenderTask((Context) this.subject, (NavigationViewModel) firstArg, (PermissionLauncher) secondArg, continuation, 0);
+                return new OverlayRenderTask((Context) this.subject, (NavigationViewModel) firstArg, (ActivityLauncher) secondArg, continuation, 0);
             case 1: {
                 OverlayRenderTask task = new OverlayRenderTask((StorageHolder) firstArg, (String) secondArg, continuation, 1);
                 task.subject = object;
@@ -143,7 +143,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                             permissions.add("android.permission.POST_NOTIFICATIONS");
                         }
                         ListBuilder built = Lists.build(permissions);
-                        ((PermissionLauncher) secondArg).launch(built.toArray(new String[0]));
+                        ((ActivityLauncher) secondArg).launch(built.toArray(new String[0]));
                     }
                     return unit;
                 case 1: {

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityLauncher implements Composer.Forgettable, ResultLauncher, PermissionLauncher {
+public final class ActivityLauncher implements Composer.Forgettable {
    private static int next;
    private final ActivityResultLauncher launcher;
    Function1 callback;
@@ -17,7 +17,6 @@ public final class ActivityLauncher implements Composer.Forgettable, ResultLaunc
       launcher = owner.getActivityResultRegistry().register("compose-launcher-" + next++, contract, result -> this.callback.invoke(result));
    }
 
-   @Override
    public void launch(Object input) {
       launcher.launch(input);
    }
