@@ -55,7 +55,7 @@ public final class DensityMeasureDelegate implements LazyLayoutMeasureScope {
     }
 
     @Override
-    public LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         // layout and buildLayout are separate entry points, and each goes to its own counterpart
         // on density.
         return density.layout(width, height, alignmentLines, placementBlock);
@@ -102,7 +102,7 @@ public final class DensityMeasureDelegate implements LazyLayoutMeasureScope {
     }
 
     @Override
-    public LayoutResult buildLayout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public MeasureResult buildLayout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return density.buildLayout(width, height, alignmentLines, placementBlock);
     }
 }

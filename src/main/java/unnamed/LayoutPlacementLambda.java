@@ -185,7 +185,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
             }
 
             // Each placeable is placed at positions[i] by its index. Its y comes from its own
-            // LinearParentData alignment when it has one, otherwise from holder.vertical. size -
+            // RowColumnParentData alignment when it has one, otherwise from holder.vertical. size -
             // p.height is negative for a child taller than size.
             case 4: {
                 PlacementContext ps4 = (PlacementContext) input;
@@ -199,9 +199,9 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                     idx++;
                     ParentAlignment rowAlignment;
                     Object parentData = p.getParentData();
-                    LinearParentData rcpd = null;
-                    if (parentData instanceof LinearParentData) {
-                        rcpd = (LinearParentData) parentData;
+                    RowColumnParentData rcpd = null;
+                    if (parentData instanceof RowColumnParentData) {
+                        rcpd = (RowColumnParentData) parentData;
                     }
 
                     if (rcpd != null) {

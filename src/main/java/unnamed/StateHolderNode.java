@@ -5,14 +5,14 @@ public final class StateHolderNode extends ModifierNode implements ParentDataPro
 
     @Override
     public final Object updateParentData(Object node) {
-        // Reuses existing LayoutParentData, or creates one if it is absent or another type, and
+        // Reuses existing RowColumnParentData, or creates one if it is absent or another type, and
         // then replaces only its alignment.
-        if (!(node instanceof LayoutParentData)) {
+        if (!(node instanceof RowColumnParentData)) {
             node = null;
         }
-        LayoutParentData parentData = (LayoutParentData) node;
+        RowColumnParentData parentData = (RowColumnParentData) node;
         if (parentData == null) {
-            parentData = new LayoutParentData();
+            parentData = new RowColumnParentData();
         }
         parentData.alignment = new AlignmentParentData(this.delegate);
         return parentData;

@@ -18,7 +18,7 @@ public interface SubcomposeScope {
 
    float getDensity();
 
-   LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
+   MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
    LayoutDirection getLayoutDirection();
 
@@ -36,5 +36,5 @@ public interface SubcomposeScope {
 
    long sizeToDpSize(long value);
 
-   LayoutResult buildLayout(int width, int height, Map alignmentLines, Function1 placementBlock);
+   MeasureResult buildLayout(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowColumnParentData under the name StateHolderNode uses (LayoutParentData).
-package unnamed;
-
-public final class LayoutParentData extends LinearParentData {
-}

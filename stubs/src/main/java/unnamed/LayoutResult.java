@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult under the name DensityMeasureDelegate uses (LayoutResult).
-package unnamed;
-
-public interface LayoutResult extends MeasureOutcome {
-}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowColumnParentData.
+package unnamed;
+
+public class RowColumnParentData {
+   public ParentAlignment alignment;
+}
