@@ -169,7 +169,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                 // Only this case passes the layout direction; the vertical case always passes
                 // false.
                 boolean rtl = ms2.getLayoutDirection() == LayoutDirection.Rtl;
-                RectBounds rectBounds = ArrangementMeasure.measure(ms2, spacingPx, alignment, parentId, rtl, item.width);
+                RectBounds rectBounds = TextFieldScrollKt.getCursorRectInScroller(ms2, spacingPx, alignment, parentId, rtl, item.width);
                 arranger.arrange(Orientation.Horizontal, rectBounds, size, item.width);
                 int xOffset = Math.round(-arranger.arrangement.spacing());
                 PlacementContext.placeChildWithOffset(ps2, item, xOffset, 0);
@@ -221,7 +221,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
             // invalid, and null otherwise.
             case 5: {
                 ValidityCheck vc2 = (ValidityCheck) input;
-                boolean fits = LayoutUtils.fits(size, (Config) extra, (Spec) state, (RectBounds) arg);
+                boolean fits = TwoDimensionalFocusSearchKt.searchChildren(size, (Config) extra, (Spec) state, (RectBounds) arg);
                 return fits || !vc2.isValid() ? fits : null;
             }
 
@@ -241,7 +241,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                     parentIdValue = idHolder6.id;
                 }
 
-                RectBounds rectBounds6 = ArrangementMeasure.measure(ms6, spacingPx6, alignment6, parentIdValue, false, item6.width);
+                RectBounds rectBounds6 = TextFieldScrollKt.getCursorRectInScroller(ms6, spacingPx6, alignment6, parentIdValue, false, item6.width);
                 arranger6.arrange(Orientation.Vertical, rectBounds6, size, item6.height);
                 int yOffset6 = Math.round(-arranger6.arrangement.spacing());
                 PlacementContext.placeChildWithOffset(ps6, item6, 0, yOffset6);

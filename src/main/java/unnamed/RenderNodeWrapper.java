@@ -199,12 +199,12 @@ public final class RenderNodeWrapper implements RenderNodeApi {
     }
 
     @Override
-    public final void recordContent(final CanvasOwner canvasOwner, final AndroidPath clipShape, final DrawBlock drawBlock) {
+    public final void recordContent(final CanvasHolder canvasOwner, final AndroidPath clipShape, final DrawBlock drawBlock) {
         // The adapter's canvas is swapped for the recording canvas while drawBlock runs and put
         // back before endRecording. Drawing done outside this method still reaches the original
         // canvas.
         final RecordingCanvas beginRecording = renderNode.beginRecording();
-        final AndroidCanvas canvasAdapter = canvasOwner.canvasAdapter;
+        final AndroidCanvas canvasAdapter = canvasOwner.androidCanvas;
         final Canvas canvas = canvasAdapter.canvas;
         canvasAdapter.canvas = beginRecording;
         // save and restore are paired only when a clip is given; without a clip, drawBlock draws
@@ -217,7 +217,7 @@ public final class RenderNodeWrapper implements RenderNodeApi {
         if (clipShape != null) {
             canvasAdapter.restore();
         }
-        canvasOwner.canvasAdapter.canvas = canvas;
+        canvasOwner.androidCanvas.canvas = canvas;
         renderNode.endRecording();
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.CanvasHolder under its own name (= CanvasOwner).
+// Stand-in for androidx.compose.ui.graphics.CanvasHolder.
 package unnamed;
 
-public final class CanvasHolder extends CanvasOwner {
+public final class CanvasHolder {
+    public final AndroidCanvas androidCanvas = new AndroidCanvas();
 }

@@ -40,7 +40,7 @@ public interface RenderNodeApi {
     boolean setHasOverlappingRendering();
     void resetLayerState();
     void resetRenderEffect();
-    void recordContent(CanvasOwner canvasOwner, AndroidPath clipShape, DrawBlock drawBlock);
+    void recordContent(CanvasHolder canvasOwner, AndroidPath clipShape, DrawBlock drawBlock);
     void drawInto(Canvas canvas);
     void setOutline(Outline outline);
     void setClipToBounds(boolean clipToBounds);

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicsMeasureScope (renamed LayoutMeasureScope): a measure scope
+// Stand-in for androidx.compose.ui.layout.IntrinsicsMeasureScope: a measure scope
 // over an intrinsic one, with a given layout direction.
 package unnamed;
 
-public final class LayoutMeasureScope implements MeasureContext {
+public final class IntrinsicsMeasureScope implements MeasureContext {
    public final IntrinsicMeasureScope scope;
    public final LayoutDirection layoutDirection;
 
-   public LayoutMeasureScope(IntrinsicMeasureScope scope, LayoutDirection layoutDirection) {
+   public IntrinsicsMeasureScope(IntrinsicMeasureScope scope, LayoutDirection layoutDirection) {
       this.scope = scope;
       this.layoutDirection = layoutDirection;
    }

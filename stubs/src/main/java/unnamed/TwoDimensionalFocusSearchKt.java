@@ -1,0 +1,11 @@
+// Stand-in for compose-ui's TwoDimensionalFocusSearch searchChildren.
+package unnamed;
+
+public final class TwoDimensionalFocusSearchKt {
+   private TwoDimensionalFocusSearchKt() {
+   }
+
+   public static boolean searchChildren(int direction, Config onFound, Spec node, RectBounds focused) {
+      return node.searchChildren(focused, direction, onFound);
+   }
+}
