@@ -10,7 +10,7 @@ val defaultConfig = GestureCallback(3, null, 2)
  */
 internal suspend fun LayoutDensityWrapper.runUntilIdle() {
     while (true) {
-        val dispatchResult = this.awaitLayoutDirection(Stage.Main)
+        val dispatchResult = this.awaitLayoutDirection(PointerEventPass.Main)
         val entries = dispatchResult.changes
         // Entries are consumed before the pressed check, so the final up event is consumed as
         // well.
@@ -33,7 +33,7 @@ internal suspend fun LayoutDensityWrapper.runUntilIdle() {
 // Waits until every entry of one event passes the down check and returns the first entry.
 internal suspend fun LayoutDensityWrapper.isLineAggregateLike(
     useUpdateCount: Boolean = true,
-    startPhase: Stage = Stage.Main
+    startPhase: PointerEventPass = PointerEventPass.Main
 ): Any? {
     while (true) {
         val dispatchResult = this.awaitLayoutDirection(startPhase)
@@ -62,7 +62,7 @@ internal suspend fun LayoutDensityWrapper.isLineAggregateLike(
 
 // Returns the first entry once all entries are up, or null when an entry is consumed or out of bounds.
 internal suspend fun LayoutDensityWrapper.awaitFinalResult(
-    startPhase: Stage
+    startPhase: PointerEventPass
 ): Any? {
     while (true) {
         val dispatchResult = this.awaitLayoutDirection(startPhase)
@@ -79,7 +79,7 @@ internal suspend fun LayoutDensityWrapper.awaitFinalResult(
         }
         // A second wait at the Final stage lets later handlers consume the event and cancel this
         // wait.
-        val finalResult = this.awaitLayoutDirection(Stage.Final)
+        val finalResult = this.awaitLayoutDirection(PointerEventPass.Final)
         for (entry in finalResult.changes) {
             if (entry.isConsumed()) {
                 return null

@@ -20,7 +20,7 @@ class LayoutDensityWrapper(
     public var awaiting: CancellableContinuation<PointerEvent>? = null
     private val densitySource: CoroutineScopeHolder get() = this.holder
 
-    private var direction: CursorDirection = CursorDirection.Main
+    private var direction: PointerEventPass = PointerEventPass.Main
     override val context: CoroutineContext get() = EmptyCoroutineContext
 
     override fun dpToPx(value: Float): Float = this.densitySource.density() * value
@@ -34,7 +34,7 @@ class LayoutDensityWrapper(
     /**
      * Suspends until awaiting is resumed from outside; the last direction passed is kept.
      */
-    public suspend fun awaitEvent(direction: CursorDirection): PointerEvent =
+    public suspend fun awaitEvent(direction: PointerEventPass): PointerEvent =
         suspendCancellableCoroutine { cont ->
             this.direction = direction
             this.awaiting = cont
@@ -62,7 +62,7 @@ class LayoutDensityWrapper(
 
     val viewConfiguration: MapCameraSettings get() = cameraSettings()
 
-    suspend fun awaitLayoutDirection(stage: Stage): PointerEvent = awaitEvent(stage)
+    suspend fun awaitLayoutDirection(stage: PointerEventPass): PointerEvent = awaitEvent(stage)
 
     override fun unitToDp(value: Long): Float = this.densitySource.unitToDp(value)
 

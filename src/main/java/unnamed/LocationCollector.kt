@@ -2,7 +2,7 @@ package unnamed
 
 // This file's names for the selection's click counter and mouse observer and for the pointer pass.
 import unnamed.ClicksCounter as StateHolder
-import unnamed.CursorDirection as CoroutineState
+import unnamed.PointerEventPass as CoroutineState
 import unnamed.MouseSelectionObserver as Source
 
 /**

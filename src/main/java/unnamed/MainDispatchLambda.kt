@@ -36,9 +36,9 @@ class MainDispatchLambda(
         ez0.T(result)
         val target = receiver as mp2
         this.label = 1
-        // Passes the receiver to dr2.e together with cx1.Main and suspends until that call
+        // Passes the receiver to dr2.e together with PointerEventPass.Main and suspends until that call
         // completes.
-        val outcome = dr2.e(target, cx1.Main, this)
+        val outcome = dr2.e(target, PointerEventPass.Main, this)
         if (outcome === suspended) {
             return suspended
         }

@@ -13,7 +13,7 @@ class SelectedItemCollector(
         var changed = false
 
         while (!changed) {
-            val dispatchResult = density.awaitLayoutDirection(Stage.Main)
+            val dispatchResult = density.awaitLayoutDirection(PointerEventPass.Main)
 
             // The loop does not exit at once; the steps below still run for this event, including
             // the Final-stage wait.
@@ -28,7 +28,7 @@ class SelectedItemCollector(
                 }
             }
 
-            val finalResult = density.awaitLayoutDirection(Stage.Final)
+            val finalResult = density.awaitLayoutDirection(PointerEventPass.Final)
 
             for (entry in finalResult.changes) {
                 if (entry.isConsumed()) {

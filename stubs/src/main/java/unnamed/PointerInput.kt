@@ -31,7 +31,7 @@ suspend fun CoroutineScopeHolder.awaitTaps(onPress: GestureCallback, onTap: (Any
     while (true) {
         val up = awaitPointerEventScope {
             onPress((isLineAggregateLike() as PointerChange).position)
-            awaitFinalResult(Stage.Main) as PointerChange?
+            awaitFinalResult(PointerEventPass.Main) as PointerChange?
         }
         if (up != null) onTap(up.position)
     }
@@ -43,13 +43,13 @@ typealias mp2 = LayoutDensityWrapper
 /** Waits on the Main pass for an event whose changes all went down. */
 suspend fun awaitLayout(wrapper: LayoutDensityWrapper): PointerEvent {
     while (true) {
-        val event = wrapper.awaitEvent(CursorDirection.Main)
+        val event = wrapper.awaitEvent(PointerEventPass.Main)
         if (event.changes.all { ChangeChecks.changedToDownIgnoringConsumed(it) }) return event
     }
 }
 
 /** The first change of the first all-down event on [pass]; with [requireUnconsumed] a consumed one restarts the wait. */
-suspend fun awaitResult(wrapper: LayoutDensityWrapper, requireUnconsumed: Boolean, pass: CursorDirection): PointerChange =
+suspend fun awaitResult(wrapper: LayoutDensityWrapper, requireUnconsumed: Boolean, pass: PointerEventPass): PointerChange =
     wrapper.isLineAggregateLike(requireUnconsumed, pass) as PointerChange
 
 /** Counts clicks: a press within the double-tap timeout of the previous one adds one, else the count restarts at 1. */

@@ -1,10 +1,6 @@
-// Other first-commit names for pointer-input types: Stage/cx1 = PointerEventPass, SearchSuccess = Ref.ObjectRef,
-// TimeoutCancellation = the cancellation of a pointer-event timeout timer.
+// Pointer-input pieces: SearchSuccess = Ref.ObjectRef, TimeoutCancellation = the cancellation of a
+// pointer-event timeout timer.
 package unnamed
-
-typealias Stage = CursorDirection
-
-typealias cx1 = CursorDirection
 
 typealias SearchSuccess<T> = kotlin.jvm.internal.Ref.ObjectRef<T>
 

@@ -15,7 +15,7 @@ public final class dr2 {
         return ProduceKt.awaitClose(scope, onClose, continuation);
     }
 
-    public static Object e(LayoutDensityWrapper scope, CursorDirection pass, Continuation continuation) {
+    public static Object e(LayoutDensityWrapper scope, PointerEventPass pass, Continuation continuation) {
         return CoroutineHelpersKt.awaitFinalResult(scope, pass, continuation);
     }
 }
