@@ -160,7 +160,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                 int spacingPx = params.spacing;
                 TextFieldScrollerPosition arranger = params.arranger;
                 AlignmentSpec alignment = params.alignment;
-                IdHolder idHolder = (IdHolder) params.idSource.get();
+                TextLayoutResultProxy idHolder = (TextLayoutResultProxy) params.idSource.get();
                 ParentId parentId = null;
                 if (idHolder != null) {
                     parentId = idHolder.id;
@@ -235,7 +235,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements UnaryFunc
                 int spacingPx6 = params6.spacing;
                 TextFieldScrollerPosition arranger6 = params6.arranger;
                 AlignmentSpec alignment6 = params6.alignment;
-                IdHolder idHolder6 = (IdHolder) params6.idSource.get();
+                TextLayoutResultProxy idHolder6 = (TextLayoutResultProxy) params6.idSource.get();
                 ParentId parentIdValue = null;
                 if (idHolder6 != null) {
                     parentIdValue = idHolder6.id;

@@ -49,7 +49,7 @@ public final class ToggleCollector extends LambdaBase implements Function1 {
       }
       // A pending update is replayed only on a switch to true, and only if one exists.
       if (newState.get()) {
-        PendingUpdate pending = state.pendingUpdate();
+        TextLayoutResultProxy pending = state.pendingUpdate();
         if (pending != null) {
           ToggleAction action = new ToggleAction(fallback, loader, state, pending, dispatcher, null, 3);
           CoroutineLauncher.launch(scope, null, null, action, 3);

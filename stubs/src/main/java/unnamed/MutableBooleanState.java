@@ -4,14 +4,14 @@ package unnamed;
 
 public final class MutableBooleanState {
     public final MutableState flow = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
-    public PendingUpdate layoutResult;
+    public TextLayoutResultProxy layoutResult;
     public DisposeHandle session;
 
     public boolean get() {
         return (Boolean) flow.getValue();
     }
 
-    public PendingUpdate pendingUpdate() {
+    public TextLayoutResultProxy pendingUpdate() {
         return layoutResult;
     }
 }

@@ -11,12 +11,12 @@ public final class ToggleAction extends jp2 implements Function2<Object, Object,
     private final FallbackValue requester;
     private final WritableSource value;
     private final MutableBooleanState state;
-    private final PendingUpdate layout;
+    private final TextLayoutResultProxy layout;
     private final CoroutineDispatcherRef mapping;
     private final int kind;
     private int label;
 
-    public ToggleAction(FallbackValue requester, WritableSource value, MutableBooleanState state, PendingUpdate layout, CoroutineDispatcherRef mapping, Continuation completion, int kind) {
+    public ToggleAction(FallbackValue requester, WritableSource value, MutableBooleanState state, TextLayoutResultProxy layout, CoroutineDispatcherRef mapping, Continuation completion, int kind) {
         super(2, completion);
         this.requester = requester;
         this.value = value;

@@ -1,5 +1,0 @@
-// Stand-in for compose-foundation's TextLayoutResultProxy.
-package unnamed;
-
-public interface PendingUpdate {
-}
