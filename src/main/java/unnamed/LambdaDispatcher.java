@@ -253,7 +253,7 @@ public final class LambdaDispatcher extends Lambda implements ContinuationFuncti
       }
       case 16: {
         DrawCanvas canvas = (DrawCanvas) p1;
-        DrawLayer layer = (DrawLayer) p2;
+        GraphicsLayer layer = (GraphicsLayer) p2;
         LayerNode node = (LayerNode) state;
         LayoutNode layoutNode = node.layoutNode;
         // A detached node is not drawn. drawSkipped records that this draw request was dropped.

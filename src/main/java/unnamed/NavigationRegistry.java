@@ -5,15 +5,15 @@ public final class NavigationRegistry extends GraphNavigatorBase {
 
     @Override
     public final NavDestination createDestination() {
-        return new NavGraphNode(this);
+        return new NavGraph(this);
     }
 
     /**
-     * Both factories return a new NavGraphNode bound to this navigator.
+     * Both factories return a new NavGraph bound to this navigator.
      */
     @Override
-    public final GraphDestination createGraph() {
-        return new NavGraphNode(this);
+    public final NavGraph createGraph() {
+        return new NavGraph(this);
     }
 
     public NavigationRegistry(NavigatorSet navigators) {

@@ -20,7 +20,7 @@ public final class RendererProvider implements GraphicsContext {
     }
 
     @Override
-    public final GraphicsLayerHandle createLayer() {
+    public final GraphicsLayer createLayer() {
         synchronized (this.lock) {
             GraphicsLayerImpl layer;
             ComposeHostView view = this.host;
@@ -46,11 +46,11 @@ public final class RendererProvider implements GraphicsContext {
                 ViewLayerImpl viewLayer = new ViewLayerImpl(obtainContainer(this.host));
                 layer = viewLayer;
             }
-            return new GraphicsLayerHandle(layer);
+            return new GraphicsLayer(layer);
         }
     }
     @Override
-    public final void releaseLayer(GraphicsLayerHandle layer) {
+    public final void releaseLayer(GraphicsLayer layer) {
             synchronized (this.lock) {
                 // The released flag makes release idempotent under the lock.
                 if (!layer.released) {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class DrawTask implements Function0 {
    private final LayerNode node;
    private final DrawCanvas canvas;
-   private final DrawLayer layer;
+   private final GraphicsLayer layer;
 
    // The last argument is the merged-lambda case.
-   public DrawTask(LayerNode node, DrawCanvas canvas, DrawLayer layer, int kind) {
+   public DrawTask(LayerNode node, DrawCanvas canvas, GraphicsLayer layer, int kind) {
       this.node = node;
       this.canvas = canvas;
       this.layer = layer;

@@ -10,5 +10,5 @@ public abstract class GraphNavigatorBase {
 
     public abstract NavDestination createDestination();
 
-    public abstract GraphDestination createGraph();
+    public abstract NavGraph createGraph();
 }

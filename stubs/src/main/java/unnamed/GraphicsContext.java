@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface GraphicsContext {
-    GraphicsLayerHandle createLayer();
+    GraphicsLayer createLayer();
 
-    void releaseLayer(GraphicsLayerHandle layer);
+    void releaseLayer(GraphicsLayer layer);
 }

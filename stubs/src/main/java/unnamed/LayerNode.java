@@ -10,7 +10,7 @@ public abstract class LayerNode {
       this.layoutNode = layoutNode;
    }
 
-   protected abstract void draw(DrawCanvas canvas, DrawLayer layer);
+   protected abstract void draw(DrawCanvas canvas, GraphicsLayer layer);
 
    protected abstract void invalidateLayer();
 }
