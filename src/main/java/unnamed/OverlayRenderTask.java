@@ -157,7 +157,7 @@ public final class OverlayRenderTask extends ContinuationImpl implements EffectB
                 case 2: {
                     ResultUtils.throwOnFailure(object);
                     Iterable entries = (Iterable) (Set) ((MutableState) this.subject).getValue();
-                    EntryNavigator navigator = (DialogNavigator) firstArg;
+                    Navigator navigator = (DialogNavigator) firstArg;
                     SnapshotStateList pending = (SnapshotStateList) secondArg;
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                         // An entry is marked complete only when it is neither in the back stack

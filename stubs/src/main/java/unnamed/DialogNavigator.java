@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's DialogNavigator.
 package unnamed;
 
-public final class DialogNavigator extends EntryNavigator {
+public final class DialogNavigator extends Navigator {
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.Navigator (renamed EntryNavigator): getState() is its NavigatorState.
+// Stand-in for androidx.navigation.Navigator: getState() is its NavigatorState.
 package unnamed;
 
-public abstract class EntryNavigator {
+public abstract class Navigator {
     private final NavigatorState state = new NavigatorState();
 
     public NavigatorState getState() {
