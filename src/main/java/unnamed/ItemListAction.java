@@ -28,7 +28,7 @@ public final class ItemListAction extends LambdaBase implements Function1 {
                 ItemArranger itemArranger = (ItemArranger) obj;
                 int size = arrayList.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    ItemArranger.measureItem(itemArranger, (ListItem) arrayList.get(i2), 0, 0);
+                    ItemArranger.placeRelative(itemArranger, (ListItem) arrayList.get(i2), 0, 0);
                 }
                 return unit;
             case 1:
@@ -37,7 +37,7 @@ public final class ItemListAction extends LambdaBase implements Function1 {
                 if (size2 >= 0) {
                     int i3 = 0;
                     while (true) {
-                        ItemArranger.measureItem((ItemArranger) obj, (ListItem) arrayList.get(i3), 0, 0);
+                        ItemArranger.placeRelative((ItemArranger) obj, (ListItem) arrayList.get(i3), 0, 0);
                         if (i3 == size2) {
                             break;
                         }
@@ -49,21 +49,21 @@ public final class ItemListAction extends LambdaBase implements Function1 {
                 ItemArranger itemArranger2 = (ItemArranger) obj;
                 int size3 = arrayList.size();
                 for (int i4 = 0; i4 < size3; i4++) {
-                    ItemArranger.layoutItem(itemArranger2, (ListItem) arrayList.get(i4), 0, 0);
+                    ItemArranger.placeRelativeWithLayer(itemArranger2, (ListItem) arrayList.get(i4), 0, 0);
                 }
                 return unit;
             case 3:
                 ItemArranger itemArranger3 = (ItemArranger) obj;
                 int size4 = arrayList.size();
                 for (int i5 = 0; i5 < size4; i5++) {
-                    ItemArranger.placeItem(itemArranger3, (ListItem) arrayList.get(i5), 0, 0);
+                    ItemArranger.place(itemArranger3, (ListItem) arrayList.get(i5), 0, 0);
                 }
                 return unit;
             // Any mode other than 0-3 lays items out, the same as mode 2.
             default:
                 int size5 = arrayList.size();
                 for (int i6 = 0; i6 < size5; i6++) {
-                    ItemArranger.layoutItem((ItemArranger) obj, (ListItem) arrayList.get(i6), 0, 0);
+                    ItemArranger.placeRelativeWithLayer((ItemArranger) obj, (ListItem) arrayList.get(i6), 0, 0);
                 }
                 return unit;
         }

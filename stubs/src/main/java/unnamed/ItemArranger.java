@@ -6,18 +6,16 @@ public class ItemArranger extends PlacementContext {
       super(parentWidth, layoutDirection);
    }
 
-   /** placeRelative. */
-   public static void measureItem(ItemArranger scope, ListItem item, int x, int y) {
+   public static void placeRelative(ItemArranger scope, ListItem item, int x, int y) {
       placeChildWithOffset(scope, item, x, y);
    }
 
-   /** placeRelativeWithLayer (no layers here: as placeRelative). */
-   public static void layoutItem(ItemArranger scope, ListItem item, int x, int y) {
+   /** No layers here: as placeRelative. */
+   public static void placeRelativeWithLayer(ItemArranger scope, ListItem item, int x, int y) {
       placeChildWithOffset(scope, item, x, y);
    }
 
-   /** place. */
-   public static void placeItem(ItemArranger scope, ListItem item, int x, int y) {
+   public static void place(ItemArranger scope, ListItem item, int x, int y) {
       placeChild(scope, item, x, y);
    }
 }
