@@ -1,4 +1,4 @@
-// Stand-in for R8 string-building outlines: append a float and a closing char, then build;
+// String-building helpers: append a float and a closing char, then build;
 // prefix + int + suffix; and three strings joined.
 package unnamed;
 

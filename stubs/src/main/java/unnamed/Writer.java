@@ -1,4 +1,4 @@
-// Stand-in for R8 hashCode-step outlines.
+// Data-class hashCode-step helpers.
 package unnamed;
 
 public final class Writer {
