@@ -21,7 +21,7 @@ public final class AccountScreen {
         AccountUiState ui = (AccountUiState) FlowStates.collectAsState(model.getUiState(), composer).getValue();
 
         View column = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16f));
-        ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0));
+        ((NodeView) column).setPolicy(ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0));
         UserDto user = ui.getUser();
         composer.startReplaceGroup(user == null ? 0 : 1);
         if (user != null) {
@@ -59,7 +59,7 @@ public final class AccountScreen {
     }
 
     private static void text(String text, Composer composer) {
-        TextElements.Text(text, EmptyModifier.instance, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Texts.text(text, EmptyModifier.instance, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A text field under its ContentLambda label (2 "Name", 3 "Email", 4 "Password"). */

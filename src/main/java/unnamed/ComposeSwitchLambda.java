@@ -25,7 +25,7 @@ public final class ComposeSwitchLambda extends Lambda implements ComposableFunct
         // when its inputs changed or the slot is still empty.
         EmptyMapping emptyLines = EmptyMapping.INSTANCE;
         int synthesisAll = 1;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = EmptyMarker.empty;
         Object captured = this.captured;
         switch (this.caseId) {
             case 0:
@@ -45,8 +45,8 @@ public final class ComposeSwitchLambda extends Lambda implements ComposableFunct
                 dragHandler.tracker.update(position);
                 return Unit.INSTANCE;
             case 2:
-                UiModifier modifier = (UiModifier) p1;
-                GroupComposer stateComposer = (GroupComposer) p2;
+                Modifier modifier = (Modifier) p1;
+                Composer stateComposer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
                 ValueListener valueListener = (ValueListener) captured;
                 // startReplaceGroup must be paired with end(false) before returning, or the
@@ -57,10 +57,10 @@ public final class ComposeSwitchLambda extends Lambda implements ComposableFunct
                 if (rememberedState == empty) {
                     // The size state is created once per composition slot and is shared by the
                     // content callback and the density-based updater.
-                    rememberedState = StateFactory.mutableState(new PackedSize(0L), Policies.DEFAULT_POLICY);
+                    rememberedState = StateFactory.mutableState(new PackedSize(0L), EqualityPolicies.structural);
                     stateComposer.updateRememberedValue(rememberedState);
                 }
-                MutableValueState sizeState = (MutableValueState) rememberedState;
+                MutableState sizeState = (MutableState) rememberedState;
                 boolean listenerChanged = stateComposer.changedInstance(valueListener);
                 Object rememberedContent = stateComposer.rememberedValue();
                 if (listenerChanged || rememberedContent == empty) {
@@ -75,7 +75,7 @@ public final class ComposeSwitchLambda extends Lambda implements ComposableFunct
                     stateComposer.updateRememberedValue(rememberedUpdater);
                 }
                 Function1 sizeUpdater = (Function1) rememberedUpdater;
-                UiModifier chained = ModifierChains.attach(modifier, new CallbackPair(composableContent, 3, sizeUpdater));
+                Modifier chained = ModifierChains.attach(modifier, new CallbackPair(composableContent, 3, sizeUpdater));
                 stateComposer.end(false);
                 return chained;
             case 3:
@@ -94,18 +94,18 @@ public final class ComposeSwitchLambda extends Lambda implements ComposableFunct
                 MeasuredBox minSized = measureInput.measure(PackedConstraints.copy(constraints, minWidth, 0, minHeight, 0, 10));
                 return minSizeScope.layout(minSized.width, minSized.height, emptyLines, new PlaceAction(minSized, 8));
             case 4:
-                UiModifier styledModifier = (UiModifier) p1;
-                GroupComposer styleComposer = (GroupComposer) p2;
+                Modifier styledModifier = (Modifier) p1;
+                Composer styleComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 styleComposer.startReplaceGroup(1582736677);
                 ScreenDensity screenDensity = (ScreenDensity) styleComposer.consume(CompositionKeys.LOCAL_DENSITY);
                 FontResolver fontResolver = (FontResolver) styleComposer.consume(CompositionKeys.LOCAL_FONT_RESOLVER);
-                DirectionMode direction = (DirectionMode) styleComposer.consume(CompositionKeys.LOCAL_DIRECTION);
+                LayoutDirection direction = (LayoutDirection) styleComposer.consume(CompositionKeys.LOCAL_DIRECTION);
                 TextStyleSpec currentTextStyle = (TextStyleSpec) captured;
                 boolean styleChanged = styleComposer.changed(currentTextStyle) | styleComposer.changed(direction);
                 Object rememberedStyle = styleComposer.rememberedValue();
                 if (styleChanged || rememberedStyle == empty) {
-                    rememberedStyle = TextStyles.resolve(currentTextStyle, direction);
+                    rememberedStyle = Typography.resolve(currentTextStyle, direction);
                     styleComposer.updateRememberedValue(rememberedStyle);
                 }
                 TextStyleSpec resolvedStyle = (TextStyleSpec) rememberedStyle;
@@ -126,7 +126,7 @@ public final class ComposeSwitchLambda extends Lambda implements ComposableFunct
                     rememberedFont = defaultResolver.resolve(fontFamily, weight, styleValue, synthesisValue);
                     styleComposer.updateRememberedValue(rememberedFont);
                 }
-                ObservedState typefaceState = (ObservedState) rememberedFont;
+                MutableState typefaceState = (MutableState) rememberedFont;
                 Object rememberedCache = styleComposer.rememberedValue();
                 // The cache object is created once. Later it is updated in place, so the measure
                 // lambda that captures it sees current values.
@@ -161,12 +161,12 @@ public final class ComposeSwitchLambda extends Lambda implements ComposableFunct
                     rememberedMeasure = new ComposeSwitchLambda(3, cache);
                     styleComposer.updateRememberedValue(rememberedMeasure);
                 }
-                UiModifier layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout((ComposableFunction) rememberedMeasure);
+                Modifier layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout((ComposableFunction) rememberedMeasure);
                 styleComposer.end(false);
                 return layoutModifier;
             default:
-                UiModifier hostModifier = (UiModifier) p1;
-                GroupComposer hostComposer = (GroupComposer) p2;
+                Modifier hostModifier = (Modifier) p1;
+                Composer hostComposer = (Composer) p2;
                 ((Number) p3).intValue();
                 hostComposer.startReplaceGroup(-1415685722);
                 HostState hostState = (HostState) captured;

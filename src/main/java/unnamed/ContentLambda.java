@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconViews.icon(ResourceLoaders.painterResource(R.drawable.ic_arrow_back, 0, composer), "Back", null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface, composer, 48, 4);
+               IconViews.icon(ResourceLoaders.painterResource(R.drawable.ic_arrow_back, 0, composer), "Back", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
             }
 
             return unit;
@@ -113,7 +113,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextStyle style = ((Typography)composer.consume(TypeScaleLocals.LocalTypeScale)).bodyMedium;
+               TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                Texts.text("Share this trip's anonymous navigation data (GPS, road-snapped position, speed, heading and ride motion) so Northway can build live routes and traffic. You can turn this off anytime in Settings.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
             }
 
@@ -148,7 +148,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                // The key hash is written only on insert or when it differs from the stored one, to
                // avoid redundant updates.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  KeyHashOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -157,8 +157,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                IconViews.icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
                Updater.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
                String label = StringResources.stringResource(R.string.choose_destination, composer);
-               TextStyle style = ((Typography)composer.consume(TypeScaleLocals.LocalTypeScale)).bodyMedium;
-               Texts.text(label, null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+               TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+               Texts.text(label, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                // Closes the node opened above; every started node must be ended or the composer's
                // group stack gets out of balance.
                composer.endGroup(true);
@@ -190,17 +190,17 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                Updater.set(composer, NodeSetters.setLocalValues, localMap);
                NodeSetter setKeyHash = NodeSetters.setKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  KeyHashOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
                String title = StringResources.stringResource(R.string.no_active_route, composer);
-               CompositionLocal typographyLocal = TypeScaleLocals.LocalTypeScale;
+               CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleLarge;
-               CompositionLocal colorsLocal = ThemeColorLocals.LocalThemeColors;
-               Texts.text(title, null, ((ThemeColors)composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+               CompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+               Texts.text(title, null, ((ColorScheme)composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                TextStyle bodyStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
-               long bodyColor = ((ThemeColors)composer.consume(colorsLocal)).onSurfaceVariant;
+               long bodyColor = ((ColorScheme)composer.consume(colorsLocal)).onSurfaceVariant;
                // Top-only padding of 2 separates the body from the title; the mask 13 leaves the
                // other three sides at their defaults.
                Texts.text("Set a destination to start navigating", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
@@ -255,7 +255,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                Updater.set(composer, NodeSetters.setLocalValues, localMap);
                NodeSetter setKeyHash = NodeSetters.setKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  KeyHashOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
@@ -281,7 +281,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               TextStyle style = ((Typography)composer.consume(TypeScaleLocals.LocalTypeScale)).labelLarge;
+               TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).labelLarge;
                long color = ColorUtils.gray;
                Texts.text("Map data unavailable \u2014 check your connection", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16.0F, 8.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 438, 0, 65528);
             }
@@ -310,12 +310,12 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                Updater.set(composer, NodeSetters.setLocalValues, localMap);
                NodeSetter setKeyHash = NodeSetters.setKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  KeyHashOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                Updater.set(composer, NodeSetters.setModifier, materialized);
                ImagePainter icon = ResourceLoaders.painterResource(R.drawable.ic_arrow_back, 0, composer);
-               long tint = ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
+               long tint = ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                IconViews.icon(icon, "Back", androidx.compose.foundation.layout.SizeKt.size(modifier, 22.0F), tint, composer, 432, 0);
                composer.endGroup(true);
             }
@@ -327,7 +327,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             if ((((Integer)second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IconViews.icon(ResourceLoaders.painterResource(R.drawable.ic_arrow_back, 6, composer), "Back", null, ((ThemeColors)composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface, composer, 48, 4);
+               IconViews.icon(ResourceLoaders.painterResource(R.drawable.ic_arrow_back, 6, composer), "Back", null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, composer, 48, 4);
             }
 
             return unit;

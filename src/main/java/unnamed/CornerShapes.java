@@ -4,7 +4,7 @@ package unnamed;
  * Maps corner tokens to shapes from the current composition's ShapeSet.
  */
 public abstract class CornerShapes {
-    public static final LocalKey LocalShapes;
+    public static final CompositionLocal LocalShapes;
     public static final CornerShape circle = ShapeFactory.circle;
 
     public static CornerShape rounded(float dp) {
@@ -12,10 +12,10 @@ public abstract class CornerShapes {
     }
 
     static {
-        LocalShapes = new LocalKey(ShapeFactories.DEFAULT);
+        LocalShapes = new CompositionLocal(ShapeFactories.DEFAULT);
     }
 
-    public static final OutlineShape shapeFor(CornerToken token, Composer composer) {
+    public static final ShapeSpec shapeFor(CornerToken token, Composer composer) {
         ShapeSet shapes = (ShapeSet) composer.consume(CornerShapes.LocalShapes);
         switch (token) {
             case CornerFull:

@@ -27,7 +27,7 @@ public final class ItemListAction extends Lambda implements Function1 {
             case 0:
                 int measureCount = items.size();
                 for (int index = 0; index < measureCount; index++) {
-                    ItemArranger.measureItem((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
+                    ItemArranger.placeRelative((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
                 }
                 return unit;
             case 1:
@@ -36,7 +36,7 @@ public final class ItemListAction extends Lambda implements Function1 {
                 if (lastIndex >= 0) {
                     int index = 0;
                     while (true) {
-                        ItemArranger.measureItem((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
+                        ItemArranger.placeRelative((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
                         if (index == lastIndex) {
                             break;
                         }
@@ -47,20 +47,20 @@ public final class ItemListAction extends Lambda implements Function1 {
             case 2:
                 int layoutCount = items.size();
                 for (int index = 0; index < layoutCount; index++) {
-                    ItemArranger.layoutItem((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
+                    ItemArranger.placeRelativeWithLayer((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
                 }
                 return unit;
             case 3:
                 int placeCount = items.size();
                 for (int index = 0; index < placeCount; index++) {
-                    ItemArranger.placeItem((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
+                    ItemArranger.place((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
                 }
                 return unit;
             // Any mode other than 0-3 lays items out, the same as mode 2.
             default:
                 int count = items.size();
                 for (int index = 0; index < count; index++) {
-                    ItemArranger.layoutItem((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
+                    ItemArranger.placeRelativeWithLayer((ItemArranger) scope, (ListItem) items.get(index), 0, 0);
                 }
                 return unit;
         }

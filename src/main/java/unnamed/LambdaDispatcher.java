@@ -92,12 +92,12 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
         final Composer composer = (Composer) firstArg;
         // The incoming flags are not used; the callee always gets
         // updateChangedFlags(1). The same holds for kinds 4, 7, 8, 9, 10, 14, 17 and 24.
-        ModifierBox.render((Modifier) state, composer, Composables.updateChangedFlags(1));
+        ModifierBox.render((Modifier) state, composer, RecomposeFlags.update(1));
         return Unit.INSTANCE;
       }
       case 4: {
         final Composer composer = (Composer) firstArg;
-        ((ComposableBlock) state).render(Composables.updateChangedFlags(1), composer);
+        ((ComposableBlock) state).render(RecomposeFlags.update(1), composer);
         return Unit.INSTANCE;
       }
       case 5: {
@@ -111,7 +111,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
           Function3 factory = ((ComposedModifier) element).factory;
           // The factory is invoked with three arguments, so its arity is checked first.
           TypeChecks.checkArity(3, factory);
-          element = Composables.materialize(composer, (Modifier) factory.invoke(ModifierCompanion.INSTANCE, composer, 0));
+          element = LayoutSupport.materializeModifier(composer, (Modifier) factory.invoke(EmptyModifier.instance, composer, 0));
         }
         return acc.then(element);
       }
@@ -126,22 +126,22 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
       }
       case 7: {
         final Composer composer = (Composer) firstArg;
-        Geometry.content((ContentSpec) state, composer, Composables.updateChangedFlags(1));
+        Geometry.content((ContentSpec) state, composer, RecomposeFlags.update(1));
         return Unit.INSTANCE;
       }
       case 8: {
         final Composer composer = (Composer) firstArg;
-        ComposeViews.render((ViewSpec) state, composer, Composables.updateChangedFlags(1));
+        ComposeViews.render((ViewSpec) state, composer, RecomposeFlags.update(1));
         return Unit.INSTANCE;
       }
       case 9: {
         final Composer composer = (Composer) firstArg;
-        ((DialogContent) state).render(Composables.updateChangedFlags(1), composer);
+        ((DialogContent) state).render(RecomposeFlags.update(1), composer);
         return Unit.INSTANCE;
       }
       case 10: {
         final Composer composer = (Composer) firstArg;
-        ((ItemContent) state).render(Composables.updateChangedFlags(1), composer);
+        ((ItemContent) state).render(RecomposeFlags.update(1), composer);
         return Unit.INSTANCE;
       }
       case 11: {
@@ -158,7 +158,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
             // node.
             int keyHash = composer.compoundKeyHash;
             UiNode.Companion.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = NodeSetters.factory;
             // Each child becomes one node. A new node is created while inserting and the existing
             // one is reused otherwise. end(true) closes the node group.
             composer.startNode();
@@ -168,7 +168,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
             else {
               composer.useNode();
             }
-            NodeSetter setter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setter = NodeSetters.setKeyHash;
             // The key hash setter runs only while inserting or when the remembered value differs,
             // so unchanged nodes are not rewritten.
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -199,7 +199,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
       }
       case 14: {
         final Composer composer = (Composer) firstArg;
-        ((HeaderContent) state).render(Composables.updateChangedFlags(1), composer);
+        ((HeaderContent) state).render(RecomposeFlags.update(1), composer);
         return Unit.INSTANCE;
       }
       case 15: {
@@ -251,7 +251,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
       }
       case 16: {
         DrawCanvas canvas = (DrawCanvas) firstArg;
-        DrawLayer layer = (DrawLayer) secondArg;
+        GraphicsLayer layer = (GraphicsLayer) secondArg;
         LayerNode node = (LayerNode) state;
         LayoutNode layoutNode = node.layoutNode;
         // A detached node is not drawn. drawSkipped records that this draw request was dropped.
@@ -269,12 +269,12 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
       }
       case 17: {
         Composer composer = (Composer) firstArg;
-        ((ListItemContent) state).render(Composables.updateChangedFlags(1), composer);
+        ((ListItemContent) state).render(RecomposeFlags.update(1), composer);
         return Unit.INSTANCE;
       }
       case 18: {
         Set changes = (Set) firstArg;
-        Notification2 snapshot = (Notification2) secondArg;
+        SnapshotHandle snapshot = (SnapshotHandle) secondArg;
         final Channel channel = (Channel) state;
         synchronized(channel.lock) {
           // Changes are buffered only when the channel state is Idle or later; before that the set
@@ -408,7 +408,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
       }
       case 22: {
         Set collection = (Set) firstArg;
-        Notification2 snapshot = (Notification2) secondArg;
+        SnapshotHandle snapshot = (SnapshotHandle) secondArg;
         // The collector receives the whole set at most once, and only if some element is not
         // Filterable or accepts(4). An empty set never reaches it.
         if(collection instanceof CollectionSet) {
@@ -467,7 +467,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
       }
       case 23: {
         final Set changed = (Set) firstArg;
-        Notification2 snapshot = (Notification2) secondArg;
+        SnapshotHandle snapshot = (SnapshotHandle) secondArg;
         final Notifier notifier
         = (Notifier) this.state;
         final AtomicReference listeners = notifier.listeners;
@@ -505,12 +505,12 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
       }
       case 24: {
         final Composer composer = (Composer) firstArg;
-        TextComposables.render((TextContent) this.state, composer, Composables.updateChangedFlags(1));
+        TextComposables.render((TextContent) this.state, composer, RecomposeFlags.update(1));
         return Unit.INSTANCE;
       }
       case 25: {
         final long size = ((PackedSize) firstArg).value;
-        Measure measure = (Measure) secondArg;
+        LayoutDirection measure = (LayoutDirection) secondArg;
         // Only the low 32 bits of the timestamp go to interpolate. The result is packed with 0 as
         // the first component.
         final long packed
@@ -519,7 +519,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
       }
       default: {
         final long size = ((PackedSize) firstArg).value;
-        Measure measure = (Measure) secondArg;
+        LayoutDirection measure = (LayoutDirection) secondArg;
         long calculated = ((Decay) this.state).calculate(0L, size, measure);
         return new Velocity(calculated);
       }

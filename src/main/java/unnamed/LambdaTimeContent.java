@@ -18,7 +18,7 @@ public final class LambdaTimeContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of changedFlags is always set before update, and the second argument's value
         // is not used.

@@ -51,7 +51,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
         this.size = size;
     }
 
-    public LayoutPlacementLambda(DerivedValue origin, ValueBox box, ValueTracker tracker, int layer) {
+    public LayoutPlacementLambda(DerivedSnapshotState origin, ValueBox box, ValueTracker tracker, int layer) {
         super(1);
         this.caseId = 1;
         this.state = origin;
@@ -93,7 +93,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
                     int accumulated;
                     int idx;
 
-                    if (measureScope.getLayoutDirection() == Direction.Ltr) {
+                    if (measureScope.getLayoutDirection() == LayoutDirection.Ltr) {
                         int totalWidth = 0;
                         for (int i = 0; i < columnCount; i++) {
                             totalWidth += widths[i];
@@ -159,11 +159,11 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
                 PlacementContext placementScope = (PlacementContext) input;
                 PlaceableItem item = (PlaceableItem) arg;
                 MeasureContext measureScope = (MeasureContext) extra;
-                ArrangementParams params = (ArrangementParams) state;
+                HorizontalScrollLayoutModifier params = (HorizontalScrollLayoutModifier) state;
                 int cursorOffset = params.spacing;
-                Arranger scrollerPosition = params.arranger;
+                TextFieldScrollerPosition scrollerPosition = params.arranger;
                 AlignmentSpec transformedText = params.alignment;
-                IdHolder textLayoutResult = (IdHolder) params.idSource.get();
+                TextLayoutResultProxy textLayoutResult = (TextLayoutResultProxy) params.idSource.get();
                 ParentId layoutResult = null;
                 if (textLayoutResult != null) {
                     layoutResult = textLayoutResult.id;
@@ -171,9 +171,9 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
 
                 // Only this case passes the layout direction; the vertical case always passes
                 // false.
-                boolean rtl = measureScope.getLayoutDirection() == Direction.Rtl;
-                RectBounds cursorRect = ArrangementMeasure.measure(measureScope, cursorOffset, transformedText, layoutResult, rtl, item.width);
-                scrollerPosition.arrange(Axis.Horizontal, cursorRect, size, item.width);
+                boolean rtl = measureScope.getLayoutDirection() == LayoutDirection.Rtl;
+                RectBounds cursorRect = TextFieldScrollKt.getCursorRectInScroller(measureScope, cursorOffset, transformedText, layoutResult, rtl, item.width);
+                scrollerPosition.arrange(Orientation.Horizontal, cursorRect, size, item.width);
                 int xOffset = Math.round(-scrollerPosition.arrangement.spacing());
                 PlacementContext.placeChildWithOffset(placementScope, item, xOffset, 0);
                 return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
             }
 
             // Each placeable is placed at positions[i] by its index. Its y comes from its own
-            // LinearParentData alignment when it has one, otherwise from holder.vertical. size -
+            // RowColumnParentData alignment when it has one, otherwise from holder.vertical. size -
             // p.height is negative for a child taller than size.
             case 4: {
                 PlacementContext placementScope = (PlacementContext) input;
@@ -202,9 +202,9 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
                     idx++;
                     ParentAlignment rowAlignment;
                     Object parentData = p.getParentData();
-                    LinearParentData rowColumnParentData = null;
-                    if (parentData instanceof LinearParentData) {
-                        rowColumnParentData = (LinearParentData) parentData;
+                    RowColumnParentData rowColumnParentData = null;
+                    if (parentData instanceof RowColumnParentData) {
+                        rowColumnParentData = (RowColumnParentData) parentData;
                     }
 
                     if (rowColumnParentData != null) {
@@ -213,8 +213,8 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
                         rowAlignment = null;
                     }
 
-                    // Alignment here always uses Direction.Ltr.
-                    int yOffset = rowAlignment != null ? rowAlignment.align(size - p.height, Direction.Ltr) : holder.vertical.arrange(0, size - p.height);
+                    // Alignment here always uses LayoutDirection.Ltr.
+                    int yOffset = rowAlignment != null ? rowAlignment.align(size - p.height, LayoutDirection.Ltr) : holder.vertical.arrange(0, size - p.height);
                     PlacementContext.placeChild(placementScope, p, positions[i], yOffset);
                 }
                 return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
             // invalid, and null otherwise.
             case 5: {
                 ValidityCheck vc = (ValidityCheck) input;
-                boolean fits = LayoutUtils.fits(size, (Config) extra, (Spec) state, (RectBounds) arg);
+                boolean fits = TwoDimensionalFocusSearchKt.searchChildren(size, (Config) extra, (Spec) state, (RectBounds) arg);
                 return fits || !vc.isValid() ? fits : null;
             }
 
@@ -236,16 +236,16 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
                 MeasureContext measureScope = (MeasureContext) extra;
                 VerticalParams params = (VerticalParams) state;
                 int cursorOffset = params.spacing;
-                Arranger scrollerPosition = params.arranger;
+                TextFieldScrollerPosition scrollerPosition = params.arranger;
                 AlignmentSpec transformedText = params.alignment;
-                IdHolder textLayoutResult = (IdHolder) params.idSource.get();
+                TextLayoutResultProxy textLayoutResult = (TextLayoutResultProxy) params.idSource.get();
                 ParentId layoutResult = null;
                 if (textLayoutResult != null) {
                     layoutResult = textLayoutResult.id;
                 }
 
-                RectBounds cursorRect = ArrangementMeasure.measure(measureScope, cursorOffset, transformedText, layoutResult, false, item.width);
-                scrollerPosition.arrange(Axis.Vertical, cursorRect, size, item.height);
+                RectBounds cursorRect = TextFieldScrollKt.getCursorRectInScroller(measureScope, cursorOffset, transformedText, layoutResult, false, item.width);
+                scrollerPosition.arrange(Orientation.Vertical, cursorRect, size, item.height);
                 int yOffset = Math.round(-scrollerPosition.arrangement.spacing());
                 PlacementContext.placeChildWithOffset(placementScope, item, 0, yOffset);
                 return Unit.INSTANCE;

@@ -9,17 +9,17 @@ import java.util.Map;
  * Every density, unit and layout call is forwarded unchanged to subcomposeMeasureScope, so
  * results match the subcompose scope exactly. Only itemProvider and placeablesCache are added here.
  */
-public final class LazyLayoutMeasureScopeImpl implements ItemMeasureScope {
-    public final ItemContentFactory itemContentFactory;
+public final class LazyLayoutMeasureScopeImpl implements LazyLayoutMeasureScope {
+    public final LazyLayoutItemContentFactory itemContentFactory;
     public final SubcomposeScope subcomposeMeasureScope;
-    public final ItemProvider itemProvider;
+    public final LazyLayoutItemProvider itemProvider;
     public final HashMap placeablesCache;
-    public LazyLayoutMeasureScopeImpl(ItemContentFactory itemContentFactory, SubcomposeScope subcomposeMeasureScope) {
+    public LazyLayoutMeasureScopeImpl(LazyLayoutItemContentFactory itemContentFactory, SubcomposeScope subcomposeMeasureScope) {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeMeasureScope = subcomposeMeasureScope;
         // The item provider is fetched once at construction, so itemProvider keeps whatever
         // itemContentFactory.itemProvider returned then.
-        this.itemProvider = (ItemProvider)itemContentFactory.itemProvider.invoke();
+        this.itemProvider = (LazyLayoutItemProvider)itemContentFactory.itemProvider.invoke();
         // The placeablesCache starts empty. A plain HashMap has no synchronization of its own.
         this.placeablesCache = new HashMap<>();
     }
@@ -55,14 +55,14 @@ public final class LazyLayoutMeasureScopeImpl implements ItemMeasureScope {
     }
 
     @Override
-    public LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         // layout and buildLayout are separate entry points, and each goes to its own counterpart
         // on subcomposeMeasureScope.
         return subcomposeMeasureScope.layout(width, height, alignmentLines, placementBlock);
     }
 
     @Override
-    public Measure getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return subcomposeMeasureScope.getLayoutDirection();
     }
 
@@ -102,7 +102,7 @@ public final class LazyLayoutMeasureScopeImpl implements ItemMeasureScope {
     }
 
     @Override
-    public LayoutResult buildLayout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    public MeasureResult buildLayout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return subcomposeMeasureScope.buildLayout(width, height, alignmentLines, placementBlock);
     }
 }

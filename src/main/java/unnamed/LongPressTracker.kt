@@ -13,7 +13,7 @@ class LongPressTracker(
         var finished = false
 
         while (!finished) {
-            val event = scope.awaitPointerEvent(Stage.Main)
+            val event = scope.awaitPointerEvent(PointerEventPass.Main)
 
             // The loop does not exit at once; the steps below still run for this event, including
             // the Final-stage wait.
@@ -28,7 +28,7 @@ class LongPressTracker(
                 }
             }
 
-            val finalEvent = scope.awaitPointerEvent(Stage.Final)
+            val finalEvent = scope.awaitPointerEvent(PointerEventPass.Final)
 
             for (entry in finalEvent.changes) {
                 if (entry.isConsumed()) {

@@ -47,7 +47,7 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocals.LocalShapes)).medium;
-         long background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surfaceVariant;
+         long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
          // The chip fills the available width with 5 dp vertical padding and is clickable over its
          // whole surface.
          Surfaces.surface(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 5.0f, 1), false, null, onClick, 7), shape, background, 0L, 0.0f, 0.0f, ComposeRuntime.composableLambda(1451055976, new LabelContent(label, 2), composer), composer, 12582912, 120);
@@ -68,14 +68,14 @@ public abstract class MapComposables {
       if ((flags & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UiModifier clipped = ModifierClip.clip(androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.instance, 48.0f), CornerShapes.circle);
+         Modifier clipped = ModifierClip.clip(androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.instance, 48.0f), CornerShapes.circle);
          long background;
          if (selected) {
             composer.startReplaceGroup(-225903870);
-            background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surfaceVariant;
+            background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
          } else {
             composer.startReplaceGroup(-225902503);
-            background = ((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent;
+            background = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).accent;
          }
          composer.endGroup(false);
          Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(clipped, background, BasicShapes.rectangle), false, null, onClick, 7);
@@ -87,39 +87,39 @@ public abstract class MapComposables {
             semantics = new SelectedSemantics(selected);
             composer.updateRememberedValue(semantics);
          }
-         UiModifier modifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
+         Modifier modifier = SemanticsModifiers.semantics(clickable, false, (Function1) semantics);
          LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materialize(composer, modifier);
-         NodeFactory factory = NodeSetters.factory;
+         Modifier materialized = LayoutSupport.materializeModifier(composer, modifier);
+         NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-         LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
+         Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+         Updater.set(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          // The key hash is written on insert, or when the node's remembered hash differs. This
          // avoids a redundant set on every recomposition.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
-         LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
+         Updater.set(composer, NodeSetters.setModifier, materialized);
          long textColor;
          // The text color is chosen separately for the two states, paired with the background
          // picked above. The two branches must stay in step so the text remains readable.
          if (selected) {
             composer.startReplaceGroup(-7321762);
-            textColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurfaceVariant;
+            textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
          } else {
             composer.startReplaceGroup(-7321030);
-            textColor = AccentTheme.contentColorFor(((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent);
+            textColor = AccentTheme.contentColorFor(((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).accent);
          }
          composer.endGroup(false);
-         Texts.text(label, null, textColor, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, (flags & 14) | 196608, 0, 131034);
+         Texts.text(label, null, textColor, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, (flags & 14) | 196608, 0, 131034);
          composer.endGroup(true);
       }
       RestartScope scope = composer.endRestartGroup();
@@ -213,27 +213,27 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier base = EmptyModifier.instance;
-         UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0f, 0.0f, 20.0f, 32.0f, 2);
-         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
+         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0f, 0.0f, 20.0f, 32.0f, 2);
+         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materialize(composer, padded);
-         NodeFactory factory = NodeSetters.factory;
+         Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
+         NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-         LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
+         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+         Updater.set(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
-         LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
-         TextLook titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).title;
-         long titleColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
+         Updater.set(composer, NodeSetters.setModifier, materialized);
+         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).title;
+         long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
          Texts.text("Map style", androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 10.0f, 7), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65528);
          composer.startReplaceGroup(-2096077525);
          for (MapStyleOption option : MapStyleOption.entries()) {
@@ -244,13 +244,13 @@ public abstract class MapComposables {
                composer.startReplaceGroup(-889761814);
                // The selected style row gets the accent color at 12% alpha, for example an accent
                // of 0xFF3366CC with alpha 0.12 gives about 0x1F3366CC.
-               background = ColorUtils.withAlpha(((AccentPalette) composer.consume(AccentTheme.LocalAccentPalette)).accent, 0.12f);
+               background = ColorUtils.withAlpha(((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).accent, 0.12f);
             } else {
                composer.startReplaceGroup(-889760187);
-               background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surfaceVariant;
+               background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             }
             composer.endGroup(false);
-            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 4.0f, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 4.0f, 1);
             // A row's select action is rebuilt when onStyleSelected changed or when this row's
             // option ordinal differs from the one remembered at this loop position.
             boolean rowChanged = (flags & 112) == 32 | composer.changedInt(option.ordinal());
@@ -262,8 +262,8 @@ public abstract class MapComposables {
             Surfaces.surface(androidx.compose.foundation.FoundationModifiers.clickable(rowModifier, false, null, (ComposableContent) select, 7), shape, background, 0L, 0.0f, 0.0f, ComposeRuntime.composableLambda(1194267634, new StyleRowContent(option, selected), composer), composer, 12582912, 120);
          }
          composer.endGroup(false);
-         TextLook overlaysStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).title;
-         long overlaysColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
+         TextStyle overlaysStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).title;
+         long overlaysColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
          Texts.text("Overlays", androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 18.0f, 0.0f, 6.0f, 5), overlaysColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, overlaysStyle, composer, 54, 0, 65528);
          // Each toggle is passed into LayerToggleRow's third slot (mask 896), so this caller's
          // slot for that callback is shifted down to bits 7-9. onTrafficToggle sits in slot 8
@@ -318,35 +318,35 @@ public abstract class MapComposables {
          final MutableValue categoryState = (MutableValue) cachedCategory;
          final List categories = CollectionsKt.listOf(new String[]{"fuel", "hospital", "food", "hotel", "park", "historic", "interest"});
          EmptyModifier base = EmptyModifier.instance;
-         UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0f));
-         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
+         Modifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0f));
+         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materialize(composer, padded);
-         NodeFactory factory = NodeSetters.factory;
+         Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
+         NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-         LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
+         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+         Updater.set(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
-         LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
-         LocalKey typeScaleKey = TypeScaleLocals.LocalTypeScale;
-         TextLook titleStyle = ((TypeScale) composer.consume(typeScaleKey)).title;
-         LocalKey colorsKey = ThemeColorLocals.LocalThemeColors;
-         long titleColor = ((ThemeColors) composer.consume(colorsKey)).onSurface;
+         Updater.set(composer, NodeSetters.setModifier, materialized);
+         CompositionLocal typeScaleKey = TypographyKt.LocalTypography;
+         TextStyle titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
+         CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
+         long titleColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
          Texts.text("Submit community marker", null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
          // Coordinates are shown to five decimals, for example 48.8566, 2.3522 becomes "48.85660,
          // 2.35220".
          String pending = String.format("Pending approval \u2022 %.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(point.latitude), Double.valueOf(point.longitude)}, 2));
-         TextLook captionStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
-         long captionColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+         TextStyle captionStyle = ((Typography) composer.consume(typeScaleKey)).caption;
+         long captionColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
          Texts.text(pending, androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 12.0f, 7), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
          String title = (String) titleState.getValue();
          FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -357,9 +357,9 @@ public abstract class MapComposables {
             composer.updateRememberedValue(titleSetter);
          }
          TextFields.outlinedField(title, (Function1) titleSetter, fill, false, null, MapScreenContent.titleLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-         LayoutOps.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(base, 10.0f));
+         Updater.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(base, 10.0f));
          FlowLayouts.flowRow(null, new SpacedArrangement(8.0f), null, 0, 0, null, ComposeRuntime.composableLambda(491540183, new CategoryChipsContent(categories, categoryState), composer), composer, 1572912);
-         LayoutOps.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(base, 10.0f));
+         Updater.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(base, 10.0f));
          String note = (String) noteState.getValue();
          Object noteSetter = composer.rememberedValue();
          if (noteSetter == empty) {
@@ -367,7 +367,7 @@ public abstract class MapComposables {
             composer.updateRememberedValue(noteSetter);
          }
          TextFields.outlinedField(note, (Function1) noteSetter, fill, false, null, MapScreenContent.noteLabel, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
-         LayoutOps.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(base, 14.0f));
+         Updater.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(base, 14.0f));
          Object submit = composer.rememberedValue();
          // Only onSubmit changing (slot 2 bits equal 32) rebuilds the submit action. The three
          // states it reads are the same remembered objects for the form's lifetime.
@@ -384,7 +384,7 @@ public abstract class MapComposables {
       }
    }
 
-   public static final void ColorChip(final String category, final UiModifier modifier, Composer composer, final int changed) {
+   public static final void ColorChip(final String category, final Modifier modifier, Composer composer, final int changed) {
       composer.startRestartGroup(1036770042);
       int flags = (composer.changed(category) ? 4 : 2) | changed;
       if ((flags & 19) == 18 && composer.getSkipping()) {
@@ -453,32 +453,32 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier base = EmptyModifier.instance;
-         UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0f));
-         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
+         Modifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0f));
+         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materialize(composer, padded);
-         NodeFactory factory = NodeSetters.factory;
+         Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
+         NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-         LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
+         Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+         Updater.set(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
-         LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
-         LocalKey typeScaleKey = TypeScaleLocals.LocalTypeScale;
-         TextLook titleStyle = ((TypeScale) composer.consume(typeScaleKey)).title;
-         LocalKey colorsKey = ThemeColorLocals.LocalThemeColors;
-         Texts.text("Dropped point", null, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+         Updater.set(composer, NodeSetters.setModifier, materialized);
+         CompositionLocal typeScaleKey = TypographyKt.LocalTypography;
+         TextStyle titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
+         CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
+         Texts.text("Dropped point", null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
          String coordinates = String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(point.latitude), Double.valueOf(point.longitude)}, 2));
-         TextLook captionStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
-         long captionColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+         TextStyle captionStyle = ((Typography) composer.consume(typeScaleKey)).caption;
+         long captionColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
          Texts.text(coordinates, androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 14.0f, 7), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
          // Each callback is shifted into ActionChip's second slot (mask 112). onDirections is
          // already there, onBookmark shifts by 3 and onSubmitMarker by 6. The "| 6" marks the
@@ -513,28 +513,28 @@ public abstract class MapComposables {
       if ((flags & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 6.0f, 1);
+         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 6.0f, 1);
          VerticalAlignment alignment = Alignments.centerVertically;
-         RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowArrangement, alignment, composer, 48);
+         RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, alignment, composer, 48);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materialize(composer, padded);
-         NodeFactory factory = NodeSetters.factory;
+         Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
+         NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         LayoutOps.applySetter(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-         LayoutOps.applySetter(composer, NodeSetters.setLocalValues, locals);
+         Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+         Updater.set(composer, NodeSetters.setLocalValues, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
-         LayoutOps.applySetter(composer, NodeSetters.setModifier, materialized);
-         TextLook bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.LocalTypeScale)).body;
-         long textColor = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).onSurface;
+         Updater.set(composer, NodeSetters.setModifier, materialized);
+         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
+         long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
          Texts.text(label, RowWeight.weighted(EmptyModifier.instance), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, flags & 14, 0, 65528);
          // The toggle adapter is rebuilt only when onToggle changed, which is slot 3 bits equal to
          // 256.
@@ -562,12 +562,12 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          EmptyModifier base = EmptyModifier.instance;
-         UiModifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0f));
-         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.columnArrangement, Alignments.start, composer, 0);
+         Modifier padded = InsetModifiers.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(base, 20.0f));
+         ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
          int keyHash = composer.compoundKeyHash;
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = LayoutSupport.materialize(composer, padded);
-         NodeFactory factory = NodeSetters.factory;
+         Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
+         NodeConstructor factory = NodeSetters.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -575,22 +575,22 @@ public abstract class MapComposables {
             composer.useNode();
          }
          NodeSetter policySetter = NodeSetters.setMeasurePolicy;
-         LayoutOps.applySetter(composer, policySetter, columnPolicy);
+         Updater.set(composer, policySetter, columnPolicy);
          NodeSetter localsSetter = NodeSetters.setLocalValues;
-         LayoutOps.applySetter(composer, localsSetter, locals);
+         Updater.set(composer, localsSetter, locals);
          NodeSetter keyHashSetter = NodeSetters.setKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             KeyHashOps.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
          NodeSetter modifierSetter = NodeSetters.setModifier;
-         LayoutOps.applySetter(composer, modifierSetter, materialized);
+         Updater.set(composer, modifierSetter, materialized);
          String name = place.name;
          GeoPoint location = place.location;
-         LocalKey typeScaleKey = TypeScaleLocals.LocalTypeScale;
-         TextLook titleStyle = ((TypeScale) composer.consume(typeScaleKey)).title;
-         LocalKey colorsKey = ThemeColorLocals.LocalThemeColors;
+         CompositionLocal typeScaleKey = TypographyKt.LocalTypography;
+         TextStyle titleStyle = ((Typography) composer.consume(typeScaleKey)).title;
+         CompositionLocal colorsKey = ColorSchemeKt.LocalColorScheme;
          // The name is limited to two lines.
-         Texts.text(name, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
+         Texts.text(name, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
          String category = place.category;
          // A null or blank category shows no chip. Both cases are folded into null so only one
          // branch has to be checked.
@@ -608,26 +608,26 @@ public abstract class MapComposables {
          // With no resolved address, the place's coordinates are shown to five decimals instead.
          String subtitle = address == null
                ? String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{Double.valueOf(location.latitude), Double.valueOf(location.longitude)}, 2)) : address;
-         TextLook captionStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
-         long captionColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+         TextStyle captionStyle = ((Typography) composer.consume(typeScaleKey)).caption;
+         long captionColor = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
          Texts.text(subtitle, androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 6.0f, 0.0f, 16.0f, 5), captionColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, captionStyle, composer, 48, 3120, 55288);
          // The two buttons share the row's width equally by weight, with 12 dp between them.
-         RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f), Alignments.rowVertical, composer, 6);
+         RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0f), Alignments.top, composer, 6);
          int rowKeyHash = composer.compoundKeyHash;
          LocalValues rowLocals = composer.currentLocals();
-         UiModifier rowModifier = LayoutSupport.materialize(composer, base);
+         Modifier rowModifier = LayoutSupport.materializeModifier(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         LayoutOps.applySetter(composer, policySetter, rowPolicy);
-         LayoutOps.applySetter(composer, localsSetter, rowLocals);
+         Updater.set(composer, policySetter, rowPolicy);
+         Updater.set(composer, localsSetter, rowLocals);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             KeyHashOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
          }
-         LayoutOps.applySetter(composer, modifierSetter, rowModifier);
+         Updater.set(composer, modifierSetter, rowModifier);
          // Each button's callback is shifted into the button's first slot, so it skips when its
          // own callback is unchanged.
          MaterialWidgets.button(onDirections, RowWeight.weighted(base), false, null, null, null, null, null, MapScreenContent.directionsLabel, composer, ((flags >> 6) & 14) | 805306368, 508);
@@ -643,7 +643,7 @@ public abstract class MapComposables {
       }
    }
 
-   public static final void MapIconButton(final int changed, Composer composer, final ComposableContent onClick, final UiModifier modifier) {
+   public static final void MapIconButton(final int changed, Composer composer, final ComposableContent onClick, final Modifier modifier) {
       composer.startRestartGroup(344612110);
       // Skipping depends only on modifier and onClick. The icon content is fixed, so nothing else
       // can change the result.
@@ -652,7 +652,7 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          CornerShape shape = CornerShapes.rounded(28.0f);
-         long background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surface;
+         long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
          Modifier clickable = androidx.compose.foundation.FoundationModifiers.clickable(ModifierClip.clip(modifier, CornerShapes.rounded(28.0f)), false, null, onClick, 7);
          Object semantics = composer.rememberedValue();
          // The semantics object has no inputs, so it is created once and kept for the life of this
@@ -669,7 +669,7 @@ public abstract class MapComposables {
       }
    }
 
-   public static final void MapActionIcon(final int changed, Composer composer, final ComposableContent onClick, final UiModifier modifier, final boolean enabled) {
+   public static final void MapActionIcon(final int changed, Composer composer, final ComposableContent onClick, final Modifier modifier, final boolean enabled) {
       composer.startRestartGroup(760472657);
       // Here the modifier occupies slot 2 and onClick slot 3, because `changed` comes first. 145 and 144
       // test those two slots plus bit 0.
@@ -677,7 +677,7 @@ public abstract class MapComposables {
          composer.skipToGroupEnd();
       } else {
          CornerShape shape = ((ShapeScheme) composer.consume(ShapeLocals.LocalShapes)).large;
-         long background = ((ThemeColors) composer.consume(ThemeColorLocals.LocalThemeColors)).surface;
+         long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
          Surfaces.surface(androidx.compose.foundation.FoundationModifiers.clickable(modifier.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), false, null, onClick, 7), shape, background, 0L, 0.0f, 10.0f, MapScreenContent.actionIconContent, composer, 12779520, 88);
       }
       RestartScope scope = composer.endRestartGroup();

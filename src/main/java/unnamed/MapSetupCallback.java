@@ -28,14 +28,14 @@ public final class MapSetupCallback implements Function1 {
     public final Object second;
     public final Object third;
 
-    public MapSetupCallback(ValueHolder mapHolder, ValueHolder modeHolder, ValueHolder selectedPlaceHolder) {
+    public MapSetupCallback(MutableState mapHolder, MutableState modeHolder, MutableState selectedPlaceHolder) {
         this.branch = 2;
         this.first = mapHolder;
         this.second = modeHolder;
         this.third = selectedPlaceHolder;
     }
 
-    public MapSetupCallback(Context context, ValueHolder mapRef, NavigationViewModel navigationViewModel) {
+    public MapSetupCallback(Context context, MutableState mapRef, NavigationViewModel navigationViewModel) {
         this.branch = 0;
         this.second = context;
         this.first = mapRef;
@@ -49,7 +49,7 @@ public final class MapSetupCallback implements Function1 {
         this.first = mapLibreMap;
     }
 
-    public MapSetupCallback(ValueHolder styleHolder, ValueHolder mapHolder, Context context) {
+    public MapSetupCallback(MutableState styleHolder, MutableState mapHolder, Context context) {
         this.branch = 3;
         this.first = styleHolder;
         this.third = mapHolder;
@@ -63,7 +63,7 @@ public final class MapSetupCallback implements Function1 {
             // screen height and forwards camera-move starts to the view model.
             case 0: {
                 Context ctx = (Context) second;
-                ValueHolder mapRef = (ValueHolder) first;
+                MutableState mapRef = (MutableState) first;
                 NavigationViewModel viewModel = (NavigationViewModel) third;
                 MapLibreMap mapLibreMap = (MapLibreMap) map;
                 // A null map fails here with NullPointerException before anything is stored.
@@ -139,9 +139,9 @@ public final class MapSetupCallback implements Function1 {
             // Branch 2 stores the map, then connects the camera-move handler and the click
             // listener to the shared holders.
             case 2: {
-                ValueHolder mapHolder = (ValueHolder) first;
-                ValueHolder modeHolder = (ValueHolder) second;
-                ValueHolder selectedPlaceHolder = (ValueHolder) third;
+                MutableState mapHolder = (MutableState) first;
+                MutableState modeHolder = (MutableState) second;
+                MutableState selectedPlaceHolder = (MutableState) third;
                 MapLibreMap mapLibreMap = (MapLibreMap) map;
                 mapLibreMap.getClass();
 
@@ -153,8 +153,8 @@ public final class MapSetupCallback implements Function1 {
             // Branch 3 receives a style. The style is always stored, but it is applied only if a
             // map is already held; otherwise nothing else happens.
             default: {
-                ValueHolder styleHolder = (ValueHolder) first;
-                ValueHolder mapHolder = (ValueHolder) third;
+                MutableState styleHolder = (MutableState) first;
+                MutableState mapHolder = (MutableState) third;
                 Context ctx = (Context) second;
                 Style style = (Style) map;
                 style.getClass();

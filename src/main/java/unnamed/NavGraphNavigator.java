@@ -4,16 +4,16 @@ package unnamed;
 public final class NavGraphNavigator extends GraphNavigatorBase {
 
     @Override
-    public final DestinationBase createDestination() {
-        return new NavGraphNode(this);
+    public final NavDestination createDestination() {
+        return new NavGraph(this);
     }
 
     /**
-     * Both factories return a new NavGraphNode bound to this navigator.
+     * Both factories return a new NavGraph bound to this navigator.
      */
     @Override
-    public final GraphDestination createGraph() {
-        return new NavGraphNode(this);
+    public final NavGraph createGraph() {
+        return new NavGraph(this);
     }
 
     public NavGraphNavigator(NavigatorSet navigators) {

@@ -30,7 +30,7 @@ public abstract class NavigationOverlayKt {
      * the current ViewModelStoreOwner, so a missing owner ends composition with an illegal-state
      * error.
      */
-    public static final void NavigationOverlay(Action onExit, NavigationViewModel overlayVm, ComposeContext composer, int changed) {
+    public static final void NavigationOverlay(Action onExit, NavigationViewModel overlayVm, Composer composer, int changed) {
         StatePolicy policy = StatePolicy.DEFAULT;
         composer.startRestartGroup(1077599334);
         // Bit 0x10 is always set, so the view model parameter never counts as unchanged. Skipping
@@ -66,7 +66,7 @@ public abstract class NavigationOverlayKt {
                 // owner gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel resolved = ViewModelResolver.resolve(NavigationViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel resolved = ViewModelLookup.obtain(NavigationViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 navigationViewModel = (NavigationViewModel) resolved;
@@ -74,12 +74,12 @@ public abstract class NavigationOverlayKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            boolean darkTheme = UiHelpers.isDarkTheme(composer);
-            ObservedState state = FlowStateAdapters.collectAsState(navigationViewModel.uiState, composer);
+            boolean darkTheme = MaterialWidgets.isDarkTheme(composer);
+            MutableState state = FlowStates.collectAsState(navigationViewModel.uiState, composer);
             // Holds the map instance across recompositions; it is null until the map-ready
             // callback stores it.
             Object rememberedMap = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = EmptyMarker.empty;
             if (rememberedMap == empty) {
                 rememberedMap = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedMap);
@@ -103,7 +103,7 @@ public abstract class NavigationOverlayKt {
             }
             Function1 viewEffectBlock = (Function1) viewEffect;
             Object unit = Unit.INSTANCE;
-            ComposeEffects.disposableEffect(unit, viewEffectBlock, composer);
+            ComposeRuntime.disposableEffect(unit, viewEffectBlock, composer);
             LaunchContract contract = new LaunchContract();
             // The result handler captures context and the view model, so it is recreated when
             // either instance changes. Otherwise the launcher would deliver results to a stale
@@ -114,7 +114,7 @@ public abstract class NavigationOverlayKt {
                 resultHandler = new LaunchResultHandler(context, 0, navigationViewModel);
                 composer.updateRememberedValue(resultHandler);
             }
-            ResultLauncher launcher = OverlayLambdas.rememberLauncher(contract, (Function1) resultHandler, composer);
+            ActivityLauncher launcher = OverlayLambdas.rememberLauncher(contract, (Function1) resultHandler, composer);
             // The render task also keys on the launcher, because it captures the launcher to start
             // requests.
             boolean renderKeysChanged = composer.changedInstance(context) | composer.changedInstance(navigationViewModel)
@@ -125,14 +125,14 @@ public abstract class NavigationOverlayKt {
                 composer.updateRememberedValue(task);
                 renderTask = task;
             }
-            ComposeEffects.launchedEffect(composer, (Function2) renderTask, unit);
+            ComposeRuntime.launchedEffect(composer, (Function2) renderTask, unit);
             Style style = (Style) styleHolder.getValue();
             List overlayRouteCoords = ((NavigationState) state.getValue()).routePoints;
             // The style task is keyed on the state object and context. Its effect restarts
             // whenever the style or the route point list changes identity.
             boolean styleKeysChanged = composer.changed(state) | composer.changedInstance(context);
             Object styleTask = composer.rememberedValue();
-            ObservedState overlayState;
+            MutableState overlayState;
             if (!styleKeysChanged && styleTask != empty) {
                 overlayState = state;
             } else {
@@ -141,7 +141,7 @@ public abstract class NavigationOverlayKt {
             }
             // This effect waits for a non-null style before the route can be drawn. Each new route
             // list cancels the previous run and starts a fresh one.
-            ComposeEffects.launchedEffectWithKeys(style, overlayRouteCoords, (Function2) styleTask, composer);
+            ComposeRuntime.launchedEffectWithKeys(style, overlayRouteCoords, (Function2) styleTask, composer);
             MapLibreMap map = (MapLibreMap) mapHolder.getValue();
             Style currentStyle = (Style) styleHolder.getValue();
             boolean syncKeyChanged = composer.changedInstance(navigationViewModel);
@@ -152,31 +152,31 @@ public abstract class NavigationOverlayKt {
             }
             // The sync task runs again each time the map or the style instance changes, so it sees
             // both after each one is set.
-            ComposeEffects.launchedEffectWithKeys(map, currentStyle, (Function2) syncTask, composer);
+            ComposeRuntime.launchedEffectWithKeys(map, currentStyle, (Function2) syncTask, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            BoxPolicy rootPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy rootPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
             LocalValues rootLocals = composer.currentLocals();
-            UiModifier rootModifier = LayoutSupport.materializeModifier(composer, fillMaxSize);
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Modifier rootModifier = LayoutSupport.materializeModifier(composer, fillMaxSize);
+            NodeConstructor nodeFactory = NodeSetters.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            LayoutNodes.set(composer, setPolicy, rootPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalValues;
-            LayoutNodes.set(composer, setLocals, rootLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(composer, setPolicy, rootPolicy);
+            NodeSetter setLocals = NodeSetters.setLocalValues;
+            Updater.set(composer, setLocals, rootLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The compound key hash is written only on insert or when the stored hash differs,
             // which avoids redundant node updates.
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
-                KeyHashUpdater.updateKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            LayoutNodes.set(composer, setModifier, rootModifier);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updater.set(composer, setModifier, rootModifier);
             // The dark system theme picks the DARK map theme; every other case uses VOYAGER.
             MapStyleOption mapTheme = darkTheme ? MapStyleOption.DARK : MapStyleOption.VOYAGER;
             boolean mapKeysChanged = composer.changedInstance(context) | composer.changedInstance(navigationViewModel);
@@ -196,34 +196,34 @@ public abstract class NavigationOverlayKt {
             MapViews.mapView(mapTheme, fillMaxSize, null, 0.0, 200, false, null, onMapReady, (Function1) styleReady, composer,
                     100884528, 76);
             RouteProgress routeProgress = ((NavigationState) overlayState.getValue()).progress;
-            BoxAlignment topCenter = Alignments.topCenter;
-            BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            UiModifier bannerInsets = InsetPadding.statusBarPadding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifierRoot, topCenter));
+            Alignment topCenter = Alignments.topCenter;
+            EmptyModifier modifierRoot = EmptyModifier.instance;
+            Modifier bannerInsets = InsetPadding.statusBarPadding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifierRoot, topCenter));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            UiModifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(bannerInsets.then(fillMaxWidth), 12.0F);
+            Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(bannerInsets.then(fillMaxWidth), 12.0F);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy bannerPolicy = ColumnPolicies.columnPolicy(LayoutSupport.columnTop, centerHorizontally, composer, 48);
+            ColumnPolicy bannerPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, centerHorizontally, composer, 48);
             int bannerKeyHash = composer.compoundKeyHash;
             LocalValues bannerLocals = composer.currentLocals();
-            UiModifier bannerMaterialized = LayoutSupport.materializeModifier(composer, bannerModifier);
+            Modifier bannerMaterialized = LayoutSupport.materializeModifier(composer, bannerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodes.set(composer, setPolicy, bannerPolicy);
-            LayoutNodes.set(composer, setLocals, bannerLocals);
+            Updater.set(composer, setPolicy, bannerPolicy);
+            Updater.set(composer, setLocals, bannerLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), bannerKeyHash)) {
-                KeyHashUpdater.updateKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
             }
-            LayoutNodes.set(composer, setModifier, bannerMaterialized);
+            Updater.set(composer, setModifier, bannerMaterialized);
             // Banner priority: wrong way first, then off route, then reroute info. A null progress
             // shows no banner.
             if (routeProgress != null && routeProgress.wrongWay) {
                 composer.startReplaceGroup(-1503686526);
                 StatusBanner("Wrong way \u2014 turn around",
-                        ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).danger, composer, 6);
+                        ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).danger, composer, 6);
                 composer.endGroup(false);
             } else if (routeProgress != null && routeProgress.offRoute) {
                 composer.startReplaceGroup(-1503682857);
@@ -231,7 +231,7 @@ public abstract class NavigationOverlayKt {
                 // route can be fetched.
                 StatusBanner(((NavigationState) overlayState.getValue()).offline ? "Can't reroute \u2014 you're offline"
                         : "Off route \u2014 rerouting\u2026",
-                        ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).warning, composer, 0);
+                        ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).warning, composer, 0);
                 composer.endGroup(false);
             } else if ((routeProgress != null ? routeProgress.rerouteInfo : null) != null) {
                 composer.startReplaceGroup(-1503675645);
@@ -245,27 +245,27 @@ public abstract class NavigationOverlayKt {
             composer.endGroup(true);
             // The controls column starts 88 dp below the status bar at the top end, which keeps it
             // under the banner area. The final 9 is a bitmask of the defaulted padding arguments.
-            UiModifier controlsModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            Modifier controlsModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     InsetPadding.statusBarPadding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifierRoot, Alignments.topEnd)),
                     0.0F, 88.0F, 16.0F, 0.0F, 9);
             SpacedArrangement controlsSpacing = new SpacedArrangement(12.0F);
             HorizontalAlignment end = Alignments.end;
-            ColumnPolicy controlsPolicy = ColumnPolicies.columnPolicy(controlsSpacing, end, composer, 6);
+            ColumnPolicy controlsPolicy = ColumnLayout.columnPolicy(controlsSpacing, end, composer, 6);
             int controlsKeyHash = composer.compoundKeyHash;
             LocalValues controlsLocals = composer.currentLocals();
-            UiModifier controlsMaterialized = LayoutSupport.materializeModifier(composer, controlsModifier);
+            Modifier controlsMaterialized = LayoutSupport.materializeModifier(composer, controlsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodes.set(composer, setPolicy, controlsPolicy);
-            LayoutNodes.set(composer, setLocals, controlsLocals);
+            Updater.set(composer, setPolicy, controlsPolicy);
+            Updater.set(composer, setLocals, controlsLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), controlsKeyHash)) {
-                KeyHashUpdater.updateKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
-            LayoutNodes.set(composer, setModifier, controlsMaterialized);
+            Updater.set(composer, setModifier, controlsMaterialized);
             boolean headingUp = ((NavigationState) overlayState.getValue()).headingUp;
             boolean headingKeyChanged = composer.changedInstance(navigationViewModel);
             Object headingAction = composer.rememberedValue();
@@ -303,8 +303,8 @@ public abstract class NavigationOverlayKt {
             composer.endGroup(false);
             if (!((NavigationState) overlayState.getValue()).floatingButtonHidden) {
                 composer.startReplaceGroup(268035011);
-                CornerShape buttonShape = Shapes.rounded(16.0F);
-                long buttonColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).buttonSurface;
+                CornerShape buttonShape = ShapeFactory.rounded(16.0F);
+                long buttonColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).buttonSurface;
                 boolean floatingKeyChanged = composer.changedInstance(navigationViewModel);
                 Object floatingAction = composer.rememberedValue();
                 if (floatingKeyChanged || floatingAction == empty) {
@@ -319,25 +319,25 @@ public abstract class NavigationOverlayKt {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            UiModifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            Modifier bottomModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     InsetPadding.navigationBarPadding(androidx.compose.foundation.layout.BoxScopeInstance.align(modifierRoot, Alignments.bottomCenter))
                             .then(fillMaxWidth), 16.0F);
-            ColumnPolicy bottomPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F), end, composer, 6);
+            ColumnPolicy bottomPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0F), end, composer, 6);
             int bottomKeyHash = composer.compoundKeyHash;
             LocalValues bottomLocals = composer.currentLocals();
-            UiModifier bottomMaterialized = LayoutSupport.materializeModifier(composer, bottomModifier);
+            Modifier bottomMaterialized = LayoutSupport.materializeModifier(composer, bottomModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodes.set(composer, setPolicy, bottomPolicy);
-            LayoutNodes.set(composer, setLocals, bottomLocals);
+            Updater.set(composer, setPolicy, bottomPolicy);
+            Updater.set(composer, setLocals, bottomLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), bottomKeyHash)) {
-                KeyHashUpdater.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
-            LayoutNodes.set(composer, setModifier, bottomMaterialized);
+            Updater.set(composer, setModifier, bottomMaterialized);
             SyncStatus syncStatus = ((NavigationState) overlayState.getValue()).syncStatus;
             long syncColor;
             // Only ACKNOWLEDGED and FAILED have their own colors. Every other status, including
@@ -345,17 +345,17 @@ public abstract class NavigationOverlayKt {
             switch (syncStatus) {
                 case ACKNOWLEDGED:
                     composer.startReplaceGroup(16253985);
-                    syncColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).success;
+                    syncColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).success;
                     composer.endGroup(false);
                     break;
                 case FAILED:
                     composer.startReplaceGroup(16256416);
-                    syncColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).danger;
+                    syncColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).danger;
                     composer.endGroup(false);
                     break;
                 default:
                     composer.startReplaceGroup(16258142);
-                    syncColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).warning;
+                    syncColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).warning;
                     composer.endGroup(false);
                     break;
             }
@@ -366,26 +366,26 @@ public abstract class NavigationOverlayKt {
                     : ((NavigationState) overlayState.getValue()).syncStatus == SyncStatus.FAILED ? "Trip data sync failed"
                     : "Trip data syncing";
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.rowStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = LayoutSupport.materializeModifier(composer, modifierRoot);
+            Modifier rowMaterialized = LayoutSupport.materializeModifier(composer, modifierRoot);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodes.set(composer, setPolicy, rowPolicy);
-            LayoutNodes.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                KeyHashUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            LayoutNodes.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             AccelerationCard(routeProgress, ((NavigationState) overlayState.getValue()).gaugeValue, composer, 0);
-            LayoutNodes.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
+            Updater.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
             TripInfoCard(routeProgress, syncColor, ((NavigationState) overlayState.getValue()).tripSharing, syncLabel,
-                    RowWeights.fillRemaining(modifierRoot), composer, 0);
+                    RowWeight.weighted(modifierRoot), composer, 0);
             composer.endGroup(true);
             boolean exitKeyChanged = composer.changedInstance(navigationViewModel);
             // These are onExit's change bits; 4 means onExit changed, which forces a new exit
@@ -397,7 +397,7 @@ public abstract class NavigationOverlayKt {
                 exitAction = new ExitAction(navigationViewModel, 0, onExit);
                 composer.updateRememberedValue(exitAction);
             }
-            UiHelpers.actionButton((Action) exitAction, fillMaxWidth, false, null, null, null, null, null,
+            MaterialWidgets.button((Action) exitAction, fillMaxWidth, false, null, null, null, null, null,
                     OverlayLambdas.exitButtonContent, composer, 805306416, 508);
             composer.endGroup(true);
             if (((NavigationState) overlayState.getValue()).panelVisible) {
@@ -453,7 +453,7 @@ public abstract class NavigationOverlayKt {
      * Full-screen scrim at 45% black alpha with a centered rounded surface whose content receives
      * analyze.
      */
-    public static final void DimmedPanel(Action analyze, ComposeContext composer, int changed) {
+    public static final void DimmedPanel(Action analyze, Composer composer, int changed) {
         composer.startRestartGroup(545736953);
         // When bits 6 are clear, the caller has not reported whether analyze changed, so it is
         // checked here.
@@ -462,27 +462,27 @@ public abstract class NavigationOverlayKt {
             composer.skipToGroupEnd();
         } else {
             Modifier scrim = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                    ColorValues.withAlpha(ColorValues.black, 0.45F), ShapeDefaults.rectangle);
-            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+                    ColorUtils.withAlpha(ColorUtils.black, 0.45F), ShapeDefaults.rectangle);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = LayoutSupport.materializeModifier(composer, scrim);
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            Modifier materialized = LayoutSupport.materializeModifier(composer, scrim);
+            NodeConstructor nodeFactory = NodeSetters.factory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            LayoutNodes.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-            LayoutNodes.set(composer, UiNodeSetters.setLocalValues, locals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, NodeSetters.setLocalValues, locals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutNodes.set(composer, UiNodeSetters.setModifier, materialized);
-            Surfaces.surface(null, Shapes.rounded(24.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
-                    0.0F, 0.0F, ComposeEffects.rememberLambda(-932475302, new ActionContent(2, analyze), composer), composer,
+            Updater.set(composer, NodeSetters.setModifier, materialized);
+            Surfaces.surface(null, ShapeFactory.rounded(24.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
+                    0.0F, 0.0F, ComposeRuntime.composableLambda(-932475302, new ActionContent(2, analyze), composer), composer,
                     12582912, 121);
             composer.endGroup(true);
         }
@@ -492,7 +492,7 @@ public abstract class NavigationOverlayKt {
         }
     }
 
-    public static final void StatusBanner(String text, long color, ComposeContext composer, int changed) {
+    public static final void StatusBanner(String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(580142872);
         // The text bits are computed only when the caller has not already supplied them in
         // changed.
@@ -501,8 +501,8 @@ public abstract class NavigationOverlayKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Surfaces.surface(null, Shapes.rounded(16.0F), color, 0L, 0.0F, 8.0F,
-                    ComposeEffects.rememberLambda(-795338339, new TextContent(text, 0), composer), composer,
+            Surfaces.surface(null, ShapeFactory.rounded(16.0F), color, 0L, 0.0F, 8.0F,
+                    ComposeRuntime.composableLambda(-795338339, new TextContent(text, 0), composer), composer,
                     dirty << 3 & 0x380 | 0xc30000, 89);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -511,7 +511,7 @@ public abstract class NavigationOverlayKt {
         }
     }
 
-    public static final void ConsentDialog(Action onAccept, Action onDismiss, ComposeContext composer, int changed) {
+    public static final void ConsentDialog(Action onAccept, Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-162306882);
         int dirty = changed | (composer.changedInstance(onAccept) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -519,8 +519,8 @@ public abstract class NavigationOverlayKt {
         } else {
             // Dismissing the dialog from outside or pressing the dismiss button both call
             // onDismiss.
-            ComposeUtils.alertDialog(onDismiss, ComposeEffects.rememberLambda(221516550, new ActionContent(0, onAccept), composer),
-                    null, ComposeEffects.rememberLambda(-726535416, new ActionContent(1, onDismiss), composer),
+            ComposeUtils.alertDialog(onDismiss, ComposeRuntime.composableLambda(221516550, new ActionContent(0, onAccept), composer),
+                    null, ComposeRuntime.composableLambda(-726535416, new ActionContent(1, onDismiss), composer),
                     OverlayLambdas.consentHeader, OverlayLambdas.consentBody, null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30);
         }
@@ -535,7 +535,7 @@ public abstract class NavigationOverlayKt {
      * the current progress.
      */
     public static final void TripInfoCard(RouteProgress routeProgress, long statusColor, boolean sharingEnabled, String statusLabel,
-            UiModifier modifier, ComposeContext composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1296571229);
         int dirty = changed | (composer.changed(routeProgress) ? 4 : 2) | (composer.changedLong(statusColor) ? 32 : 16)
                 | (composer.changedBoolean(sharingEnabled) ? 256 : 128) | (composer.changed(statusLabel) ? 2048 : 1024)
@@ -568,21 +568,21 @@ public abstract class NavigationOverlayKt {
                 if (colorIndex != 2) {
                     if (colorIndex != 3 && colorIndex != 4) {
                         composer.startReplaceGroup(464449476);
-                        trafficColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).success;
+                        trafficColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).success;
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(464448003);
-                        trafficColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).danger;
+                        trafficColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).danger;
                         composer.endGroup(false);
                     }
                 } else {
                     composer.startReplaceGroup(464445569);
-                    trafficColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).warning;
+                    trafficColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).warning;
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(464443588);
-                trafficColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).success;
+                trafficColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).success;
                 composer.endGroup(false);
             }
             TrafficLevel labelTraffic;
@@ -599,8 +599,8 @@ public abstract class NavigationOverlayKt {
                     : "Traffic: heavy" : "Traffic: moderate" : "Traffic: free flowing";
             Double remainingSeconds = routeProgress != null ? routeProgress.detailValue : null;
             Double remainingMeters = routeProgress != null ? routeProgress.extraValue : null;
-            Surfaces.surface(modifier, Shapes.rounded(20.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
-                    0.0F, 10.0F, ComposeEffects.rememberLambda(-1463901086,
+            Surfaces.surface(modifier, ShapeFactory.rounded(20.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
+                    0.0F, 10.0F, ComposeRuntime.composableLambda(-1463901086,
                             new TripCardContent(trafficLabel, trafficColor, statusLabel, sharingEnabled, statusColor, remainingMeters, context,
                                     remainingSeconds), composer), composer, dirty >> 12 & 0xe | 0xc30000, 88);
         }
@@ -611,7 +611,7 @@ public abstract class NavigationOverlayKt {
     }
 
     public static final void MapControlButton(int iconRes, String contentDescription, boolean selected, Action onClick,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1112748083);
         // Only contentDescription and selected check the caller's bits first. iconRes and onClick
         // are always compared.
@@ -623,13 +623,13 @@ public abstract class NavigationOverlayKt {
                 | (composer.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CornerShape shape = Shapes.circle;
+            CornerShape shape = ShapeFactory.circle;
             long background;
             // Selected buttons use the accent color, and the others use the theme surface. Each
             // branch is its own group so the locals it reads stay separate.
             if (selected) {
                 composer.startReplaceGroup(95954546);
-                background = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).accent;
+                background = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).accent;
             } else {
                 composer.startReplaceGroup(95955732);
                 background = ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface;
@@ -637,9 +637,9 @@ public abstract class NavigationOverlayKt {
             composer.endGroup(false);
             // Fixed 52 dp size, circular and clickable. The content lambda receives iconRes,
             // contentDescription and selected.
-            Surfaces.surface(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 52.0F),
+            Surfaces.surface(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.instance, 52.0F),
                     false, null, onClick, 7), shape, background, 0L, 0.0F, 6.0F,
-                    ComposeEffects.rememberLambda(-219430766, new ControlButtonContent(iconRes, contentDescription, selected), composer),
+                    ComposeRuntime.composableLambda(-219430766, new ControlButtonContent(iconRes, contentDescription, selected), composer),
                     composer, 12779520, 88);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -648,7 +648,7 @@ public abstract class NavigationOverlayKt {
         }
     }
 
-    public static final void AccelerationCard(RouteProgress routeProgress, Double speedLimit, ComposeContext composer, int changed) {
+    public static final void AccelerationCard(RouteProgress routeProgress, Double speedLimit, Composer composer, int changed) {
         composer.startRestartGroup(1393809363);
         if ((((composer.changed(routeProgress) ? 4 : 2) | changed | (composer.changed(speedLimit) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
@@ -666,13 +666,13 @@ public abstract class NavigationOverlayKt {
             // as "▲ 2.0 m/s²", and -1.50 shows as "▼ 1.5 m/s²" (the minus sign is dropped).
             if (acceleration > 1.35) {
                 composer.startReplaceGroup(-768852558);
-                accentColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).success;
+                accentColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).success;
                 label = "\u25b2 " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(acceleration)}, 1))
                         + " m/s\u00b2";
                 composer.endGroup(false);
             } else if (acceleration < -1.35) {
                 composer.startReplaceGroup(-768734510);
-                accentColor = ((NavigationColors) composer.consume(NavigationColorLocals.localColors)).danger;
+                accentColor = ((NavigationColors) composer.consume(AccentTheme.LocalAccentPalette)).danger;
                 label = "\u25bc " + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(-acceleration)}, 1))
                         + " m/s\u00b2";
                 composer.endGroup(false);
@@ -684,8 +684,8 @@ public abstract class NavigationOverlayKt {
                 label = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(acceleration)}, 1)).concat(" m/s\u00b2");
                 composer.endGroup(false);
             }
-            Surfaces.surface(null, Shapes.rounded(20.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
-                    0.0F, 10.0F, ComposeEffects.rememberLambda(-1961954664,
+            Surfaces.surface(null, ShapeFactory.rounded(20.0F), ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).surface, 0L,
+                    0.0F, 10.0F, ComposeRuntime.composableLambda(-1961954664,
                             new AccelerationContent(speed, label, accentColor, speedLimit), composer), composer, 12779520, 89);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -694,17 +694,17 @@ public abstract class NavigationOverlayKt {
         }
     }
 
-    public static final void RerouteNotice(NextManeuver rerouteInfo, ComposeContext composer, int changed) {
+    public static final void RerouteNotice(NextManeuver rerouteInfo, Composer composer, int changed) {
         composer.startRestartGroup(-1276658556);
         if ((((composer.changed(rerouteInfo) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableLocal localColors = NavigationColorLocals.localColors;
+            ProvidableCompositionLocal localColors = AccentTheme.LocalAccentPalette;
             // The text color is derived from the accent, so it contrasts with the accent surface
             // behind it.
-            long contentColor = NavigationColorLocals.contentColorFor(((NavigationColors) composer.consume(localColors)).accent);
-            Surfaces.surface(null, Shapes.rounded(16.0F), ((NavigationColors) composer.consume(localColors)).accent, 0L, 0.0F, 8.0F,
-                    ComposeEffects.rememberLambda(1057277065, new RerouteContent(rerouteInfo, contentColor), composer), composer,
+            long contentColor = AccentTheme.contentColorFor(((NavigationColors) composer.consume(localColors)).accent);
+            Surfaces.surface(null, ShapeFactory.rounded(16.0F), ((NavigationColors) composer.consume(localColors)).accent, 0L, 0.0F, 8.0F,
+                    ComposeRuntime.composableLambda(1057277065, new RerouteContent(rerouteInfo, contentColor), composer), composer,
                     12779520, 89);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -100,18 +100,18 @@ public final class OverlayRenderTask extends SuspendLambda implements EffectBloc
             case 0:
                 // States 0, 2, 3 and default carry over this task's subject; states 1, 4 and 5
                 // take the new argument as subject.
-                return new OverlayRenderTask((Context) this.subject, (NavigationViewModel) firstArg, (PermissionLauncher) secondArg, continuation, 0);
+                return new OverlayRenderTask((Context) this.subject, (NavigationViewModel) firstArg, (ActivityLauncher) secondArg, continuation, 0);
             case 1: {
                 OverlayRenderTask task = new OverlayRenderTask((StorageHolder) firstArg, (String) secondArg, continuation, 1);
                 task.subject = receiver;
                 return task;
             }
             case 2:
-                return new OverlayRenderTask((ObservableState) this.subject, (DialogEntryNavigator) firstArg, (EntryList) secondArg, continuation, 2);
+                return new OverlayRenderTask((MutableState) this.subject, (DialogNavigator) firstArg, (SnapshotStateList) secondArg, continuation, 2);
             case 3:
-                return new OverlayRenderTask((Context) this.subject, (ObservableState) firstArg, (ObservableState) secondArg, continuation, 3);
+                return new OverlayRenderTask((Context) this.subject, (MutableState) firstArg, (MutableState) secondArg, continuation, 3);
             case 4: {
-                OverlayRenderTask task = new OverlayRenderTask((CameraState) firstArg, (TextDragObserver) secondArg, continuation, 4);
+                OverlayRenderTask task = new OverlayRenderTask((PointerInputScope) firstArg, (TextDragObserver) secondArg, continuation, 4);
                 task.subject = receiver;
                 return task;
             }
@@ -148,7 +148,7 @@ public final class OverlayRenderTask extends SuspendLambda implements EffectBloc
                             permissions.add(Manifest.permission.POST_NOTIFICATIONS);
                         }
                         ListBuilder built = Lists.build(permissions);
-                        ((PermissionLauncher) secondArg).launch(built.toArray(new String[0]));
+                        ((ActivityLauncher) secondArg).launch(built.toArray(new String[0]));
                     }
                     return unit;
                 case 1: {
@@ -161,10 +161,10 @@ public final class OverlayRenderTask extends SuspendLambda implements EffectBloc
                 }
                 case 2: {
                     ResultKt.throwOnFailure(result);
-                    Iterable entries = (Iterable) (Set) ((ObservableState) this.subject).getValue();
-                    EntryNavigator navigator = (DialogEntryNavigator) firstArg;
-                    EntryList pending = (EntryList) secondArg;
-                    for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
+                    Iterable entries = (Iterable) (Set) ((MutableState) this.subject).getValue();
+                    Navigator navigator = (DialogNavigator) firstArg;
+                    SnapshotStateList pending = (SnapshotStateList) secondArg;
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                         // An entry is marked complete only when it is neither in the back stack
                         // nor in the pending list.
                         if (!((List) navigator.getState().backStack.flow.getValue()).contains(entry) && !pending.contains(entry)) {
@@ -175,11 +175,11 @@ public final class OverlayRenderTask extends SuspendLambda implements EffectBloc
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    Style style = (Style) ((ObservableState) firstArg).getValue();
+                    Style style = (Style) ((MutableState) firstArg).getValue();
                     // With no style yet, or a style not fully loaded, nothing is drawn and Unit is
                     // returned.
                     if (style != null) {
-                        OverlayData data = (OverlayData) ((ObservableState) secondArg).getValue();
+                        OverlayData data = (OverlayData) ((MutableState) secondArg).getValue();
                         Context context = (Context) this.subject;
                         if (style.isFullyLoaded()) {
                             Object outcome;
@@ -333,7 +333,7 @@ public final class OverlayRenderTask extends SuspendLambda implements EffectBloc
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.subject;
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                    CameraState cameraState = (CameraState) firstArg;
+                    PointerInputScope cameraState = (PointerInputScope) firstArg;
                     TextDragObserver runtimeLayer = (TextDragObserver) secondArg;
                     // Both blocks start undispatched, so each runs in the caller's thread until
                     // its first suspension.

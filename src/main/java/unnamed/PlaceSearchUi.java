@@ -38,29 +38,29 @@ public abstract class PlaceSearchUi implements Marker {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 40.0f, 0.0f, 0.0f, 13);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.top, alignment, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
             Modifier materialized = LayoutSupport.materializeModifier(composer, paddedModifier);
-            UiNodeHolder.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeSetters.factory.getClass();
+            NodeConstructor constructor = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, UiNodeOps.setLocalValues, localValues);
-            NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
+            Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, NodeSetters.setLocalValues, localValues);
+            NodeSetter hashSetter = NodeSetters.setKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids a redundant node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+                KeyHashOps.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
-            TypeStyle style = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).bodyMedium;
-            TextViews.text(text, null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            Updater.set(composer, NodeSetters.setModifier, materialized);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            Texts.text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -84,40 +84,40 @@ public abstract class PlaceSearchUi implements Marker {
         if ((((composer.changed(text) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24.0f, 48.0f, 24.0f, 0.0f, 8);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.top, alignment, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
             Modifier materialized = LayoutSupport.materializeModifier(composer, paddedModifier);
-            UiNodeHolder.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeSetters.factory.getClass();
+            NodeConstructor constructor = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, UiNodeOps.setLocalValues, localValues);
-            NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
+            Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, NodeSetters.setLocalValues, localValues);
+            NodeSetter hashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+                KeyHashOps.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+            Updater.set(composer, NodeSetters.setModifier, materialized);
             ImagePainter painter = ResourceLoaders.painterResource(R.drawable.ic_search, 6, composer);
-            LocalKey paletteKey = PaletteLocals.localPalette;
-            long iconTint = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            CompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
+            long iconTint = ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant;
+            EmptyModifier root = EmptyModifier.instance;
             IconViews.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(root, 32.0f), iconTint, composer, 432, 0);
             // The query is wrapped in typographic quotes, e.g. query "cafe" gives: No places found
             // for “cafe”.
-            String message = Helpers.concat("No places found for “", text, "”");
-            LocalKey stylesKey = TextStyleLocals.localTextStyles;
-            TypeStyle titleStyle = ((TextStyles) composer.consume(stylesKey)).titleMedium;
-            long titleColor = ((Palette) composer.consume(paletteKey)).onSurface;
-            TextViews.text(message, androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55288);
-            TypeStyle hintStyle = ((TextStyles) composer.consume(stylesKey)).bodyMedium;
-            long hintColor = ((Palette) composer.consume(paletteKey)).onSurfaceVariant;
-            TextViews.text("Try a different spelling, a nearby landmark, or coordinates.", androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
+            String message = StringBuilders.concat("No places found for “", text, "”");
+            CompositionLocal stylesKey = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(stylesKey)).titleMedium;
+            long titleColor = ((ColorScheme) composer.consume(paletteKey)).onSurface;
+            Texts.text(message, androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 12.0f, 0.0f, 0.0f, 13), titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 48, 3120, 55288);
+            TextStyle hintStyle = ((Typography) composer.consume(stylesKey)).bodyMedium;
+            long hintColor = ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant;
+            Texts.text("Try a different spelling, a nearby landmark, or coordinates.", androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -139,28 +139,28 @@ public abstract class PlaceSearchUi implements Marker {
         if ((((composer.changed(place) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7), 0.0f, 14.0f, 1);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.rowStart, alignment, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
             Modifier materialized = LayoutSupport.materializeModifier(composer, rowModifier);
-            UiNodeHolder.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeSetters.factory.getClass();
+            NodeConstructor constructor = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measureSetter = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(composer, measureSetter, rowPolicy);
-            NodeSetter localsSetter = UiNodeOps.setLocalValues;
-            NodeUpdater.set(composer, localsSetter, localValues);
-            NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
+            NodeSetter measureSetter = NodeSetters.setMeasurePolicy;
+            Updater.set(composer, measureSetter, rowPolicy);
+            NodeSetter localsSetter = NodeSetters.setLocalValues;
+            Updater.set(composer, localsSetter, localValues);
+            NodeSetter hashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+                KeyHashOps.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            NodeSetter modifierSetter = UiNodeOps.setModifier;
-            NodeUpdater.set(composer, modifierSetter, materialized);
+            NodeSetter modifierSetter = NodeSetters.setModifier;
+            Updater.set(composer, modifierSetter, materialized);
             // The category is lower-cased with Locale.US so matching does not change under locales
             // such as Turkish, where "I" lower-cases differently. A null category falls through to
             // the default icon.
@@ -197,14 +197,14 @@ public abstract class PlaceSearchUi implements Marker {
                 iconRes = R.drawable.ic_place;
             }
             ImagePainter painter = ResourceLoaders.painterResource(iconRes, 0, composer);
-            LocalKey accentKey = AccentLocals.localAccent;
-            long accent = ((AccentColors) composer.consume(accentKey)).accent;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            CompositionLocal accentKey = AccentTheme.LocalAccentPalette;
+            long accent = ((NavigationColors) composer.consume(accentKey)).accent;
+            EmptyModifier root = EmptyModifier.instance;
             IconViews.icon(painter, null, androidx.compose.foundation.layout.SizeKt.size(root, 22.0f), accent, composer, 432, 0);
             // weight() makes the text column take the remaining width, so the distance label keeps
             // its fixed 64 dp.
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(RowScopes.weight(root), 14.0f, 0.0f, 0.0f, 0.0f, 14);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(RowWeight.weighted(root), 14.0f, 0.0f, 0.0f, 0.0f, 14);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = LayoutSupport.materializeModifier(composer, columnModifier);
@@ -214,24 +214,24 @@ public abstract class PlaceSearchUi implements Marker {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measureSetter, columnPolicy);
-            NodeUpdater.set(composer, localsSetter, columnLocals);
+            Updater.set(composer, measureSetter, columnPolicy);
+            Updater.set(composer, localsSetter, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                Helpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, hashSetter);
+                KeyHashOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, hashSetter);
             }
-            NodeUpdater.set(composer, modifierSetter, columnMaterialized);
+            Updater.set(composer, modifierSetter, columnMaterialized);
             String name = place.name;
-            LocalKey stylesKey = TextStyleLocals.localTextStyles;
-            TypeStyle nameStyle = ((TextStyles) composer.consume(stylesKey)).titleMedium;
-            LocalKey paletteKey = PaletteLocals.localPalette;
-            TextViews.text(name, null, ((Palette) composer.consume(paletteKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
+            CompositionLocal stylesKey = TypographyKt.LocalTypography;
+            TextStyle nameStyle = ((Typography) composer.consume(stylesKey)).titleMedium;
+            CompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
+            Texts.text(name, null, ((ColorScheme) composer.consume(paletteKey)).onSurface, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
             // A blank address emits an empty replace group rather than no group. This keeps the
             // group structure stable when the address toggles between blank and non-blank.
             if (!StringsKt.isBlank(place.address)) {
                 composer.startReplaceGroup(-758816487);
                 String address = place.address;
-                TypeStyle addressStyle = ((TextStyles) composer.consume(stylesKey)).bodySmall;
-                TextViews.text(address, null, ((Palette) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 3120, 55290);
+                TextStyle addressStyle = ((Typography) composer.consume(stylesKey)).bodySmall;
+                Texts.text(address, null, ((ColorScheme) composer.consume(paletteKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, addressStyle, composer, 0, 3120, 55290);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-758530636);
@@ -257,9 +257,9 @@ public abstract class PlaceSearchUi implements Marker {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-496468211);
-                TypeStyle distanceStyle = ((TextStyles) composer.consume(stylesKey)).labelMedium;
-                long distanceColor = ((AccentColors) composer.consume(accentKey)).accent;
-                TextViews.text(distanceText, androidx.compose.foundation.layout.SizeKt.width(64.0f), distanceColor, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, distanceStyle, composer, 48, 0, 65016);
+                TextStyle distanceStyle = ((Typography) composer.consume(stylesKey)).labelMedium;
+                long distanceColor = ((NavigationColors) composer.consume(accentKey)).accent;
+                Texts.text(distanceText, androidx.compose.foundation.layout.SizeKt.width(64.0f), distanceColor, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, distanceStyle, composer, 48, 0, 65016);
                 composer.end(false);
             }
             composer.end(true);
@@ -308,46 +308,46 @@ public abstract class PlaceSearchUi implements Marker {
                 ViewModelProvider.Factory factory = ViewModelLookup.factoryFor(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel model = ModelProviders.obtain(MapViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel model = ViewModelLookup.obtain(MapViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (MapViewModel) model;
                 flags = changedFlags & (-897);
             }
             composer.endDefaults();
-            ObservedState state = StateFlows.collectAsState(viewModel.searchState, composer);
-            ObservedState recentState = StateFlows.collectAsState(viewModel.recentSearches, composer);
+            MutableState state = FlowStates.collectAsState(viewModel.searchState, composer);
+            MutableState recentState = FlowStates.collectAsState(viewModel.recentSearches, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(InsetPaddings.withInsets(fillMaxSize), 16.0f);
+            Modifier screenModifier = androidx.compose.foundation.layout.PaddingKt.padding(InsetModifiers.withInsets(fillMaxSize), 16.0f);
             VerticalArrangement top = LayoutSupport.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalMap();
             Modifier materialized = LayoutSupport.materializeModifier(composer, screenModifier);
-            UiNodeHolder.companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeSetters.factory.getClass();
+            NodeConstructor constructor = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter measureSetter = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(composer, measureSetter, columnPolicy);
-            NodeSetter localsSetter = UiNodeOps.setLocalValues;
-            NodeUpdater.set(composer, localsSetter, localValues);
-            NodeSetter hashSetter = UiNodeOps.setCompositeKeyHash;
+            NodeSetter measureSetter = NodeSetters.setMeasurePolicy;
+            Updater.set(composer, measureSetter, columnPolicy);
+            NodeSetter localsSetter = NodeSetters.setLocalValues;
+            Updater.set(composer, localsSetter, localValues);
+            NodeSetter hashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                Helpers.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
+                KeyHashOps.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
-            NodeSetter modifierSetter = UiNodeOps.setModifier;
-            NodeUpdater.set(composer, modifierSetter, materialized);
+            NodeSetter modifierSetter = NodeSetters.setModifier;
+            Updater.set(composer, modifierSetter, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutSupport.rowStart, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocalMap();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.instance;
             Modifier rowMaterialized = LayoutSupport.materializeModifier(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -355,17 +355,17 @@ public abstract class PlaceSearchUi implements Marker {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, measureSetter, rowPolicy);
-            NodeUpdater.set(composer, localsSetter, rowLocals);
+            Updater.set(composer, measureSetter, rowPolicy);
+            Updater.set(composer, localsSetter, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                Helpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
+                KeyHashOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
             }
-            NodeUpdater.set(composer, modifierSetter, rowMaterialized);
+            Updater.set(composer, modifierSetter, rowMaterialized);
             InputHelpers.iconButton(onBack, null, false, null, SearchContent.iconContent, composer, (flags & 14) | 196608);
             String query = ((SearchUiState) state.getValue()).query;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerSlots.EMPTY;
+            EmptyValue empty = EmptyMarker.empty;
             // The onQueryChange method reference is rebuilt only when the view model instance
             // changes. Otherwise the same remembered reference is passed, so the text field does
             // not see a new lambda on each pass.
@@ -383,7 +383,7 @@ public abstract class PlaceSearchUi implements Marker {
             if (((SearchUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(510136420);
                 Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-                ColumnPolicy loadingPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0f), start, composer, 6);
+                ColumnPolicy loadingPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(12.0f), start, composer, 6);
                 int loadingKeyHash = composer.compoundKeyHash;
                 LocalValues loadingLocals = composer.currentLocalMap();
                 Modifier loadingMaterialized = LayoutSupport.materializeModifier(composer, loadingModifier);
@@ -393,12 +393,12 @@ public abstract class PlaceSearchUi implements Marker {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, measureSetter, loadingPolicy);
-                NodeUpdater.set(composer, localsSetter, loadingLocals);
+                Updater.set(composer, measureSetter, loadingPolicy);
+                Updater.set(composer, localsSetter, loadingLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(loadingKeyHash))) {
-                    Helpers.applyCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, hashSetter);
+                    KeyHashOps.applyKeyHash(loadingKeyHash, composer, loadingKeyHash, hashSetter);
                 }
-                NodeUpdater.set(composer, modifierSetter, loadingMaterialized);
+                Updater.set(composer, modifierSetter, loadingMaterialized);
                 composer.startReplaceGroup(-903284195);
                 // Five shimmer placeholder rows are drawn while loading.
                 for (int row = 0; row < 5; row++) {
@@ -448,7 +448,7 @@ public abstract class PlaceSearchUi implements Marker {
                 } else if (!((List) recentState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(510166705);
                     Modifier recentModifier = androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                    ColumnPolicy recentPolicy = ColumnLayouts.columnPolicy(top, start, composer, 0);
+                    ColumnPolicy recentPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
                     int recentKeyHash = composer.compoundKeyHash;
                     LocalValues recentLocals = composer.currentLocalMap();
                     Modifier recentMaterialized = LayoutSupport.materializeModifier(composer, recentModifier);
@@ -458,14 +458,14 @@ public abstract class PlaceSearchUi implements Marker {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, measureSetter, recentPolicy);
-                    NodeUpdater.set(composer, localsSetter, recentLocals);
+                    Updater.set(composer, measureSetter, recentPolicy);
+                    Updater.set(composer, localsSetter, recentLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(recentKeyHash))) {
-                        Helpers.applyCompositeKeyHash(recentKeyHash, composer, recentKeyHash, hashSetter);
+                        KeyHashOps.applyKeyHash(recentKeyHash, composer, recentKeyHash, hashSetter);
                     }
-                    NodeUpdater.set(composer, modifierSetter, recentMaterialized);
-                    TypeStyle headerStyle = ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).titleMedium;
-                    TextViews.text("Recent", null, ((Palette) composer.consume(PaletteLocals.localPalette)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
+                    Updater.set(composer, modifierSetter, recentMaterialized);
+                    TextStyle headerStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    Texts.text("Recent", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
                     Modifier recentListModifier = androidx.compose.foundation.layout.PaddingKt.padding(root, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     SpacedArrangement spacing = new SpacedArrangement(8.0f);
                     boolean recentChanged = composer.changed(recentState) | composer.changedInstance(viewModel) | ((flags & 112) == 32);
@@ -621,8 +621,8 @@ public abstract class PlaceSearchUi implements Marker {
         return Collections.singleton(elements[0]);
     }
 
-    public static final Bounds copyBounds(MutableBounds bounds) {
-        return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    public static final RectBounds copyBounds(MutableBounds bounds) {
+        return new RectBounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public static double unsignedValue(long value) {

@@ -15,12 +15,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 class PointerEventHandlerCoroutine(
     private val holder: CoroutineScopeHolder,
     private val completion: CancellableContinuation<Any?>
-) : LatLng2Density, Continuation<Any?> {
+) : Density, Continuation<Any?> {
 
     public var awaiting: CancellableContinuation<PointerEvent>? = null
     private val densitySource: CoroutineScopeHolder get() = this.holder
 
-    private var direction: CursorDirection = CursorDirection.Main
+    private var direction: PointerEventPass = PointerEventPass.Main
     override val context: CoroutineContext get() = EmptyCoroutineContext
 
     override fun dpToPx(value: Float): Float = this.densitySource.density() * value
@@ -34,7 +34,7 @@ class PointerEventHandlerCoroutine(
     /**
      * Suspends until awaiting is resumed from outside; the last direction passed is kept.
      */
-    public suspend fun awaitPointerEvent(direction: CursorDirection): PointerEvent =
+    public suspend fun awaitPointerEvent(direction: PointerEventPass): PointerEvent =
         suspendCancellableCoroutine { cont ->
             this.direction = direction
             this.awaiting = cont
@@ -58,6 +58,7 @@ class PointerEventHandlerCoroutine(
     val owner: CoroutineScopeHolder get() = holder
 
     val size: PackedSize get() = PackedSize(holder.measuredSize)
+
 
     override fun unitToDp(value: Long): Float = this.densitySource.unitToDp(value)
 

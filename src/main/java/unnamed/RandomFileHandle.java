@@ -86,7 +86,7 @@ public final class RandomFileHandle implements Closeable {
      * Each successful call raises openCount, which keeps close from closing the file. Fails once
      * the handle is closed.
      */
-    public final Source2 newSource(long fileOffset) {
+    public final FileHandleSource newSource(long fileOffset) {
         this.lock.lock();
         try {
             if(this.closed) {
@@ -96,7 +96,7 @@ public final class RandomFileHandle implements Closeable {
         } finally {
             this.lock.unlock();
         }
-        return new Source2(this, fileOffset);
+        return new FileHandleSource(this, fileOffset);
     }
 
     /**

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Build;
 import in.dalrifen.gis.R;
 
-public final class RendererProvider implements LayerFactory {
+public final class RendererProvider implements GraphicsContext {
     public final ComposeHostView host;
     public final Object lock;
-    public LayerHostView overlayView;
+    public ViewLayerContainer overlayView;
     /**
      * This is static, so a single failure to build a native layer switches every instance to the
      * view-based fallback.
@@ -20,9 +20,9 @@ public final class RendererProvider implements LayerFactory {
     }
 
     @Override
-    public final GraphicsLayerHandle createLayer() {
+    public final GraphicsLayer createLayer() {
         synchronized (this.lock) {
-            LayerImpl layer;
+            GraphicsLayerImpl layer;
             // On API 29 and above the platform layer is used, and the fallback paths are never
             // taken.
             if (Build.VERSION.SDK_INT >= 29) {
@@ -32,7 +32,7 @@ public final class RendererProvider implements LayerFactory {
                 layer = new PlatformLayerImpl();
             } else if (useNativeRenderer) {
                 try {
-                    layer = new NativeLayerImpl(this.host, new CanvasHolder(), new DrawScopeHolder());
+                    layer = new NativeLayerImpl(this.host, new CanvasHolder(), new CanvasDrawScope());
                 } catch (Throwable th) {
                     // The fallback is kept for all later layers rather than retrying construction
                     // each time.
@@ -42,11 +42,11 @@ public final class RendererProvider implements LayerFactory {
             } else {
                 layer = new ViewLayerImpl(obtainContainer(this.host));
             }
-            return new GraphicsLayerHandle(layer);
+            return new GraphicsLayer(layer);
         }
     }
     @Override
-    public final void releaseLayer(GraphicsLayerHandle layer) {
+    public final void releaseLayer(GraphicsLayer layer) {
             synchronized (this.lock) {
                 // The released flag makes release idempotent under the lock.
                 if (!layer.released) {
@@ -56,14 +56,14 @@ public final class RendererProvider implements LayerFactory {
             }
         }
 
-    public final LayerContainer obtainContainer(ComposeHostView view) {
-        LayerContainer container;
-        LayerHostView existing = this.overlayView;
+    public final DrawChildContainer obtainContainer(ComposeHostView view) {
+        DrawChildContainer container;
+        ViewLayerContainer existing = this.overlayView;
         // The overlay is created once, added to the host view, and reused for every later
         // view-based layer.
         if (existing == null) {
             Context context = view.getContext();
-            LayerHostView created = new LayerHostView(context);
+            ViewLayerContainer created = new ViewLayerContainer(context);
             created.setClipChildren(false);
             created.setClipToPadding(false);
             created.setTag(R.id.wearable_drawer_view, Boolean.TRUE);

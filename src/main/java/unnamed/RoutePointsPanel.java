@@ -40,16 +40,16 @@ public final class RoutePointsPanel implements Function2 {
         // Bits 0-1 of the changed mask equal to 2 means no inputs changed, so when the composer
         // may skip, the whole group is skipped.
         if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.instance;
             // Fills the available space with 20dp padding on every side.
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(FillModifiers.fill(companion), 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeLayouts.ARRANGEMENT_TOP,
-                    Alignments.CENTER_HORIZONTALLY, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(LayoutSupport.top,
+                    Alignments.centerHorizontally, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocals();
-            Modifier materialized = ComposeLayouts.materialize(composer, padded);
-            ComposeNodes.constructor.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNode.CONSTRUCTOR;
+            Modifier materialized = LayoutSupport.materializeModifier(composer, padded);
+            NodeSetters.factory.getClass();
+            NodeConstructor nodeFactory = NodeSetters.factory;
             // Every layout node below follows the same order: start the node, create it when
             // inserting or reuse it otherwise, then set measure policy, locals, key hash and
             // modifier. Changing the order breaks slot alignment on recomposition.
@@ -59,18 +59,18 @@ public final class RoutePointsPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            SetterFn setPolicy = ComposeNode.SET_MEASURE_POLICY;
-            ComposerSetters.set(composer, setPolicy, columnPolicy);
-            SetterFn setLocals = ComposeNode.SET_COMPOSITION_LOCALS;
-            ComposerSetters.set(composer, setLocals, columnLocals);
-            SetterFn setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            Updater.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setLocalValues;
+            Updater.set(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on first insert or when the stored slot differs, which
             // avoids a redundant set.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            SetterFn setModifier = ComposeNode.SET_MODIFIER;
-            ComposerSetters.set(composer, setModifier, materialized);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updater.set(composer, setModifier, materialized);
             MapPin fromPin = (MapPin) this.fromLocation.getValue();
             String fromLabel;
             // A missing pin and a pin without a label both show the locating placeholder.
@@ -79,35 +79,35 @@ public final class RoutePointsPanel implements Function2 {
             }
             MapPin fromPinForPosition = (MapPin) this.fromLocation.getValue();
             GeoPoint fromPosition = fromPinForPosition != null ? fromPinForPosition.position : null;
-            CompositionLocal colorsLocal = NavigationLocals.LOCAL_COLORS;
+            CompositionLocal colorsLocal = AccentTheme.LocalAccentPalette;
             RouteComponents.locationRow("From", fromLabel, fromPosition,
                     ((NavigationColors) composer.consume(colorsLocal)).fromMarker, composer, 6);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeLayouts.ARRANGEMENT_START, centerVertically,
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, centerVertically,
                     composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocals();
-            Modifier rowMaterialized = ComposeLayouts.materialize(composer, companion);
+            Modifier rowMaterialized = LayoutSupport.materializeModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, setPolicy, rowPolicy);
-            ComposerSetters.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerSetters.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             // The 48dp circular touch target holds the swap control; the visible circle inside it
             // is 34dp.
             Modifier sized = androidx.compose.foundation.layout.SizeKt.size(companion, 48.0F);
-            RoundShape circle = ShapesHolder.CIRCLE;
-            Modifier clip = ClipKt.clip(sized, circle);
+            CornerShape circle = ShapeFactory.circle;
+            Modifier clip = ModifierClip.clip(sized, circle);
             boolean swapChanged = composer.changedInstance(this.viewModel);
             Object swapAction = composer.nextSlot();
-            Object empty = ComposerKt.Empty;
+            Object empty = EmptyMarker.empty;
             // The click lambda is rebuilt only when the view model instance changes or the slot is
             // still empty, so recompositions reuse it.
             if (swapChanged || swapAction == empty) {
@@ -121,46 +121,46 @@ public final class RoutePointsPanel implements Function2 {
                 swapSemantics = new ViewModelAction(5);
                 composer.updateRememberedValue(swapSemantics);
             }
-            Modifier semantics = Semantics.semantics(clickable, false, (Function1) swapSemantics);
-            Alignment center = Alignments.CENTER;
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+            Modifier semantics = SemanticsModifiers.semantics(clickable, false, (Function1) swapSemantics);
+            Alignment center = Alignments.center;
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
             int touchKeyHash = composer.compoundKeyHash;
             CompositionLocalMap touchLocals = composer.currentCompositionLocals();
-            Modifier touchMaterialized = ComposeLayouts.materialize(composer, semantics);
+            Modifier touchMaterialized = LayoutSupport.materializeModifier(composer, semantics);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, setPolicy, boxPolicy);
-            ComposerSetters.set(composer, setLocals, touchLocals);
+            Updater.set(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setLocals, touchLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), touchKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(touchKeyHash, composer, touchKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(touchKeyHash, composer, touchKeyHash, setKeyHash);
             }
-            ComposerSetters.set(composer, setModifier, touchMaterialized);
-            Modifier circleClip = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 34.0F), circle);
-            CompositionLocal themeLocal = TypographyLocals.LOCAL_THEME;
+            Updater.set(composer, setModifier, touchMaterialized);
+            Modifier circleClip = ModifierClip.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 34.0F), circle);
+            CompositionLocal themeLocal = AppThemeLocals.localAppTheme;
             Modifier background = androidx.compose.foundation.FoundationModifiers.background(circleClip,
                     ((AppTheme) composer.consume(themeLocal)).swapBackground, RoutePanelContent.SWAP_BUTTON_SHAPE);
-            MeasurePolicy circlePolicy = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy circlePolicy = BoxLayout.boxPolicy(center, false);
             int circleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap circleLocals = composer.currentCompositionLocals();
-            Modifier circleMaterialized = ComposeLayouts.materialize(composer, background);
+            Modifier circleMaterialized = LayoutSupport.materializeModifier(composer, background);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, setPolicy, circlePolicy);
-            ComposerSetters.set(composer, setLocals, circleLocals);
+            Updater.set(composer, setPolicy, circlePolicy);
+            Updater.set(composer, setLocals, circleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), circleKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(circleKeyHash, composer, circleKeyHash, setKeyHash);
+                KeyHashOps.applyKeyHash(circleKeyHash, composer, circleKeyHash, setKeyHash);
             }
-            ComposerSetters.set(composer, setModifier, circleMaterialized);
-            TextKt.text("\u21c5", null, ((NavigationColors) composer.consume(colorsLocal)).primary, 0L,
-                    TextColors.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+            Updater.set(composer, setModifier, circleMaterialized);
+            Texts.text("\u21c5", null, ((NavigationColors) composer.consume(colorsLocal)).primary, 0L,
+                    FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
             // These three calls close the inner box, the outer box and the row, in reverse order
             // of opening.
             composer.endGroup(true);
@@ -175,13 +175,13 @@ public final class RoutePointsPanel implements Function2 {
             MapPin toPinForPosition = (MapPin) this.toLocation.getValue();
             RouteComponents.locationRow("To", toLabel, toPinForPosition != null ? toPinForPosition.position : null,
                     ((NavigationColors) composer.consume(colorsLocal)).toMarker, composer, 6);
-            ComposerSetters.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(companion, 14.0F));
+            Updater.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(companion, 14.0F));
             State routeUiState = this.routeState;
             // Loading takes priority over error, and error over results. Each branch uses its own
             // replace group key so the slot table can tell the branches apart.
             if (((RouteUiState) routeUiState.getValue()).loading) {
                 composer.startReplaceGroup(1908503079);
-                TextKt.text("Finding the best roads\u2026", null, ((AppTheme) composer.consume(themeLocal)).hint,
+                Texts.text("Finding the best roads\u2026", null, ((AppTheme) composer.consume(themeLocal)).hint,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 composer.endGroup(false);
             } else if (((RouteUiState) routeUiState.getValue()).error != null) {
@@ -232,10 +232,10 @@ public final class RoutePointsPanel implements Function2 {
                         RouteComponents.routeOptionRow(routeOption, selected, (ComposableContent) selectOption, composer, 8);
                     }
                     composer.endGroup(false);
-                    ComposerSetters.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(companion, 12.0F));
+                    Updater.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(companion, 12.0F));
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     ComposableLambda buttonContent = RoutePanelContent.START_NAVIGATION_LABEL;
-                    IconButtons.button(this.onStart, fillMaxWidth, false, null, null, null, null, null,
+                    MaterialWidgets.button(this.onStart, fillMaxWidth, false, null, null, null, null, null,
                             buttonContent, composer, 805306416, 508);
                     composer.endGroup(false);
                 } else {

@@ -68,14 +68,14 @@ public final class RouteSummaryText implements Function2 {
         }
 
         // ── Outer row ─────────────────────────────────────────────────────────────
-        Modifier rowModifier = PaddingKt.padding(Keys.INSTANCE, 16f);
+        Modifier rowModifier = PaddingKt.padding(EmptyModifier.instance, 16f);
 
-        RowPolicy rowPolicy = RowPolicies.rowPolicy(Compose.horizontalStart, Alignments.centerVertically, composer, 48);
+        RowPolicy rowPolicy = RowLayout.rowPolicy(LayoutSupport.rowStart, Alignments.centerVertically, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocalMap rowLocals = composer.currentLocalMap();
-        Modifier rowMaterialized = Compose.materialize(composer, rowModifier);
-        Theme.companion.getClass();
-        NodeFactory nodeFactory = Styles.nodeFactory;
+        Modifier rowMaterialized = LayoutSupport.materializeModifier(composer, rowModifier);
+        NodeSetters.factory.getClass();
+        NodeConstructor nodeFactory = NodeSetters.factory;
 
         // Each startReusableNode must be closed by a matching end(true). This one is closed at the
         // final end before return.
@@ -87,43 +87,43 @@ public final class RouteSummaryText implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, Styles.setMeasurePolicy, rowPolicy);
-        Updater.set(composer, Styles.setLocalMap, rowLocals);
-        NodeSetter setKeyHash = Styles.setCompositeKeyHash;
+        Updater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+        Updater.set(composer, NodeSetters.setLocalValues, rowLocals);
+        NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The composite key hash is written only on insertion or when the remembered hash differs,
         // so an unchanged row keeps its node as is.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            Writer.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            KeyHashOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        Updater.set(composer, Styles.setModifier, rowMaterialized);
+        Updater.set(composer, NodeSetters.setModifier, rowMaterialized);
 
         // ── Leading marker box ────────────────────────────────────────────────────
-        Modifier leadingModifier = SizeKt.size(Keys.INSTANCE, 10f);
+        Modifier leadingModifier = SizeKt.size(EmptyModifier.instance, 10f);
         // The semantics object is remembered per tag. It is rebuilt only when tag changes or when
         // nothing has been remembered yet (the EMPTY marker).
         boolean tagChanged = composer.changed(tag);
         Object tagSemantics = composer.rememberedValue();
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        EmptyMarker empty = EmptyMarker.empty;
         if (tagChanged || tagSemantics == empty) {
             tagSemantics = new TagSemantics(tag, 0);
             composer.updateRememberedValue(tagSemantics);
         }
-        leadingModifier = Semantics.semantics(leadingModifier, false, (Function1) tagSemantics);
+        leadingModifier = SemanticsModifiers.semantics(leadingModifier, false, (Function1) tagSemantics);
 
-        Focus.box(androidx.compose.foundation.FoundationModifiers.background(
+        BoxLayout.box(androidx.compose.foundation.FoundationModifiers.background(
                 leadingModifier,
                 backgroundColor,
-                Shapes.RECTANGLE), composer, 0);
+                BasicShapes.rectangle), composer, 0);
         Updater.spacer(composer, SizeKt.width(12f));
 
         // ── Middle column: arrival time, distance and duration ───────────────────
-        Modifier middleModifier = RowWeight.fill(Keys.INSTANCE);
+        Modifier middleModifier = RowWeight.weighted(EmptyModifier.instance);
 
         // The middle column reuses the node factory and key-hash setter fetched for the outer row.
-        ColumnPolicy middlePolicy = ColumnPolicies.columnPolicy(Compose.verticalTop, Alignments.centerHorizontally, composer, 0);
+        ColumnPolicy middlePolicy = ColumnLayout.columnPolicy(LayoutSupport.top, Alignments.centerHorizontally, composer, 0);
         int middleKeyHash = composer.compoundKeyHash;
         CompositionLocalMap middleLocals = composer.currentLocalMap();
-        Modifier middleMaterialized = Compose.materialize(composer, middleModifier);
+        Modifier middleMaterialized = LayoutSupport.materializeModifier(composer, middleModifier);
 
         composer.startReusableNode();
         if (composer.inserting) {
@@ -131,12 +131,12 @@ public final class RouteSummaryText implements Function2 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, Styles.setMeasurePolicy, middlePolicy);
-        Updater.set(composer, Styles.setLocalMap, middleLocals);
+        Updater.set(composer, NodeSetters.setMeasurePolicy, middlePolicy);
+        Updater.set(composer, NodeSetters.setLocalValues, middleLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), middleKeyHash)) {
-            Writer.updateCompositeKeyHash(middleKeyHash, composer, middleKeyHash, setKeyHash);
+            KeyHashOps.applyKeyHash(middleKeyHash, composer, middleKeyHash, setKeyHash);
         }
-        Updater.set(composer, Styles.setModifier, middleMaterialized);
+        Updater.set(composer, NodeSetters.setModifier, middleMaterialized);
 
         // Expected arrival time
         String arrivalText;
@@ -151,13 +151,13 @@ public final class RouteSummaryText implements Function2 {
             // A dash stands in when no duration is known.
             arrivalText = "—";
         }
-        TextStyle arrivalStyle = ((Config) composer.consume(ConfigHolder.local)).titleStyle;
-        Renderer.text(
+        TextStyle arrivalStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).title;
+        Texts.text(
                 arrivalText,
                 null,
-                ((AppTheme) composer.consume(AppThemeHolder.local)).primaryTextColor,
+                ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).primaryTextColor,
                 0L,
-                FontWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0,
+                FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0,
                 arrivalStyle,
                 composer, 196608, 0, 65498);
 
@@ -191,11 +191,11 @@ public final class RouteSummaryText implements Function2 {
         }
         String summaryText = distanceSummaryBuilder.toString();
 
-        TextStyle summaryStyle = ((Config) composer.consume(ConfigHolder.local)).bodyStyle;
-        Renderer.text(
+        TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
+        Texts.text(
                 summaryText,
                 null,
-                ((AppTheme) composer.consume(AppThemeHolder.local)).secondaryTextColor,
+                ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).secondaryTextColor,
                 0L,
                 null, 0L, null, 0L, 0, false, 0, 0,
                 summaryStyle,
@@ -205,7 +205,7 @@ public final class RouteSummaryText implements Function2 {
         composer.end(true);
 
         // ── Trailing marker box: highlight colour when highlighted ────────────────
-        Modifier trailingModifier = SizeKt.size(Keys.INSTANCE, 10f);
+        Modifier trailingModifier = SizeKt.size(EmptyModifier.instance, 10f);
         // Same remember-by-tag pattern as the leading marker, built with 1 instead of 0.
         boolean secondaryTagChanged = composer.changed(secondaryTag);
         Object secondarySemantics = composer.rememberedValue();
@@ -213,7 +213,7 @@ public final class RouteSummaryText implements Function2 {
             secondarySemantics = new TagSemantics(secondaryTag, 1);
             composer.updateRememberedValue(secondarySemantics);
         }
-        trailingModifier = Semantics.semantics(trailingModifier, false, (Function1) secondarySemantics);
+        trailingModifier = SemanticsModifiers.semantics(trailingModifier, false, (Function1) secondarySemantics);
 
         long trailingColor;
         // Each branch has its own replace group key, so switching highlighted swaps groups. The
@@ -224,14 +224,14 @@ public final class RouteSummaryText implements Function2 {
             trailingColor = highlightColor;
         } else {
             composer.startReplaceGroup(1351360077);
-            trailingColor = ((AppTheme) composer.consume(AppThemeHolder.local)).idleColor;
+            trailingColor = ((AppTheme) composer.consume(AppThemeLocals.localAppTheme)).idleColor;
             composer.end(false);
         }
 
-        Focus.box(androidx.compose.foundation.FoundationModifiers.background(
+        BoxLayout.box(androidx.compose.foundation.FoundationModifiers.background(
                 trailingModifier,
                 trailingColor,
-                Shapes.RECTANGLE), composer, 0);
+                BasicShapes.rectangle), composer, 0);
 
         // Closes the outer row node.
         composer.end(true);

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldLambda extends Lambda implements Function2 {
     public final Function0 onClick;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ScaffoldColors colors;
     public final ShapeSpec shape;
     public final int changedFlags;
 
-    public ScaffoldLambda(Function0 onClick, UiModifier modifier, boolean enabled, ScaffoldColors colors, ShapeSpec shape, int changedFlags) {
+    public ScaffoldLambda(Function0 onClick, Modifier modifier, boolean enabled, ScaffoldColors colors, ShapeSpec shape, int changedFlags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of changedFlags is always set before update. The second argument is unboxed
         // only for its type check.

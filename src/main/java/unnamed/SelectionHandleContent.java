@@ -28,7 +28,7 @@ public final class SelectionHandleContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             long minTouchTargetSize = this.minTouchTargetSize;
-            Object empty = ComposerKt.Empty;
+            Object empty = EmptyMarker.empty;
             Shape iconVisible = this.iconVisible;
             boolean isLeft = this.isLeft;
             // This constant is the packed "unspecified" size. Only a specified size takes the row
@@ -41,32 +41,32 @@ public final class SelectionHandleContent extends Lambda implements Function2 {
                 float minWidth = Float.intBitsToFloat((int) (minTouchTargetSize >> 32));
                 float minHeight = Float.intBitsToFloat((int) (minTouchTargetSize & 4294967295L));
                 Modifier sized = androidx.compose.foundation.layout.SizeKt.requiredSizeIn(this.modifier, minWidth, minHeight, 0.0f, 0.0f, 12);
-                RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 0);
+                RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(arrangement, Alignments.top, composer, 0);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer.currentCompositionLocals();
-                Modifier materialized = ComposeLayouts.materialize(composer, sized);
-                ComposeNodes.constructor.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNode.CONSTRUCTOR;
+                Modifier materialized = LayoutSupport.materializeModifier(composer, sized);
+                NodeSetters.factory.getClass();
+                NodeConstructor composeNodeFactory = NodeSetters.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetters.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                ComposerSetters.set(composer, ComposeNode.SET_COMPOSITION_LOCALS, compositionLocalMap);
-                SetterFn setterFn = ComposeNode.SET_COMPOSITE_KEY_HASH;
+                Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                Updater.set(composer, NodeSetters.setLocalValues, compositionLocalMap);
+                NodeSetter setterFn = NodeSetters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setterFn);
+                    KeyHashOps.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setterFn);
                 }
-                ComposerSetters.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                Updater.set(composer, NodeSetters.setModifier, materialized);
                 boolean changedInstance = composer.changedInstance(iconVisible);
                 Object iconContent = composer.nextSlot();
                 if (changedInstance || iconContent == empty) {
                     iconContent = new ShapeContent(iconVisible, 0);
                     composer.updateRememberedValue(iconContent);
                 }
-                Surfaces.surface(6, composer, (ComposableContent) iconContent, ModifierCompanion.INSTANCE, isLeft);
+                Surfaces.surface(6, composer, (ComposableContent) iconContent, EmptyModifier.instance, isLeft);
                 // The first call closes the row node, the second closes the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);

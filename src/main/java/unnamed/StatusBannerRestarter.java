@@ -18,8 +18,8 @@ public final class StatusBannerRestarter implements Function2 {
   @Override
   public final Object invoke(Object composer, Object unused) {
     // The low bit is forced on in the flags passed when recomposing.
-    int flags = CoroutineSupport.changedFlags(this.changed | 1);
-    NavigationOverlayKt.StatusBanner(this.text, this.color, (ComposeContext) composer, flags);
+    int flags = RecomposeFlags.update(this.changed | 1);
+    NavigationOverlayKt.StatusBanner(this.text, this.color, (Composer) composer, flags);
     return Unit.INSTANCE;
   }
 }

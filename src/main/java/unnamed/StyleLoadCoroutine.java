@@ -24,7 +24,7 @@ public final class StyleLoadCoroutine extends SuspendLambdaBase implements Effec
     public final Object thirdCapture;
     public Object scope;
 
-    public StyleLoadCoroutine(MutableValueHolder state, CoroutineScope launchScope, MapSearchViewModel viewModel, MessageHost messageHost, Continuation continuation) {
+    public StyleLoadCoroutine(MutableState state, CoroutineScope launchScope, MapSearchViewModel viewModel, SnackbarState messageHost, Continuation continuation) {
         super(2, continuation);
         // Only this constructor stores the launch scope at build time; the others get it in o.
         this.kind = 2;
@@ -69,7 +69,7 @@ public final class StyleLoadCoroutine extends SuspendLambdaBase implements Effec
         Object first = this.firstCapture;
         switch (i) {
             case 0:
-                StyleLoadCoroutine routeCoroutine = new StyleLoadCoroutine((MutableValueHolder) first, (MutableValueHolder) second, (Context) third, continuation, 0);
+                StyleLoadCoroutine routeCoroutine = new StyleLoadCoroutine((MutableState) first, (MutableState) second, (Context) third, continuation, 0);
                 routeCoroutine.scope = receiver;
                 return routeCoroutine;
             case 1:
@@ -78,7 +78,7 @@ public final class StyleLoadCoroutine extends SuspendLambdaBase implements Effec
                 return listenerCoroutine;
             default:
                 // The default kind keeps the original launch scope rather than the scope argument.
-                return new StyleLoadCoroutine((MutableValueHolder) first, (CoroutineScope) this.scope, (MapSearchViewModel) second, (MessageHost) third, continuation);
+                return new StyleLoadCoroutine((MutableState) first, (CoroutineScope) this.scope, (MapSearchViewModel) second, (SnackbarState) third, continuation);
         }
     }
 
@@ -91,11 +91,11 @@ public final class StyleLoadCoroutine extends SuspendLambdaBase implements Effec
         Object first = this.firstCapture;
         switch (i) {
             case 0: {
-                ValueHolder navigationState = (MutableValueHolder) second;
+                MutableState navigationState = (MutableState) second;
                 CoroutineScope scopeRef = (CoroutineScope) this.scope;
                 // Rethrows a failed resume result before any work is done.
                 ResultKt.throwOnFailure(result);
-                Style style = (Style) ((MutableValueHolder) first).getValue();
+                Style style = (Style) ((MutableState) first).getValue();
                 // Drawing needs a fully loaded style and at least two route points, since the
                 // first and last are used as endpoints.
                 if (style != null && style.isFullyLoaded() && ((NavigationState) navigationState.getValue()).routePoints.size() >= 2) {
@@ -124,11 +124,11 @@ public final class StyleLoadCoroutine extends SuspendLambdaBase implements Effec
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                String message = ((MapSearchUiState) ((MutableValueHolder) first).getValue()).pendingMessage;
+                String message = ((MapSearchUiState) ((MutableState) first).getValue()).pendingMessage;
                 if (message != null) {
                     CoroutineScope launchScope = (CoroutineScope) this.scope;
                     MapSearchViewModel mapSearchViewModel = (MapSearchViewModel) second;
-                    MessageHost messageHost = (MessageHost) third;
+                    SnackbarState messageHost = (SnackbarState) third;
                     // The message is shown in a separate task before the state is cleared.
                     CoroutineBuilders.launch(launchScope, null, null, new ScopedTask(messageHost, message, null, 27), 3);
                     kotlinx.coroutines.flow.MutableStateFlow uiState = mapSearchViewModel.uiState;

@@ -37,25 +37,25 @@ public final class SwitchingComposable extends Lambda implements Function2 {
                 }
                 // Index 0 uses fixed padding only. Index 1 adds a 1.0 weight without fill and uses
                 // weighted padding.
-                Modifier layoutModifier = androidx.compose.foundation.layout.PaddingKt.padding(Keys.INSTANCE, Paddings.fixedPadding);
+                Modifier layoutModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.instance, Paddings.fixedPadding);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 Modifier modifier = layoutModifier.then(new HorizontalAlignElement(centerHorizontally));
-                MeasurePolicy boxPolicy = Focus.boxPolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentLocalMap();
-                Modifier materialized = Compose.materialize(composer, modifier);
+                Modifier materialized = LayoutSupport.materializeModifier(composer, modifier);
 
-                Theme.companion.getClass();
-                NodeFactory nodeFactory = Styles.nodeFactory;
+                NodeSetters.factory.getClass();
+                NodeConstructor nodeFactory = NodeSetters.factory;
                 composer.startReusableNode();
                 // A node is created on insertion and reused otherwise. The setters below refresh
                 // it in the same order as index 1 does.
                 if (composer.inserting) composer.createNode(nodeFactory); else composer.useNode();
-                Updater.set(composer, Styles.setMeasurePolicy, boxPolicy);
-                Updater.set(composer, Styles.setLocalMap, locals);
-                NodeSetter setKeyHash = Styles.setCompositeKeyHash;
-                if ((composer.inserting) || (!Intrinsics.areEqual(composer.rememberedValue(), keyHash))) Writer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                Updater.set(composer, Styles.setModifier, materialized);
+                Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                Updater.set(composer, NodeSetters.setLocalValues, locals);
+                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                if ((composer.inserting) || (!Intrinsics.areEqual(composer.rememberedValue(), keyHash))) KeyHashOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.set(composer, NodeSetters.setModifier, materialized);
                 // Content is composed inside the box node, between startReusableNode and
                 // end(true), and always receives 0 as changed.
                 content.invoke(composer, 0);
@@ -72,20 +72,20 @@ public final class SwitchingComposable extends Lambda implements Function2 {
                 Modifier layoutModifier = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0f, false), Paddings.weightedPadding);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 Modifier modifier = layoutModifier.then(new HorizontalAlignElement(centerHorizontally));
-                MeasurePolicy boxPolicy = Focus.boxPolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentLocalMap();
-                Modifier materialized = Compose.materialize(composer, modifier);
+                Modifier materialized = LayoutSupport.materializeModifier(composer, modifier);
 
-                Theme.companion.getClass();
-                NodeFactory nodeFactory = Styles.nodeFactory;
+                NodeSetters.factory.getClass();
+                NodeConstructor nodeFactory = NodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) composer.createNode(nodeFactory); else composer.useNode();
-                Updater.set(composer, Styles.setMeasurePolicy, boxPolicy);
-                Updater.set(composer, Styles.setLocalMap, locals);
-                NodeSetter setKeyHash = Styles.setCompositeKeyHash;
-                if ((composer.inserting) || (!Intrinsics.areEqual(composer.rememberedValue(), keyHash))) Writer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                Updater.set(composer, Styles.setModifier, materialized);
+                Updater.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                Updater.set(composer, NodeSetters.setLocalValues, locals);
+                NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                if ((composer.inserting) || (!Intrinsics.areEqual(composer.rememberedValue(), keyHash))) KeyHashOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.set(composer, NodeSetters.setModifier, materialized);
                 content.invoke(composer, 0);
                 composer.end(true);
                 return Unit.INSTANCE;

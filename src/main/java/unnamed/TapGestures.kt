@@ -8,7 +8,7 @@ val noPressHandler = GestureCallback(3, null, 2)
  */
 internal suspend fun PointerEventHandlerCoroutine.consumeUntilUp() {
     while (true) {
-        val event = this.awaitPointerEvent(Stage.Main)
+        val event = this.awaitPointerEvent(PointerEventPass.Main)
         val entries = event.changes
         // Entries are consumed before the pressed check, so the final up event is consumed as
         // well.
@@ -31,7 +31,7 @@ internal suspend fun PointerEventHandlerCoroutine.consumeUntilUp() {
 // Waits until every entry of one event passes the down check and returns the first entry.
 internal suspend fun PointerEventHandlerCoroutine.awaitFirstDown(
     requireUnconsumed: Boolean = true,
-    pass: Stage = Stage.Main
+    pass: PointerEventPass = PointerEventPass.Main
 ): Any? {
     while (true) {
         val event = this.awaitPointerEvent(pass)
@@ -61,7 +61,7 @@ internal suspend fun PointerEventHandlerCoroutine.awaitFirstDown(
 // Returns the first entry once all entries are up, or null when an entry is consumed or out of
 // bounds.
 internal suspend fun PointerEventHandlerCoroutine.waitForUpOrCancellation(
-    pass: Stage
+    pass: PointerEventPass
 ): Any? {
     while (true) {
         val event = this.awaitPointerEvent(pass)
@@ -78,7 +78,7 @@ internal suspend fun PointerEventHandlerCoroutine.waitForUpOrCancellation(
         }
         // A second wait at the Final stage lets later handlers consume the event and cancel this
         // wait.
-        val finalEvent = this.awaitPointerEvent(Stage.Final)
+        val finalEvent = this.awaitPointerEvent(PointerEventPass.Final)
         for (entry in finalEvent.changes) {
             if (entry.isConsumed()) {
                 return null

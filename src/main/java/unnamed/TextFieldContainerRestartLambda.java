@@ -11,7 +11,7 @@ public final class TextFieldContainerRestartLambda extends Lambda implements Fun
     public final JobKey content;
     public final boolean enabled;
     public final ContentColors interactionSource;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final BorderSpec colors;
     public final ElevationSpec shape;
     public final float focusedIndicatorThickness;
@@ -19,7 +19,7 @@ public final class TextFieldContainerRestartLambda extends Lambda implements Fun
     public final int changedFlags;
     public final int pressFlags;
 
-    public TextFieldContainerRestartLambda(JobKey content, boolean enabled, ContentColors interactionSource, UiModifier modifier, BorderSpec colors, ElevationSpec shape, float focusedIndicatorThickness, float unfocusedIndicatorThickness, int changedFlags, int pressFlags) {
+    public TextFieldContainerRestartLambda(JobKey content, boolean enabled, ContentColors interactionSource, Modifier modifier, BorderSpec colors, ElevationSpec shape, float focusedIndicatorThickness, float unfocusedIndicatorThickness, int changedFlags, int pressFlags) {
         super(2);
         this.content = content;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class TextFieldContainerRestartLambda extends Lambda implements Fun
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         ((Number) changed).intValue();
         // The low bit of changedFlags is always set before update; pressFlags pass through
         // unchanged.

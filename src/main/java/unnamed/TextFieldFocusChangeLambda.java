@@ -51,7 +51,7 @@ public final class TextFieldFocusChangeLambda extends Lambda implements Function
       // The selection end is brought into view only on gaining focus, and only once the text has
       // a layout.
       if (focusState.get()) {
-        PendingUpdate layoutResult = state.pendingUpdate();
+        TextLayoutResultProxy layoutResult = state.pendingUpdate();
         if (layoutResult != null) {
           ToggleAction action = new ToggleAction(bringIntoViewRequester, value, state, layoutResult, offsetMapping, null, 3);
           CoroutineBuilders.launch(scope, null, null, action, 3);

@@ -51,7 +51,7 @@ public final class TextFieldRestarter extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Recomputes the change flags from 1 on every replay, so the render never treats its
         // arguments as unchanged.
-        int changedFlags = ChangeFlags.update(1);
+        int changedFlags = RecomposeFlags.update(1);
         // Passes the stored values in the same order the constructor took them, which must match
         // the render signature.
         ScrollSyncContent.render(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, changedFlags);

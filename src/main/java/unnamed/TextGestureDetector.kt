@@ -1,5 +1,6 @@
 package unnamed
 
+
 /**
  * Kind 0 (text selection gestures) comes from the three-value constructor. Kind 1 (stylus
  * handwriting) carries only the options, and the counter and observer stay null.
@@ -46,7 +47,7 @@ class TextGestureDetector private constructor(
      */
     suspend fun detectStylusHandwriting(wrapper: PointerEventHandlerCoroutine) {
         val options = handler as Options
-        val down = awaitResult(wrapper, true, CursorDirection.Initial)
+        val down = awaitResult(wrapper, true, PointerEventPass.Initial)
         // Any other pointer type ends the collector at once.
         if (down.type != 3 && down.type != 4) return
         val position = down.position
@@ -54,7 +55,7 @@ class TextGestureDetector private constructor(
         val inBounds = position.x >= 0f && position.x < wrapper.size.width &&
             position.y >= 0f && position.y < wrapper.size.height
         // A press outside the bounds waits on the Main pass unless alwaysInitialPass is set.
-        val pass = if (!options.alwaysInitialPass && !inBounds) CursorDirection.Main else CursorDirection.Initial
+        val pass = if (!options.alwaysInitialPass && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
         var event = wrapper.awaitPointerEvent(pass)
         while (true) {
             var moved = event.changes.firstOrNull { !it.isConsumed() && it.id == down.id && it.pressed }
@@ -76,7 +77,7 @@ class TextGestureDetector private constructor(
         }
         // This loop ends once the pointer is released or consumed elsewhere.
         while (true) {
-            event = wrapper.awaitPointerEvent(CursorDirection.Initial)
+            event = wrapper.awaitPointerEvent(PointerEventPass.Initial)
             val change = event.changes.firstOrNull { !it.isConsumed() && it.id == down.id && it.pressed } ?: return
             change.consume()
         }

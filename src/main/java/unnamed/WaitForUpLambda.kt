@@ -40,7 +40,7 @@ class WaitForUpLambda(
         val scope = receiver as mp2
         this.label = 1
         // Waits on the Main pass until the pointers go up or the gesture is cancelled.
-        val outcome = CoroutineCalls.waitForUpOrCancellation(scope, cx1.Main, this)
+        val outcome = CoroutineCalls.waitForUpOrCancellation(scope, PointerEventPass.Main, this)
         if (outcome === suspended) {
             return suspended
         }

@@ -5,8 +5,8 @@ package unnamed;
  * keyboard modifiers shared by all windows.
  */
 public final class WindowInfoImpl implements FlagSource {
-    public static final ObservableState GLOBAL_KEYBOARD_MODIFIERS = StateFactory.mutableStateOf(new IntBox(0), EqualityPolicies.STRUCTURAL);
-    public final ObservableState isWindowFocused = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+    public static final MutableState GLOBAL_KEYBOARD_MODIFIERS = StateFactory.mutableStateOf(new IntBox(0), EqualityPolicies.structural);
+    public final MutableState isWindowFocused = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
 
     public final boolean isEnabled() {
         return (Boolean) this.isWindowFocused.getValue();

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ComposedModifier implements ModifierElement, UiModifier {
+public final class ComposedModifier implements ModifierElement, Modifier {
    public final Function3 factory;
 
    public ComposedModifier(Function3 factory) {

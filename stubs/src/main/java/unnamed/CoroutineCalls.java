@@ -70,7 +70,7 @@ public final class CoroutineCalls {
         return ProduceKt.awaitClose(scope, onClose, continuation);
     }
 
-    public static Object waitForUpOrCancellation(PointerEventHandlerCoroutine scope, CursorDirection pass, Continuation continuation) {
+    public static Object waitForUpOrCancellation(PointerEventHandlerCoroutine scope, PointerEventPass pass, Continuation continuation) {
         return TapGesturesKt.waitForUpOrCancellation(scope, pass, continuation);
     }
 }

@@ -1,18 +1,17 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier (also Keys, ModifierCompanion,
-// BaseModifier in some files).
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier.
 package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier implements UiModifier, Keys, ModifierRoot, BaseModifier, ModifierCompanion {
+public final class EmptyModifier implements Modifier {
    public static final EmptyModifier instance = new EmptyModifier();
 
    private EmptyModifier() {
    }
 
    @Override
-   public UiModifier then(Modifier other) {
-      return other instanceof UiModifier ? (UiModifier) other : new CombinedModifier(this, other);
+   public Modifier then(Modifier other) {
+      return other instanceof Modifier ? other : new CombinedModifier(this, other);
    }
 
    @Override

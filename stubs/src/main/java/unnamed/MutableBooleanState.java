@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class MutableBooleanState {
-    public final ObservableState flow = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
-    public PendingUpdate layoutResult;
+    public final MutableState flow = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.structural);
+    public TextLayoutResultProxy layoutResult;
     public DisposeHandle session;
 
     public boolean get() {
         return (Boolean) flow.getValue();
     }
 
-    public PendingUpdate pendingUpdate() {
+    public TextLayoutResultProxy pendingUpdate() {
         return layoutResult;
     }
 }

@@ -31,7 +31,7 @@ suspend fun CoroutineScopeHolder.awaitTaps(onPress: GestureCallback, onTap: (Any
     while (true) {
         val up = awaitPointerEventScope {
             onPress((awaitFirstDown() as PointerChange).position)
-            waitForUpOrCancellation(Stage.Main) as PointerChange?
+            waitForUpOrCancellation(PointerEventPass.Main) as PointerChange?
         }
         if (up != null) onTap(up.position)
     }
@@ -43,13 +43,13 @@ typealias mp2 = PointerEventHandlerCoroutine
 /** Waits on the Main pass for an event whose changes all went down. */
 suspend fun awaitLayout(wrapper: PointerEventHandlerCoroutine): PointerEvent {
     while (true) {
-        val event = wrapper.awaitPointerEvent(CursorDirection.Main)
+        val event = wrapper.awaitPointerEvent(PointerEventPass.Main)
         if (event.changes.all { ChangeChecks.changedToDownIgnoringConsumed(it) }) return event
     }
 }
 
 /** The first change of the first all-down event on [pass]; with [requireUnconsumed] a consumed one restarts the wait. */
-suspend fun awaitResult(wrapper: PointerEventHandlerCoroutine, requireUnconsumed: Boolean, pass: CursorDirection): PointerChange =
+suspend fun awaitResult(wrapper: PointerEventHandlerCoroutine, requireUnconsumed: Boolean, pass: PointerEventPass): PointerChange =
     wrapper.awaitFirstDown(requireUnconsumed, pass) as PointerChange
 
 /** Counts clicks: a press within the double-tap timeout of the previous one adds one, else the count restarts at 1. */

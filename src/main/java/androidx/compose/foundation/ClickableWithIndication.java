@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 import unnamed.ComposableContent;
 import unnamed.ComposableFunction;
 import unnamed.Composer;
-import unnamed.ComposerKt;
+import unnamed.EmptyMarker;
 import unnamed.Indication;
-import unnamed.Keys;
+import unnamed.EmptyModifier;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
@@ -42,14 +42,14 @@ public final class ClickableWithIndication extends Lambda implements ComposableF
       Object remembered = composer.rememberedValue();
       // On first composition a new source is created and remembered, so later recompositions reuse
       // the same one.
-      if (remembered == ComposerKt.Empty) {
+      if (remembered == EmptyMarker.empty) {
          remembered = new MutableInteractionSource();
          composer.updateRememberedValue(remembered);
       }
 
       MutableInteractionSource interactionSource = (MutableInteractionSource)remembered;
-      // The result starts from Keys.INSTANCE, and the incoming modifier is not chained here.
-      modifier = IndicationKt.indication(Keys.INSTANCE, interactionSource, this.indication);
+      // The result starts from EmptyModifier.instance, and the incoming modifier is not chained here.
+      modifier = IndicationKt.indication(EmptyModifier.instance, interactionSource, this.indication);
       modifier = modifier.then(new ClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role, this.onClick));
       composer.endReplaceableGroup(false);
       return modifier;

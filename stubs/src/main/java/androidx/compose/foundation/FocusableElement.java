@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.FocusableElement: the node's view takes focus.
 package androidx.compose.foundation;
 
-import unnamed.UiModifier;
+import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
 
-public final class FocusableElement implements UiModifier {
+public final class FocusableElement implements Modifier {
    public FocusableElement(MutableInteractionSource interactionSource) {
    }
 }

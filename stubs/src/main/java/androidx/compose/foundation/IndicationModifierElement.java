@@ -2,10 +2,10 @@
 package androidx.compose.foundation;
 
 import unnamed.IndicationNodeFactory;
-import unnamed.UiModifier;
+import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
 
-public final class IndicationModifierElement implements UiModifier {
+public final class IndicationModifierElement implements Modifier {
    public IndicationModifierElement(MutableInteractionSource interactionSource, IndicationNodeFactory indication) {
    }
 }

@@ -2,10 +2,10 @@
 // vertically inside an Android ScrollView.
 package androidx.compose.foundation;
 
-import unnamed.UiModifier;
+import unnamed.Modifier;
 import unnamed.ScrollState;
 
-public final class ScrollingLayoutElement implements UiModifier {
+public final class ScrollingLayoutElement implements Modifier {
    public final ScrollState state;
 
    public ScrollingLayoutElement(ScrollState state) {

@@ -2,12 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
-import unnamed.BoxAlignment;
 import unnamed.Modifier;
-import unnamed.UiModifier;
 
 public final class BoxScopeInstance {
-   public static UiModifier align(Modifier modifier, BoxAlignment alignment) {
+   public static Modifier align(Modifier modifier, Alignment alignment) {
       return modifier.then(new HorizontalAlignElement((Alignment) alignment));
    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size): match_parent.
 package androidx.compose.foundation.layout;
 
-import unnamed.UiModifier;
+import unnamed.Modifier;
 
-public final class FillElement implements UiModifier {
+public final class FillElement implements Modifier {
    public final boolean width;
    public final boolean height;
 

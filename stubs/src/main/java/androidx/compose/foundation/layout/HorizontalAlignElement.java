@@ -3,9 +3,9 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
-import unnamed.UiModifier;
+import unnamed.Modifier;
 
-public final class HorizontalAlignElement implements UiModifier {
+public final class HorizontalAlignElement implements Modifier {
    public final Alignment alignment;
 
    public HorizontalAlignElement(Alignment alignment) {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingElement: padding in dp.
 package androidx.compose.foundation.layout;
 
-import unnamed.UiModifier;
+import unnamed.Modifier;
 
-public final class PaddingElement implements UiModifier {
+public final class PaddingElement implements Modifier {
    public final float start, top, end, bottom;
 
    public PaddingElement(float start, float top, float end, float bottom) {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.SizeElement: fixed or minimum sizes in dp (NaN = unset).
 package androidx.compose.foundation.layout;
 
-import unnamed.UiModifier;
+import unnamed.Modifier;
 
-public final class SizeElement implements UiModifier {
+public final class SizeElement implements Modifier {
    public final float width, height, minWidth, minHeight;
 
    SizeElement(float width, float height, float minWidth, float minHeight) {

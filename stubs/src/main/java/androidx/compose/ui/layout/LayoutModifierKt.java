@@ -3,14 +3,14 @@
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function3;
-import unnamed.UiModifier;
+import unnamed.Modifier;
 
 public final class LayoutModifierKt {
-   public static UiModifier layout(Function3 measure) {
+   public static Modifier layout(Function3 measure) {
       return new LayoutElement(measure);
    }
 
-   static final class LayoutElement implements UiModifier {
+   static final class LayoutElement implements Modifier {
       final Function3 measure;
 
       LayoutElement(Function3 measure) {
