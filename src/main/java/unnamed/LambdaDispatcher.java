@@ -514,14 +514,14 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
         // Only the low 32 bits of the timestamp go to interpolate. The result is packed with 0 as
         // the first component.
         final long packed
-        = Numbers.pack(0, ((CubicBezierEasing) this.state).interpolate(0, (int) (size & 0xffffffffL)));
-        return new Velocity(packed);
+        = Numbers.pack(0, ((VerticalBiasAlignment) this.state).interpolate(0, (int) (size & 0xffffffffL)));
+        return new IntOffset(packed);
       }
       default: {
         final long size = ((PackedSize) firstArg).value;
         LayoutDirection measure = (LayoutDirection) secondArg;
-        long calculated = ((Decay) this.state).calculate(0L, size, measure);
-        return new Velocity(calculated);
+        long calculated = ((BiasAlignment) this.state).calculate(0L, size, measure);
+        return new IntOffset(calculated);
       }
     }
   }

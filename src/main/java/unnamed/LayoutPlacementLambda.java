@@ -164,7 +164,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
                 TextFieldScrollerPosition scrollerPosition = params.arranger;
                 AlignmentSpec transformedText = params.alignment;
                 TextLayoutResultProxy textLayoutResult = (TextLayoutResultProxy) params.idSource.get();
-                ParentId layoutResult = null;
+                TextLayoutResult layoutResult = null;
                 if (textLayoutResult != null) {
                     layoutResult = textLayoutResult.id;
                 }
@@ -183,7 +183,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
             // null.
             case 3: {
                 ValidityCheck vc = (ValidityCheck) input;
-                boolean match = ((Spec) state).searchChildren((Spec) arg, size, (Config) extra);
+                boolean match = ((FocusTargetNode) state).searchChildren((FocusTargetNode) arg, size, (Config) extra);
                 return match || !vc.isValid() ? match : null;
             }
 
@@ -224,7 +224,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
             // invalid, and null otherwise.
             case 5: {
                 ValidityCheck vc = (ValidityCheck) input;
-                boolean fits = TwoDimensionalFocusSearchKt.searchChildren(size, (Config) extra, (Spec) state, (RectBounds) arg);
+                boolean fits = TwoDimensionalFocusSearchKt.searchChildren(size, (Config) extra, (FocusTargetNode) state, (RectBounds) arg);
                 return fits || !vc.isValid() ? fits : null;
             }
 
@@ -239,7 +239,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
                 TextFieldScrollerPosition scrollerPosition = params.arranger;
                 AlignmentSpec transformedText = params.alignment;
                 TextLayoutResultProxy textLayoutResult = (TextLayoutResultProxy) params.idSource.get();
-                ParentId layoutResult = null;
+                TextLayoutResult layoutResult = null;
                 if (textLayoutResult != null) {
                     layoutResult = textLayoutResult.id;
                 }

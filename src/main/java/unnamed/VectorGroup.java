@@ -10,7 +10,7 @@ import java.util.List;
  * A group of a vector image. This is a value type: equals and hashCode cover name, the seven
  * transform floats, the clip path and the children.
  */
-public final class VectorGroup extends ParagraphBase implements Iterable, KMappedMarker {
+public final class VectorGroup extends VectorNode implements Iterable, KMappedMarker {
     public final List children;
 
     public final float translationX;

@@ -1,4 +1,4 @@
-// Stand-in joining the first commit's Action to kotlin.jvm.functions.Function0 (a callback of no
+// Stand-in joining Action to kotlin.jvm.functions.Function0 (a callback of no
 // arguments, usable wherever a ComposableContent is).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for CrossAxisAlignment.VerticalCrossAxisAlignment (renamed AlignmentParentData): a vertical alignment as a cross-axis one.
+// Stand-in for CrossAxisAlignment.VerticalCrossAxisAlignment: a vertical alignment as a cross-axis one.
 package unnamed;
 
 public final class AlignmentParentData extends ParentAlignment {

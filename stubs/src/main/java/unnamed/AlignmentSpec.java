@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed AlignmentSpec, implemented by VerticalAlignment; the text-field scroll cases of
+// Stand-in for androidx.compose.ui.Alignment.Vertical (implemented by VerticalAlignment; the text-field scroll cases of
 // LayoutPlacementLambda also pass their TransformedText under this name).
 package unnamed;
 

@@ -15,7 +15,7 @@ public final class Alignments {
    public static final VerticalAlignment top = new VerticalAlignment(Gravity.TOP);
    public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
 
-   /** The same R8 name also holds a Play services Api.ClientKey (TelemetryClient's kind 18). */
+   /** The same name also holds a Play services Api.ClientKey (TelemetryClient's kind 18). */
    public final int kind;
 
    public Alignments(int kind) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (renamed ArrangementHolder): its vertical alignment.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: its vertical alignment.
 package unnamed;
 
 public final class ArrangementHolder {

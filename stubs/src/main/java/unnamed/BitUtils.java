@@ -1,4 +1,4 @@
-// Stand-in for WindowInsetsCompat.Type.indexOf (renamed BitUtils.indexOf): the slot of a one-bit type mask.
+// Stand-in for WindowInsetsCompat.Type.indexOf: the slot of a one-bit type mask.
 package unnamed;
 
 public final class BitUtils {

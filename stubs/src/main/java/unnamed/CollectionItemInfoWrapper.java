@@ -1,4 +1,4 @@
-// Stand-in for AccessibilityNodeInfoCompat.CollectionItemInfoCompat (renamed CollectionItemInfoWrapper).
+// Stand-in for AccessibilityNodeInfoCompat.CollectionItemInfoCompat.
 package unnamed;
 
 public final class CollectionItemInfoWrapper {

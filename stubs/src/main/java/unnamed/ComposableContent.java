@@ -1,4 +1,4 @@
-// Stand-in joining the first commit's ComposableContent to kotlin.jvm.functions.Function0 (a click or other callback of no arguments).
+// Stand-in joining ComposableContent to kotlin.jvm.functions.Function0 (a click or other callback of no arguments).
 package unnamed;
 
 public interface ComposableContent extends kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for the onFound callback of the focus search (Spec.searchChildren); only passed on.
+// Stand-in for the onFound callback of the focus search (FocusTargetNode.searchChildren); only passed on.
 package unnamed;
 
 public class Config {

@@ -1,4 +1,4 @@
-// Stand-in for the Constraints(...) factory with defaults (renamed ConstraintHelpers.constraints).
+// Stand-in for the Constraints(...) factory with defaults.
 package unnamed;
 
 public final class ConstraintHelpers {

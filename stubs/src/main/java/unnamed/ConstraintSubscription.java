@@ -1,5 +1,5 @@
 // Stand-in for a WorkManager constraint controller's flow subscription: the controller and the
-// channel its states go to (renamed ConstraintSubscription).
+// channel its states go to.
 package unnamed;
 
 public final class ConstraintSubscription {

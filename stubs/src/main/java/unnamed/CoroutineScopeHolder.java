@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointer-input scope node (SuspendingPointerInputModifierNodeImpl), renamed CoroutineScopeHolder.
+// Stand-in for Compose's pointer-input scope node (SuspendingPointerInputModifierNodeImpl).
 // Its Density: dp and px as floats, text units ("unit") as float bits in the low 32, sizes as two packed floats.
 package unnamed;
 

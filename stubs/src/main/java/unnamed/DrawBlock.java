@@ -1,4 +1,4 @@
-// Stand-in for the Function1<Canvas, Unit> draw block a RenderNode records (renamed DrawBlock).
+// Stand-in for the Function1<Canvas, Unit> draw block a RenderNode records.
 package unnamed;
 
 public interface DrawBlock {

@@ -1,4 +1,4 @@
-// Stand-in for the captured content of a Compose restart lambda (owner unknown; named Effect in the first commit).
+// Stand-in for the captured content of a Compose restart lambda (owner unknown).
 package unnamed;
 
 public interface Effect {

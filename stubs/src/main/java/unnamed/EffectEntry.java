@@ -1,4 +1,4 @@
-// Stand-in for an androidx.fragment special-effects entry (renamed EffectEntry): the operation it belongs to.
+// Stand-in for an androidx.fragment special-effects entry: the operation it belongs to.
 package unnamed;
 
 public final class EffectEntry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's SpecialEffectsController (renamed EffectsController): its pending entries.
+// Stand-in for androidx.fragment's SpecialEffectsController: its pending entries.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in joining the first commit's FontCallback to androidx.core's ResourcesCompat.FontCallback.
+// Stand-in joining FontCallback to androidx.core's ResourcesCompat.FontCallback.
 package unnamed;
 
 import androidx.core.content.res.ResourcesCompat;

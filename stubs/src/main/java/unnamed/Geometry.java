@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: RectF.toComposeRect and Rect.toAndroidRectF, a content restart call and error(String).
+// Stand-in for an merged holder: RectF.toComposeRect and Rect.toAndroidRectF, a content restart call and error(String).
 package unnamed;
 
 import android.graphics.RectF;

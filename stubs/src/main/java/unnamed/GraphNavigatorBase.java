@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.Navigator as NavGraphNavigator extends it (renamed GraphNavigatorBase).
+// Stand-in for androidx.navigation.Navigator as NavGraphNavigator extends it.
 package unnamed;
 
 public abstract class GraphNavigatorBase {

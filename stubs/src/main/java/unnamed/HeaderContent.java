@@ -1,4 +1,4 @@
-// Stand-in for the captured content of a Compose restart lambda (owner unknown; named HeaderContent in the first commit).
+// Stand-in for the captured content of a Compose restart lambda (owner unknown).
 package unnamed;
 
 public interface HeaderContent {

@@ -1,4 +1,4 @@
-// Stand-in for FlowLayoutBuildingBlocks.WrapEllipsisInfo (renamed IndicatorInfo): the indicator to place, its packed
+// Stand-in for FlowLayoutBuildingBlocks.WrapEllipsisInfo: the indicator to place, its packed
 // size, and whether it goes on the last content line.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable of a FlowRow overflow indicator (renamed IndicatorMeasurable).
+// Stand-in for androidx.compose.ui.layout.Measurable of a FlowRow overflow indicator.
 package unnamed;
 
 public interface IndicatorMeasurable extends MeasureInput {

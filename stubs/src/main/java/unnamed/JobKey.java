@@ -1,4 +1,4 @@
-// Stand-in for one name the first commit gives three things: kotlinx Job.Key (KEY), the structural mutation policy (equalityPolicy), and a material3 text-field container composable (content).
+// Stand-in for one name for three things: kotlinx Job.Key (KEY), the structural mutation policy (equalityPolicy), and a material3 text-field container composable (content).
 package unnamed;
 
 public interface JobKey {

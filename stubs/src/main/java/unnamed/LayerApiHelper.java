@@ -1,4 +1,4 @@
-// Stand-in for Compose's UniqueDrawingIdApi29 (renamed LayerApiHelper.prepare): the view's unique drawing id.
+// Stand-in for Compose's UniqueDrawingIdApi29: the view's unique drawing id.
 package unnamed;
 
 import android.view.View;

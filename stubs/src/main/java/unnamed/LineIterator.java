@@ -1,4 +1,4 @@
-// Stand-in for VectorGroup's iterator (renamed LineIterator): walks the group's children, its last list.
+// Stand-in for VectorGroup's iterator: walks the group's children, its last list.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Measurable with its intrinsic sizes (renamed MeasurableNode).
+// Stand-in for androidx.compose.ui.layout.Measurable with its intrinsic sizes.
 package unnamed;
 
 public interface MeasurableNode extends MeasureInput {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope (renamed MeasureContext): the calls the layout lambdas make.
+// Stand-in for androidx.compose.ui.layout.MeasureScope: the calls the layout lambdas make.
 package unnamed;
 
 public interface MeasureContext {

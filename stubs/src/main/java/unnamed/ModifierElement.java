@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Element (renamed ModifierElement).
+// Stand-in for androidx.compose.ui.Modifier.Element.
 package unnamed;
 
 public interface ModifierElement extends Modifier {

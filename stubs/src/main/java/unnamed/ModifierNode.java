@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (renamed ModifierNode): one node of a layout node's
+// Stand-in for androidx.compose.ui.Modifier.Node: one node of a layout node's
 // modifier chain, with its kind bits and coordinator.
 package unnamed;
 

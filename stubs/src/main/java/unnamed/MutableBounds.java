@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.MutableRect (renamed MutableBounds).
+// Stand-in for androidx.compose.ui.geometry.MutableRect.
 package unnamed;
 
 public final class MutableBounds {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayerV23 (renamed NativeLayerImpl): a RenderNode layer for the host;
+// Stand-in for Compose's GraphicsLayerV23: a RenderNode layer for the host;
 // where the platform has no RenderNode class its construction fails, which sends callers to ViewLayerImpl.
 package unnamed;
 

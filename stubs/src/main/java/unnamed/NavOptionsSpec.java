@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder (renamed NavOptionsSpec): what a navigate call's
+// Stand-in for androidx.navigation.NavOptionsBuilder: what a navigate call's
 // options block sets.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.Navigator.Name (renamed NavigatorKey): the name a navigator is registered under.
+// Stand-in for androidx.navigation.Navigator.Name: the name a navigator is registered under.
 package unnamed;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavigatorProvider (renamed NavigatorSet): navigators by their NavigatorKey name.
+// Stand-in for androidx.navigation.NavigatorProvider: navigators by their NavigatorKey name.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (renamed NodeChain) as the positioned-callback
+// Stand-in for androidx.compose.ui.node.LayoutNode as the positioned-callback
 // dispatcher reads it: its layout state, modifier chain and children.
 package unnamed;
 

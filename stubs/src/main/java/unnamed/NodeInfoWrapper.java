@@ -1,4 +1,4 @@
-// Stand-in joining the first commit's NodeInfoWrapper to androidx.core's AccessibilityNodeInfoCompat.
+// Stand-in joining NodeInfoWrapper to androidx.core's AccessibilityNodeInfoCompat.
 package unnamed;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;

@@ -1,4 +1,4 @@
-// Stand-in for java.util.TreeSet<LayoutNode> under the first commit's name (DepthSortedSet.set).
+// Stand-in for java.util.TreeSet<LayoutNode> (DepthSortedSet.set).
 package unnamed;
 
 import java.util.TreeSet;

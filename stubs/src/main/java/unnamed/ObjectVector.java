@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (renamed ObjectVector).
+// Stand-in for androidx.compose.runtime.collection.MutableVector.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FlowLayoutOverflowState (renamed OverflowState): the overflow type and
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutOverflowState: the overflow type and
 // the measured "see more" (primary) and "collapse" (secondary) indicators.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FlowLayoutOverflow.OverflowType (renamed OverflowType).
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutOverflow.OverflowType.
 package unnamed;
 
 public enum OverflowType {

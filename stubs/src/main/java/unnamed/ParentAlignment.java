@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment (renamed ParentAlignment).
+// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment.
 package unnamed;
 
 public abstract class ParentAlignment {

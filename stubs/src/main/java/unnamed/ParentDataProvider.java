@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ParentDataModifierNode (renamed ParentDataProvider).
+// Stand-in for androidx.compose.ui.node.ParentDataModifierNode.
 package unnamed;
 
 public interface ParentDataProvider {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode (renamed PathStep); the argument is the Kotlin defaults mask.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode; the argument is the Kotlin defaults mask.
 package unnamed;
 
 public abstract class PathStep {

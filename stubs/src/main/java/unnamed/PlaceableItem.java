@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (renamed PlaceableItem): a measured box with its parent data and placed position.
+// Stand-in for androidx.compose.ui.layout.Placeable: a measured box with its parent data and placed position.
 package unnamed;
 
 public class PlaceableItem extends MeasuredBox {

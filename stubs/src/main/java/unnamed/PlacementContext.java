@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (renamed PlacementContext): place and placeRelative.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: place and placeRelative.
 package unnamed;
 
 public class PlacementContext {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayerV29 (renamed PlatformLayerImpl): a layer on a platform RenderNode.
+// Stand-in for Compose's GraphicsLayerV29: a layer on a platform RenderNode.
 package unnamed;
 
 public class PlatformLayerImpl implements GraphicsLayerImpl {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.GlobalPositionAwareModifierNode (renamed PositionAwareNode).
+// Stand-in for androidx.compose.ui.node.GlobalPositionAwareModifierNode.
 package unnamed;
 
 public interface PositionAwareNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateObject as a derived state's read observer sees it (renamed ReadObservation).
+// Stand-in for androidx.compose.runtime.snapshots.StateObject as a derived state's read observer sees it.
 package unnamed;
 
 public interface ReadObservation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RenderNodeApi29VerificationHelper (renamed RenderEffects): API 31 render effects.
+// Stand-in for Compose's RenderNodeApi29VerificationHelper: API 31 render effects.
 package unnamed;
 
 import android.graphics.RenderEffect;

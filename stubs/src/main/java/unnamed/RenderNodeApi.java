@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.DeviceRenderNode (renamed RenderNodeApi), as RenderNodeWrapper implements it.
+// Stand-in for androidx.compose.ui.platform.DeviceRenderNode, as RenderNodeWrapper implements it.
 package unnamed;
 
 import android.graphics.Canvas;

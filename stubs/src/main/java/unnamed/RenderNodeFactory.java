@@ -1,4 +1,4 @@
-// Stand-in for Compose's RenderNode("Compose") creation helper (renamed RenderNodeFactory).
+// Stand-in for Compose's RenderNode("Compose") creation helper.
 package unnamed;
 
 import android.graphics.RenderNode;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI view that takes virtual-view translation responses (renamed ResponseTarget).
+// Stand-in for the Compose UI view that takes virtual-view translation responses.
 package unnamed;
 
 import android.util.LongSparseArray;

@@ -1,4 +1,4 @@
-// Stand-in for the Modifier parameter of foundation BasicTextField (named SelectModifier in the first commit).
+// Stand-in for the Modifier parameter of foundation BasicTextField.
 package unnamed;
 
 public interface SelectModifier extends Modifier {

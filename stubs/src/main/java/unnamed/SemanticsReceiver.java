@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (renamed SemanticsReceiver): what a semantics block sets,
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: what a semantics block sets,
 // applied to the node's view (selected state, description, test tag as the view's tag).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (renamed SemanticsSetters).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt.
 package unnamed;
 
 public final class SemanticsSetters {

@@ -1,4 +1,4 @@
-// Stand-in for the iconVisible () -> Boolean of foundation's selection handle (named Shape in the first commit).
+// Stand-in for the iconVisible () -> Boolean of foundation's selection handle.
 package unnamed;
 
 public interface Shape extends kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's view-translation callback helper (renamed SparseResponseHandler): hands
+// Stand-in for Compose UI's view-translation callback helper: hands
 // the virtual views' translation responses to their target.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (renamed SubcomposeScope): its Density and
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope: its Density and
 // MeasureScope calls.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's UnprecomputeTextOnModificationSpannable.PrecomputedTextDetector (renamed TextCheckBase).
+// Stand-in for emoji2's UnprecomputeTextOnModificationSpannable.PrecomputedTextDetector.
 package unnamed;
 
 public abstract class TextCheckBase {

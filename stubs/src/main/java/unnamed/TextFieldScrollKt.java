@@ -6,7 +6,7 @@ public final class TextFieldScrollKt {
    }
 
    /** The cursor at cursorOffset as a 2 dp wide rectangle, mirrored within width for RTL. */
-   public static RectBounds getCursorRectInScroller(MeasureContext scope, int cursorOffset, AlignmentSpec transformed, ParentId layout, boolean rtl, int width) {
+   public static RectBounds getCursorRectInScroller(MeasureContext scope, int cursorOffset, AlignmentSpec transformed, TextLayoutResult layout, boolean rtl, int width) {
       RectBounds cursor = layout != null ? layout.getCursorRect(cursorOffset) : new RectBounds(0f, 0f, 0f, 0f);
       int thickness = scope.roundToPx(2f);
       float left = rtl ? width - cursor.left - thickness : cursor.left;

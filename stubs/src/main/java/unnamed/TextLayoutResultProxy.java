@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextLayoutResultProxy {
-   public final ParentId id;
+   public final TextLayoutResult id;
 
-   public TextLayoutResultProxy(ParentId id) {
+   public TextLayoutResultProxy(TextLayoutResult id) {
       this.id = id;
    }
 }

@@ -5,7 +5,7 @@ public final class TwoDimensionalFocusSearchKt {
    private TwoDimensionalFocusSearchKt() {
    }
 
-   public static boolean searchChildren(int direction, Config onFound, Spec node, RectBounds focused) {
+   public static boolean searchChildren(int direction, Config onFound, FocusTargetNode node, RectBounds focused) {
       return node.searchChildren(focused, direction, onFound);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.BeyondBoundsLayout.BeyondBoundsScope (renamed ValidityCheck): hasMoreContent.
+// Stand-in for androidx.compose.ui.layout.BeyondBoundsLayout.BeyondBoundsScope: hasMoreContent.
 package unnamed;
 
 public interface ValidityCheck {

@@ -1,4 +1,4 @@
-// Stand-in for the text field's VerticalScrollLayoutModifier (renamed VerticalParams).
+// Stand-in for the text field's VerticalScrollLayoutModifier.
 package unnamed;
 
 import java.util.function.Supplier;

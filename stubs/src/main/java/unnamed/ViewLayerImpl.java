@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsViewLayer (renamed ViewLayerImpl): a layer drawn by a child view of the container.
+// Stand-in for Compose's GraphicsViewLayer: a layer drawn by a child view of the container.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's SpecialEffectsController.Operation (renamed ViewOperation): a
+// Stand-in for androidx.fragment's SpecialEffectsController.Operation: a
 // fragment and the state its view ends in.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in joining the first commit's ViewTreeSavedStateRegistryOwner name to androidx.savedstate.ViewTreeSavedStateRegistryOwner.
+// Stand-in joining ViewTreeSavedStateRegistryOwner to androidx.savedstate.ViewTreeSavedStateRegistryOwner.
 package unnamed;
 
 import android.view.View;

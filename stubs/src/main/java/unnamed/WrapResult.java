@@ -1,4 +1,4 @@
-// Stand-in for FlowLayoutBuildingBlocks.WrapInfo (renamed WrapResult): whether the item ends the container and its line.
+// Stand-in for FlowLayoutBuildingBlocks.WrapInfo: whether the item ends the container and its line.
 package unnamed;
 
 public final class WrapResult {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Writer {
-   // R8 outlines of data-class hashCode steps: (hash(value) + acc) * factor.
+   // Shared outlines of data-class hashCode steps: (hash(value) + acc) * factor.
    public static int hashStep(int value, int acc, int factor) {
       return (Integer.hashCode(value) + acc) * factor;
    }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-text's EmojiCompatStatus default implementation (R8-merged, hence the
+// Stand-in for compose-ui-text's EmojiCompatStatus default implementation (merged, hence the
 // (int, char) constructor): scope holds the emoji font's load state, create() makes one.
 package unnamed.text;
 

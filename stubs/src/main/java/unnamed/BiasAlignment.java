@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.BiasAlignment (named Decay in the first commit): the offset of content
+// Stand-in for androidx.compose.ui.BiasAlignment: the offset of content
 // of a packed size in a packed space, the horizontal bias mirrored right to left.
 package unnamed;
 
-public final class Decay {
+public final class BiasAlignment {
    private final float horizontalBias;
    private final float verticalBias;
 
-   public Decay(float horizontalBias, float verticalBias) {
+   public BiasAlignment(float horizontalBias, float verticalBias) {
       this.horizontalBias = horizontalBias;
       this.verticalBias = verticalBias;
    }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.BiasAlignment.Vertical (named CubicBezierEasing in the first commit):
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical:
 // bias -1 top, 0 center, 1 bottom.
 package unnamed;
 
-public final class CubicBezierEasing implements AlignmentSpec {
+public final class VerticalBiasAlignment implements AlignmentSpec {
    private final float bias;
 
-   public CubicBezierEasing(float bias) {
+   public VerticalBiasAlignment(float bias) {
       this.bias = bias;
    }
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorNode (renamed ParagraphBase).
-package unnamed;
-
-public abstract class ParagraphBase {
-}
