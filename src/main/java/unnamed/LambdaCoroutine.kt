@@ -434,10 +434,10 @@ class LambdaCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
         // Only reached after the label 0 branch ran with non-null data, so the !! cannot see null
         // here.
         val continuation = data!!.continuation
-        // Resuming is done only while the continuation is still in the lm1 state, so one already
+        // Resuming is done only while the continuation is still in the NotCompleted state, so one already
         // resumed elsewhere is not resumed a second time.
-        if (continuation.w() is lm1) {
-            continuation.f(SnackbarResult.Dismissed)
+        if (continuation.state() is NotCompleted) {
+            continuation.resume(SnackbarResult.Dismissed)
         }
         return Unit
     }
@@ -664,7 +664,7 @@ class LambdaCoroutine : SuspendLambdaBase, (Any?, Any?) -> Any? {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val flow: Flow<Any?> = p0 as StateFlow<Any?>
-                val collector = ba(6, p1 as MotionDurationScaleImpl)
+                val collector = MotionDurationScaleCollector(6, p1 as MotionDurationScaleImpl)
                 label = 1
                 if (CoroutineCalls.collect(flow, collector, this) === suspended) {
                     return suspended

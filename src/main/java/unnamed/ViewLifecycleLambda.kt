@@ -159,7 +159,7 @@ class ViewLifecycleLambda(
                     val item = latest ?: received
                     // Each element starts a separate child job in scope; this loop does not wait
                     // for it.
-                    CoroutineBuilders.launch(scope, null, null, ea(item, second as Animatable, third as State, fourth as State, null, 1), 3)
+                    CoroutineBuilders.launch(scope, null, null, AnimateToBlock(item, second as Animatable, third as State, fourth as State, null, 1), 3)
                     spilled = scope
                     captured = iterator
                     this.label = 1
@@ -283,7 +283,7 @@ class ViewLifecycleLambda(
                             // Sets the current scale before the collector job starts, so the first
                             // value is there without waiting for an emission.
                             scaleHolder.scaleFactor.setFloatValue(floatValue)
-                            job = CoroutineBuilders.launch(scope, null, null, kf1(scaleFlow, scaleHolder, null, 16), 3)
+                            job = CoroutineBuilders.launch(scope, null, null, CollectAnimationScaleBlock(scaleFlow, scaleHolder, null, 16), 3)
                         } else {
                             job = null
                         }
@@ -292,12 +292,12 @@ class ViewLifecycleLambda(
                         // still cancel it.
                         spilled = job
                         this.label = 1
-                        val block = v22(recomposer, null)
+                        val block = RecomposeAndApplyChangesBlock(recomposer, null)
                         val context = this.context
                         val clock = context.monotonicFrameClock
                         // Runs the recomposer block on recomposer.effectCoroutineContext with the frame clock from this
                         // coroutine's context; this suspends until that block ends.
-                        outcome = CoroutineCalls.withContext(recomposer.effectCoroutineContext, da(recomposer, block, clock, null), this)
+                        outcome = CoroutineCalls.withContext(recomposer.effectCoroutineContext, RecomposerRunner(recomposer, block, clock, null), this)
                     } catch (e: Throwable) {
                         if (job != null) {
                             job.cancel(null)

@@ -37,7 +37,7 @@ class WaitForUpLambda(
             return null
         }
         ResultUtils.throwOnFailure(result)
-        val scope = receiver as mp2
+        val scope = receiver as PointerEventHandlerCoroutine
         this.label = 1
         // Waits on the Main pass until the pointers go up or the gesture is cancelled.
         val outcome = CoroutineCalls.waitForUpOrCancellation(scope, PointerEventPass.Main, this)

@@ -1,10 +1,10 @@
 // Stand-ins for the Compose internals LambdaCoroutine's library cases reach:
-// material3 snackbar timeout (SnackbarData, SnackbarDuration, SnackbarResult, lm1 the coroutines
+// material3 snackbar timeout (SnackbarData, SnackbarDuration, SnackbarResult, NotCompleted the coroutines
 // NotCompleted state), compose-ui AccessibilityManager (AndroidAccessibilityManager the Android one,
 // AccessibilityApi29Impl its API 29 getRecommendedTimeoutMillis), compose-animation Animatable (AnimationSpec,
 // AnimatableHolder its holder), pointer input (le2 gesture body over do2, awaitEachGesture,
 // LaunchBlock), Recomposer (WindowRecomposer = the view tag and animation-scale flow,
-// RecomposerJoinPredicate = join's predicate), collectAsState (ba; KotlinNothingValueException is in KotlinNothingValueException.java).
+// RecomposerJoinPredicate = join's predicate), collectAsState (MotionDurationScaleCollector; KotlinNothingValueException is in KotlinNothingValueException.java).
 // The stand-in Compose has no pointer engine or animation clock: gestures wait, animations jump.
 package unnamed
 
@@ -32,19 +32,19 @@ enum class SnackbarDuration { Short, Long, Indefinite }
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-interface lm1 {
-    object Active : lm1
+interface NotCompleted {
+    object Active : NotCompleted
 }
 
 /** SnackbarData: its visuals and the continuation showSnackbar waits on. */
 class SnackbarData(@JvmField val visuals: Visuals, @JvmField val continuation: Waiter) {
     class Visuals(@JvmField val duration: SnackbarDuration)
 
-    /** w = its state (an lm1 until resumed); f = resume with the result. */
+    /** state: NotCompleted until resumed; resume hands on the result. */
     class Waiter(private val continuation: CancellableContinuation<Any?>) {
-        fun w(): Any? = if (continuation.isActive) lm1.Active else null
+        fun state(): Any? = if (continuation.isActive) NotCompleted.Active else null
 
-        fun f(value: Any?) = continuation.resume(value)
+        fun resume(value: Any?) = continuation.resume(value)
     }
 }
 
@@ -138,6 +138,6 @@ object WindowRecomposer {
 }
 
 /** collectAsState's collector (kind 6): each value becomes the motion duration scale. */
-class ba(kind: Int, private val target: MotionDurationScaleImpl) : FlowCollector<Any?> {
+class MotionDurationScaleCollector(kind: Int, private val target: MotionDurationScaleImpl) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = target.scaleFactor.setFloatValue((value as Number).toFloat())
 }

@@ -1,7 +1,7 @@
 // Library pieces ViewLifecycleLambda's cases use. Case 0 is animateValueAsState's channel loop
-// (tryReceiveOrFailed, ChannelFailed = ChannelResult.Failed, ea = the animateTo launch). Case 1 is
-// repeatOnLifecycle (RepeatOnLifecycleObserver). Case 2 is WindowRecomposer (kf1 = the animation-scale
-// collector, v22/da = the recomposer runner, FrameClock = MonotonicFrameClock).
+// (tryReceiveOrFailed, ChannelFailed = ChannelResult.Failed, AnimateToBlock = the animateTo launch). Case 1 is
+// repeatOnLifecycle (RepeatOnLifecycleObserver). Case 2 is WindowRecomposer (CollectAnimationScaleBlock = the animation-scale
+// collector, RecomposeAndApplyChangesBlock/RecomposerRunner = the recomposer runner, FrameClock = MonotonicFrameClock).
 package unnamed
 
 import androidx.lifecycle.Lifecycle
@@ -37,7 +37,7 @@ private fun startBody(continuation: Any?, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
 /** Animates [animatable] to [target] with the spec in [spec], then hands its value to the listener in [listener]. */
-class ea(
+class AnimateToBlock(
     private val target: Any?,
     private val animatable: Animatable,
     private val spec: State,
@@ -85,20 +85,20 @@ class RepeatOnLifecycleObserver(
 }
 
 /** Collects the animation scale [flow] into [holder]'s motion duration scale. */
-class kf1(private val flow: StateFlow<Float>, private val holder: MotionDurationScaleImpl, completion: Continuation<Any?>?, kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation) { flow.collect(ba(6, holder)) }
+class CollectAnimationScaleBlock(private val flow: StateFlow<Float>, private val holder: MotionDurationScaleImpl, completion: Continuation<Any?>?, kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation) { flow.collect(MotionDurationScaleCollector(6, holder)) }
 }
 
 /**
  * runRecomposeAndApplyChanges: the stand-in composer re-runs compositions itself, so the runner only keeps
  * [recomposer] running until it is cancelled.
  */
-class v22(private val recomposer: Recomposer, completion: Continuation<Any?>?) : (Any?, Any?, Any?) -> Any? {
+class RecomposeAndApplyChangesBlock(private val recomposer: Recomposer, completion: Continuation<Any?>?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, clock: Any?, continuation: Any?): Any? = startBody(continuation) { awaitCancellation() }
 }
 
 /** The recomposer's runner: runs [block] with [clock]; once it ends the recomposer is shut down. */
-class da(private val recomposer: Recomposer, private val block: v22, private val clock: Any?, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
+class RecomposerRunner(private val recomposer: Recomposer, private val block: RecomposeAndApplyChangesBlock, private val clock: Any?, completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startBody(continuation) {
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { block(scope, clock, it) }

@@ -37,9 +37,6 @@ suspend fun CoroutineScopeHolder.awaitTaps(onPress: GestureCallback, onTap: (Any
     }
 }
 
-/** WaitForUpLambda's name for the pointer-event scope. */
-typealias mp2 = PointerEventHandlerCoroutine
-
 /** Waits on the Main pass for an event whose changes all went down. */
 suspend fun awaitLayout(wrapper: PointerEventHandlerCoroutine): PointerEvent {
     while (true) {
