@@ -208,11 +208,6 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
         }
     }
 
-    /** currentState as DataStoreImpl calls it (i). */
-    public LoadState i() {
-        return currentState();
-    }
-
     public LoadState currentState() {
         return (LoadState) ((MutableStateFlow) value).getValue();
     }

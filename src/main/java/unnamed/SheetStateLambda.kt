@@ -72,7 +72,7 @@ class SheetStateLambda(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     this.label = 1
-                    // Cases 0 and 5 both call sheet.d; the result is discarded and Unit returned
+                    // Cases 0 and 5 both call sheet.hide; the result is discarded and Unit returned
                     // unless it suspended.
                     if (sheet.hide(this) === suspended) {
                         unit = suspended
@@ -93,7 +93,7 @@ class SheetStateLambda(
                 } else {
                     ResultUtils.throwOnFailure(result)
                     this.label = 1
-                    // Cases 1 and 3 run the same sheet.b call.
+                    // Cases 1 and 3 run the same sheet.partialExpand call.
                     if (sheet.partialExpand(this) === suspended) {
                         unit = suspended
                     }

@@ -101,7 +101,7 @@ class TaskRunner(
             3 -> {
                 val store = target as DataStoreImpl
                 // The refresh runs only when the current state is not Final.
-                if (store.inMemoryCache.i() !is Final) {
+                if (store.inMemoryCache.currentState() !is Final) {
                     val outcome = DataStoreImpl.readDataAndUpdateCache(store, true, continuation)
                     if (outcome === COROUTINE_SUSPENDED) {
                         unit = outcome
