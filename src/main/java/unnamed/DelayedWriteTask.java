@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 public final class DelayedWriteTask extends QueuedTask {
-    public final ConnectionState connection;
+    public final Http2Connection connection;
     public final int streamId;
     public final long byteCount;
 
-    public DelayedWriteTask(String tag, ConnectionState connection, int streamId, long byteCount) {
+    public DelayedWriteTask(String tag, Http2Connection connection, int streamId, long byteCount) {
         super(tag, true);
         this.connection = connection;
         this.streamId = streamId;

@@ -49,7 +49,7 @@ public final class DispatchRunnable implements Runnable {
                 MainActivity mainActivity = (MainActivity) target;
                 PendingSetup setup = (PendingSetup) argument;
                 int stateFlag = ActivityConstants.STATE_FLAG;
-                mainActivity.getLifecycle().addObserver(new ContextReadyListener(setup, mainActivity));
+                mainActivity.getLifecycle().addObserver(new BackInvokedDispatcherObserver(setup, mainActivity));
                 return;
             }
             case 2 : {

@@ -275,15 +275,15 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
       case 18: {
         Set changes = (Set) firstArg;
         SnapshotHandle snapshot = (SnapshotHandle) secondArg;
-        final Channel channel = (Channel) state;
+        final RecomposerWorkQueue channel = (RecomposerWorkQueue) state;
         synchronized(channel.lock) {
-          // Changes are buffered only when the channel state is Idle or later; before that the set
+          // Changes are buffered only when the recomposer state is Idle or later; before that the set
           // is ignored and no waiter is taken.
-          if(((ChannelState) channel.state.getValue()).compareTo(ChannelState.Idle) >= 0) {
-            Buffer buffer
+          if(((RecomposerState) channel.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+            MutableScatterSet buffer
             = channel.buffer;
             if(changes instanceof CollectionSet) {
-              Buffer collectionSetBuffer
+              MutableScatterSet collectionSetBuffer
               = ((CollectionSet) changes).backing;
               Object[] keys
               = collectionSetBuffer.elements;
@@ -412,7 +412,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
         // The collector receives the whole set at most once, and only if some element is not
         // Filterable or accepts(4). An empty set never reaches it.
         if(collection instanceof CollectionSet) {
-          Buffer backing = ((CollectionSet) collection).backing;
+          MutableScatterSet backing = ((CollectionSet) collection).backing;
           Object[] elements = backing.elements;
           long[] metadata = backing.metadata;
           int lastGroup = metadata.length - 2;

@@ -245,7 +245,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
         switch (this.kind) {
             case 8 :
                 // Kind 8 stores only an error message, so construct always throws for it.
-                throw new ConstructionException((String) value);
+                throw new JsonIOException((String) value);
             case 9 :
             Type type = (Type) value;
             if (type instanceof ParameterizedType) {

@@ -14,7 +14,7 @@ public final class TelemetryClient extends GoogleApi {
         API = new Api("ClientTelemetry.API", options, clientFactory);
     }
 
-    public TelemetryClient(Context context, Api api, TelemetryLoggingOptions clientSettings, ClientCallbacks clientCallbacks) {
+    public TelemetryClient(Context context, Api api, TelemetryLoggingOptions clientSettings, GoogleApiSettings clientCallbacks) {
         super(context, api, clientSettings, clientCallbacks);
     }
 }

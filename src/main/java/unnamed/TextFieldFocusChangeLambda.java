@@ -16,13 +16,13 @@ public final class TextFieldFocusChangeLambda extends Lambda implements Function
   public final boolean editable;
   public final ReadableSource textInputService;
   public final WritableSource value;
-  public final CoroutineContextHolder imeOptions;
-  public final CoroutineDispatcherRef offsetMapping;
+  public final ImeOptions imeOptions;
+  public final OffsetMapping offsetMapping;
   public final ValueListener manager;
   public final CoroutineScope scope;
   public final FallbackValue bringIntoViewRequester;
 
-  public TextFieldFocusChangeLambda(MutableBooleanState state, boolean editable, ReadableSource textInputService, WritableSource value, CoroutineContextHolder imeOptions, CoroutineDispatcherRef offsetMapping, ValueListener manager, CoroutineScope scope, FallbackValue bringIntoViewRequester) {
+  public TextFieldFocusChangeLambda(MutableBooleanState state, boolean editable, ReadableSource textInputService, WritableSource value, ImeOptions imeOptions, OffsetMapping offsetMapping, ValueListener manager, CoroutineScope scope, FallbackValue bringIntoViewRequester) {
     super(1);
     this.state = state;
     this.editable = editable;
@@ -37,7 +37,7 @@ public final class TextFieldFocusChangeLambda extends Lambda implements Function
 
   @Override
   public final Object invoke(final Object focusStateArg) {
-    BooleanState focusState = (BooleanState) focusStateArg;
+    FocusState focusState = (FocusState) focusStateArg;
     if (state.get() != focusState.get()) {
       boolean isFocused = focusState.get();
       // The focus is stored before the branch below, so state.get() there reads the new value.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.ScatterSetWrapper: a read-only Set over a Buffer.
+// Stand-in for androidx.collection.ScatterSetWrapper: a read-only Set over a MutableScatterSet.
 package unnamed;
 
 import java.util.AbstractSet;
@@ -6,9 +6,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 public final class CollectionSet extends AbstractSet<Object> {
-   public final Buffer backing;
+   public final MutableScatterSet backing;
 
-   public CollectionSet(Buffer backing) {
+   public CollectionSet(MutableScatterSet backing) {
       this.backing = backing;
    }
 

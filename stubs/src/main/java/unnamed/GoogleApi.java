@@ -7,9 +7,9 @@ public abstract class GoogleApi {
     public final Context context;
     public final Api api;
     public final TelemetryLoggingOptions settings;
-    public final ClientCallbacks callbacks;
+    public final GoogleApiSettings callbacks;
 
-    protected GoogleApi(Context context, Api api, TelemetryLoggingOptions settings, ClientCallbacks callbacks) {
+    protected GoogleApi(Context context, Api api, TelemetryLoggingOptions settings, GoogleApiSettings callbacks) {
         this.context = context.getApplicationContext();
         this.api = api;
         this.settings = settings;

@@ -5,6 +5,6 @@ import java.lang.reflect.Type;
 
 public final class ReflectionErrors {
     public static void invalidType(Type type, String message) {
-        throw new ConstructionException(message + type);
+        throw new JsonIOException(message + type);
     }
 }

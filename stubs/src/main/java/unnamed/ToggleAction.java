@@ -13,11 +13,11 @@ public final class ToggleAction extends SuspendLambdaBase implements Function2<O
     private final WritableSource value;
     private final MutableBooleanState state;
     private final TextLayoutResultProxy layout;
-    private final CoroutineDispatcherRef mapping;
+    private final OffsetMapping mapping;
     private final int kind;
     private int label;
 
-    public ToggleAction(FallbackValue requester, WritableSource value, MutableBooleanState state, TextLayoutResultProxy layout, CoroutineDispatcherRef mapping, Continuation completion, int kind) {
+    public ToggleAction(FallbackValue requester, WritableSource value, MutableBooleanState state, TextLayoutResultProxy layout, OffsetMapping mapping, Continuation completion, int kind) {
         super(2, completion);
         this.requester = requester;
         this.value = value;

@@ -7,11 +7,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class ContextReadyListener implements LifecycleEventObserver {
+public final class BackInvokedDispatcherObserver implements LifecycleEventObserver {
     public final PendingSetup setup;
     public final android.app.Activity activity;
 
-    public ContextReadyListener(PendingSetup setup, android.app.Activity activity) {
+    public BackInvokedDispatcherObserver(PendingSetup setup, android.app.Activity activity) {
         this.setup = setup;
         this.activity = activity;
     }

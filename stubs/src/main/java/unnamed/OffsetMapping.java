@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.OffsetMapping.
 package unnamed;
 
-public interface CoroutineDispatcherRef {
+public interface OffsetMapping {
 }

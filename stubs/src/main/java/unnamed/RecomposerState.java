@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Recomposer.State.
 package unnamed;
 
-public enum ChannelState {
+public enum RecomposerState {
    ShutDown,
    ShuttingDown,
    Inactive,

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class Buffer {
+public final class MutableScatterSet {
    public Object[] elements = new Object[7];
    public long[] metadata = emptyMetadata(7);
    public int size;

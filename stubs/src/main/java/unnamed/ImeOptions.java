@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.ImeOptions.
 package unnamed;
 
-public interface CoroutineContextHolder {
+public interface ImeOptions {
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class Channel {
+public final class RecomposerWorkQueue {
    public final Object lock = new Object();
-   public final MutableStateFlow state = StateFlowKt.MutableStateFlow(ChannelState.Idle);
-   public final Buffer buffer = new Buffer();
+   public final MutableStateFlow state = StateFlowKt.MutableStateFlow(RecomposerState.Idle);
+   public final MutableScatterSet buffer = new MutableScatterSet();
    public Continuation waiter;
 
    /** With buffered changes, hands out the waiter (once) and marks work pending; call under lock. */
@@ -17,7 +17,7 @@ public final class Channel {
       if (buffer.size == 0 || waiter == null) return null;
       Continuation w = waiter;
       waiter = null;
-      state.setValue(ChannelState.PendingWork);
+      state.setValue(RecomposerState.PendingWork);
       return w;
    }
 }

@@ -4,11 +4,11 @@ package unnamed;
 
 import java.io.IOException;
 
-public class ConnectionState {
+public class Http2Connection {
     public final FrameWriter writer;
     public IOException failure;
 
-    public ConnectionState(FrameWriter writer) {
+    public Http2Connection(FrameWriter writer) {
         this.writer = writer;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusState (isFocused).
 package unnamed;
 
-public interface BooleanState {
+public interface FocusState {
     boolean get();
 }
