@@ -193,7 +193,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
             case 4: {
                 PlacementContext placementScope = (PlacementContext) input;
                 PlaceableItem[] placeables = (PlaceableItem[]) state;
-                ArrangementHolder holder = (ArrangementHolder) arg;
+                RowAlignmentPolicy holder = (RowAlignmentPolicy) arg;
                 int[] positions = (int[]) extra;
 
                 int idx = 0;

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: its vertical alignment.
 package unnamed;
 
-public final class ArrangementHolder {
+public final class RowAlignmentPolicy {
    public final AlignmentSpec vertical;
 
-   public ArrangementHolder(AlignmentSpec vertical) {
+   public RowAlignmentPolicy(AlignmentSpec vertical) {
       this.vertical = vertical;
    }
 }
