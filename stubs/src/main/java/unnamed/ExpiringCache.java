@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ExpiringCache {
-    public final ClockSources clock;
+    public final OkHttpTaskRunner clock;
 
-    public ExpiringCache(ClockSources clock) {
+    public ExpiringCache(OkHttpTaskRunner clock) {
         this.clock = clock;
     }
 }
