@@ -126,7 +126,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 return Boolean.valueOf(db.step());
             case 16:
                 SqlStatement query = (SqlStatement) arg;
-                ListAccumulator ids = new ListAccumulator();
+                SetBuilder ids = new SetBuilder();
                 // Collects column 0 of every row as an int; no rows gives an empty list.
                 while (query.step()) {
                     ids.add(Integer.valueOf((int) query.getLong(0)));

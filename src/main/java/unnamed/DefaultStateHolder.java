@@ -9,7 +9,7 @@ public final class DefaultStateHolder {
         // Whether a scope gets created is decided once, at class load, from the feature flag. If
         // the flag is off, scope stays null.
         StateHolder stateHolder = new StateHolder(9, (char) 0);
-        if (FeatureFlags.isEnabled()) {
+        if (EmojiCompat.isEnabled()) {
             stateHolder.scope = stateHolder.create();
         } else {
             stateHolder.scope = null;

@@ -86,7 +86,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
         TransitionPhase postExit = TransitionPhase.PostExit;
         // True only when both phases are PostExit and the exit settings are not visible; otherwise
         // false.
-        return phase == postExit && target == postExit && !((ExitScope) state).settings.visible ? true : matched;
+        return phase == postExit && target == postExit && !((ExitTransition) state).settings.visible ? true : matched;
       }
       case 3: {
         final Composer composer = (Composer) firstArg;

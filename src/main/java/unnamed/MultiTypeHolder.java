@@ -603,7 +603,7 @@ public class MultiTypeHolder implements IntEventListener, ResultCallback, ValueS
             case 7 :
                 TimeUnit timeUnit = TimeUnit.MINUTES;
                 timeUnit.getClass();
-                this.value = new ExpiringCache(ClockSources.SYSTEM);
+                this.value = new RealConnectionPool(ClockSources.SYSTEM);
                 return;
             case 11 :
                 this.value = SharedHelpers.mutableState(UnInitialized.INSTANCE);

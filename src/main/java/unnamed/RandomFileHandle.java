@@ -103,7 +103,7 @@ public final class RandomFileHandle implements Closeable {
      * Read-only handles are rejected. Otherwise it counts one more open user, just as newSource
      * does.
      */
-    public static Handle openHandle(RandomFileHandle fileHandle) {
+    public static FileHandleSink openHandle(RandomFileHandle fileHandle) {
         if(fileHandle.readWrite) {
             fileHandle.lock.lock();
             try {
@@ -114,7 +114,7 @@ public final class RandomFileHandle implements Closeable {
             } finally {
                 fileHandle.lock.unlock();
             }
-            return new Handle(fileHandle);
+            return new FileHandleSink(fileHandle);
         }
         Errors.error("file handle is read-only");
         return null;

@@ -20,9 +20,9 @@ public final class TextFieldFocusChangeLambda extends Lambda implements Function
   public final CoroutineDispatcherRef offsetMapping;
   public final ValueListener manager;
   public final CoroutineScope scope;
-  public final FallbackValue bringIntoViewRequester;
+  public final BringIntoViewRequester bringIntoViewRequester;
 
-  public TextFieldFocusChangeLambda(MutableBooleanState state, boolean editable, ReadableSource textInputService, WritableSource value, CoroutineContextHolder imeOptions, CoroutineDispatcherRef offsetMapping, ValueListener manager, CoroutineScope scope, FallbackValue bringIntoViewRequester) {
+  public TextFieldFocusChangeLambda(MutableBooleanState state, boolean editable, ReadableSource textInputService, WritableSource value, CoroutineContextHolder imeOptions, CoroutineDispatcherRef offsetMapping, ValueListener manager, CoroutineScope scope, BringIntoViewRequester bringIntoViewRequester) {
     super(1);
     this.state = state;
     this.editable = editable;

@@ -17,17 +17,17 @@ public final class TextFieldRestarter extends Lambda implements Function2 {
     public final boolean enabled;
     public final AnchorStyle textStyle;
     public final KeyboardOptions keyboardOptions;
-    public final LayoutActions keyboardActions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final ItemTransform visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final Function1 onTextLayout;
     public final PagerSource interactionSource;
     public final ScopeHandle cursorBrush;
     public final CallbackContent decorationBox;
 
-    public TextFieldRestarter(String value, Function1 onValueChange, SelectModifier modifier, boolean enabled, AnchorStyle textStyle, KeyboardOptions keyboardOptions, LayoutActions keyboardActions, boolean singleLine, int maxLines, int minLines, ItemTransform visualTransformation, Function1 onTextLayout, PagerSource interactionSource, ScopeHandle cursorBrush, CallbackContent decorationBox, int changed) {
+    public TextFieldRestarter(String value, Function1 onValueChange, SelectModifier modifier, boolean enabled, AnchorStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, PagerSource interactionSource, ScopeHandle cursorBrush, CallbackContent decorationBox, int changed) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

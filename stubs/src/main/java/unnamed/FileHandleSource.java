@@ -41,6 +41,6 @@ public final class FileHandleSource implements Source {
     public void close() throws IOException {
         if (closed) return;
         closed = true;
-        Handle.release(handle);
+        FileHandleSink.release(handle);
     }
 }

@@ -10,9 +10,9 @@ public final class StyleOptions {
     public final Object platformStyle;
     public final long letterSpacing;
     public final long lineHeight;
-    public final ErrorPolicy lineHeightStyle;
+    public final LineHeightStyle lineHeightStyle;
 
-    public StyleOptions(long color, long fontSize, Object fontWeight, Object platformStyle, long letterSpacing, long lineHeight, ErrorPolicy lineHeightStyle) {
+    public StyleOptions(long color, long fontSize, Object fontWeight, Object platformStyle, long letterSpacing, long lineHeight, LineHeightStyle lineHeightStyle) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -27,7 +27,7 @@ public final class StyleOptions {
      * TextStyle.copy: color 0, fontSize 1, fontWeight 2, letterSpacing 7, lineHeight 17,
      * platformStyle 19, lineHeightStyle 20).
      */
-    public static StyleOptions copyWith(StyleOptions base, long color, long fontSize, Object fontWeight, Object platformStyle, long letterSpacing, long lineHeight, ErrorPolicy lineHeightStyle, int mask) {
+    public static StyleOptions copyWith(StyleOptions base, long color, long fontSize, Object fontWeight, Object platformStyle, long letterSpacing, long lineHeight, LineHeightStyle lineHeightStyle, int mask) {
         return new StyleOptions((mask & 1) != 0 ? base.color : color,
                 (mask & 1 << 1) != 0 ? base.fontSize : fontSize,
                 (mask & 1 << 2) != 0 ? base.fontWeight : fontWeight,

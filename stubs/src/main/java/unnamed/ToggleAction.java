@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 public final class ToggleAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
-    private final FallbackValue requester;
+    private final BringIntoViewRequester requester;
     private final WritableSource value;
     private final MutableBooleanState state;
     private final TextLayoutResultProxy layout;
@@ -17,7 +17,7 @@ public final class ToggleAction extends SuspendLambdaBase implements Function2<O
     private final int kind;
     private int label;
 
-    public ToggleAction(FallbackValue requester, WritableSource value, MutableBooleanState state, TextLayoutResultProxy layout, CoroutineDispatcherRef mapping, Continuation completion, int kind) {
+    public ToggleAction(BringIntoViewRequester requester, WritableSource value, MutableBooleanState state, TextLayoutResultProxy layout, CoroutineDispatcherRef mapping, Continuation completion, int kind) {
         super(2, completion);
         this.requester = requester;
         this.value = value;

@@ -1,16 +1,16 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerKeyboardModifiers (a packed int, compared by value).
 package unnamed;
 
-public final class IntBox {
+public final class PointerKeyboardModifiers {
     public final int value;
 
-    public IntBox(int value) {
+    public PointerKeyboardModifiers(int value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IntBox && ((IntBox) other).value == value;
+        return other instanceof PointerKeyboardModifiers && ((PointerKeyboardModifiers) other).value == value;
     }
 
     @Override

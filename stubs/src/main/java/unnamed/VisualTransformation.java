@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.VisualTransformation (only passed on).
 package unnamed;
 
-public final class ItemTransform {
+public final class VisualTransformation {
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.WindowInfo (isWindowFocused).
 package unnamed;
 
-public interface FlagSource {
+public interface WindowInfo {
     boolean isEnabled();
 }

@@ -6,11 +6,11 @@ import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
 
-public final class Handle implements Sink {
+public final class FileHandleSink implements Sink {
     public final RandomFileHandle handle;
     public boolean closed;
 
-    public Handle(RandomFileHandle handle) {
+    public FileHandleSink(RandomFileHandle handle) {
         this.handle = handle;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.animation.ExitTransition with its data (settings.visible = hold).
 package unnamed;
 
-public final class ExitScope {
+public final class ExitTransition {
    public final Settings settings;
 
-   public ExitScope(boolean visible) {
+   public ExitTransition(boolean visible) {
       settings = new Settings(visible);
    }
 

@@ -4,6 +4,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface FallbackValue {
+public interface BringIntoViewRequester {
     Object bringSelectionEndIntoView(WritableSource value, MutableBooleanState state, TextLayoutResultProxy layout, CoroutineDispatcherRef mapping, Continuation<Object> continuation);
 }

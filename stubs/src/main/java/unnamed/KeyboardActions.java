@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions (only passed on).
 package unnamed;
 
-public final class LayoutActions {
+public final class KeyboardActions {
 }
