@@ -71,9 +71,9 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 1:
                 return ((ActionContinuation) create((Continuation) completion, (CoroutineScope) value)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ActionContinuation) create((Continuation) completion, (StateSource) value)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((Continuation) completion, (PooledConnection) value)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ActionContinuation) create((Continuation) completion, (StateSource) value)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionContinuation) create((Continuation) completion, (PooledConnection) value)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((ActionContinuation) create((Continuation) completion, (LoadState) value)).invokeSuspend(Unit.INSTANCE);
             case 5:
@@ -184,14 +184,14 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 }
                 case 2: {
                     ResultKt.throwOnFailure(result);
-                    StateSource source = (StateSource) this.argument;
+                    PooledConnection source = (PooledConnection) this.argument;
                     source.getClass();
                     SQLiteConnection scope = ((StateHolder) source).current();
                     return ((TaggedFunction) this.captured).invoke(scope);
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    StateSource source = (StateSource) this.argument;
+                    PooledConnection source = (PooledConnection) this.argument;
                     source.getClass();
                     SQLiteConnection scope = ((StateHolder) source).current();
                     return ((Function1) this.captured).invoke(scope);

@@ -33,7 +33,7 @@ class ApiCallContinuation(
                     FavoriteActionDto(action = "save", name = second as String, lat = point.lat, lng = point.lng),
                 )
             }
-            3 -> (first as TaskRunner).execute(second as TaskPriority, third as suspend Any?.() -> Unit)
+            3 -> (first as TaskRunner).execute(second as MutatePriority, third as suspend Any?.() -> Unit)
             4 -> {
                 val api = (first as PlaceRepository).api
                 // Both points go out as "lat,lng" with six decimals.

@@ -7,13 +7,13 @@ import androidx.core.graphics.Insets;
  */
 public abstract class InsetsBuilderImpl {
     public Insets[] insets;
-    public final SlotHelper helper;
+    public final WindowInsetsCompat helper;
 
     public InsetsBuilderImpl() {
-        this(new SlotHelper());
+        this(new WindowInsetsCompat());
     }
 
-    public InsetsBuilderImpl(SlotHelper helper) {
+    public InsetsBuilderImpl(WindowInsetsCompat helper) {
         this.helper = helper;
     }
 
@@ -35,7 +35,7 @@ public abstract class InsetsBuilderImpl {
         }
     }
 
-    public abstract SlotHelper getHelper();
+    public abstract WindowInsetsCompat getHelper();
 
     public abstract void onFallback(Insets binding);
 

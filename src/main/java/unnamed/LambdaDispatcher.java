@@ -391,7 +391,7 @@ public final class LambdaDispatcher extends Lambda implements Function2 {
       case 20: {
         float x = ((Number) firstArg).floatValue();
         float y = ((Number) secondArg).floatValue();
-        ViewModel viewModel = (ViewModel) this.state;
+        ScrollableNode viewModel = (ScrollableNode) this.state;
         // Launches the drag work and returns TRUE at once, without waiting for the job.
         CoroutineBuilders.launch(viewModel.getScope(), null, null, new DragJob(viewModel, x, y, null), 3);
         return Boolean.TRUE;

@@ -51,7 +51,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
         this.size = size;
     }
 
-    public LayoutPlacementLambda(DerivedSnapshotState origin, ValueBox box, ValueTracker tracker, int layer) {
+    public LayoutPlacementLambda(DerivedSnapshotState origin, ValueBox box, MutableObjectIntMap tracker, int layer) {
         super(1);
         this.caseId = 1;
         this.state = origin;
@@ -142,7 +142,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
                 } else {
                     if (input instanceof ReadObservation) {
                         int readNestedLevel = ((ValueBox) arg).value;
-                        ValueTracker readObserved = (ValueTracker) extra;
+                        MutableObjectIntMap readObserved = (MutableObjectIntMap) extra;
                         int keyIndex = readObserved.indexOf(input);
 
                         int recordedLevel = keyIndex >= 0 ? readObserved.offsets[keyIndex] : Integer.MAX_VALUE;
@@ -182,7 +182,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
             // Returns the match result, except that a failed match while vc is still valid yields
             // null.
             case 3: {
-                ValidityCheck vc = (ValidityCheck) input;
+                BeyondBoundsScope vc = (BeyondBoundsScope) input;
                 boolean match = ((FocusTargetNode) state).searchChildren((FocusTargetNode) arg, size, (Config) extra);
                 return match || !vc.isValid() ? match : null;
             }
@@ -223,7 +223,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
             // This case returns the same three-way result as case 3: true, false once vc is
             // invalid, and null otherwise.
             case 5: {
-                ValidityCheck vc = (ValidityCheck) input;
+                BeyondBoundsScope vc = (BeyondBoundsScope) input;
                 boolean fits = TwoDimensionalFocusSearchKt.searchChildren(size, (Config) extra, (FocusTargetNode) state, (RectBounds) arg);
                 return fits || !vc.isValid() ? fits : null;
             }

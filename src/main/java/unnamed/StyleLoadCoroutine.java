@@ -73,7 +73,7 @@ public final class StyleLoadCoroutine extends SuspendLambdaBase implements Effec
                 routeCoroutine.scope = receiver;
                 return routeCoroutine;
             case 1:
-                StyleLoadCoroutine listenerCoroutine = new StyleLoadCoroutine((CoroutineScopeHolder) first, (StateSource) second, (ValueListener) third, continuation, 1);
+                StyleLoadCoroutine listenerCoroutine = new StyleLoadCoroutine((CoroutineScopeHolder) first, (PooledConnection) second, (ValueListener) third, continuation, 1);
                 listenerCoroutine.scope = receiver;
                 return listenerCoroutine;
             default:
@@ -118,7 +118,7 @@ public final class StyleLoadCoroutine extends SuspendLambdaBase implements Effec
                 // suspend.
                 CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 CoroutineScopeHolder holder;
-                CoroutineBuilders.launch(scopeRef, null, start, new ObserveTask(holder = (CoroutineScopeHolder) first, (StateSource) second, null, 0), 1);
+                CoroutineBuilders.launch(scopeRef, null, start, new ObserveTask(holder = (CoroutineScopeHolder) first, (PooledConnection) second, null, 0), 1);
                 CoroutineBuilders.launch(scopeRef, null, start, new ScopedTask(holder, (ValueListener) third, null, 20), 1);
                 return unit;
             }

@@ -16,10 +16,10 @@ class TaskRunner(
     @JvmField val caseId: Int,
     @JvmField val target: Any?,
 ) : ContinuationFlowCollector {
-    private var running: Pair<TaskPriority, Job>? = null
+    private var running: Pair<MutatePriority, Job>? = null
 
     /** Runs [block] on [target]; it cancels a running one of equal or lower [priority], else it is cancelled. */
-    suspend fun execute(priority: TaskPriority, block: suspend Any?.() -> Unit) = coroutineScope {
+    suspend fun execute(priority: MutatePriority, block: suspend Any?.() -> Unit) = coroutineScope {
         val job = coroutineContext.job
         synchronized(this@TaskRunner) {
             running?.let { (p, j) -> if (priority < p) throw CancellationException("A run of higher priority is on") else j.cancel() }

@@ -15,14 +15,14 @@ public final class TextFieldFocusChangeLambda extends Lambda implements Function
   public final MutableBooleanState state;
   public final boolean editable;
   public final ReadableSource textInputService;
-  public final WritableSource value;
+  public final TextFieldValue value;
   public final CoroutineContextHolder imeOptions;
   public final CoroutineDispatcherRef offsetMapping;
   public final ValueListener manager;
   public final CoroutineScope scope;
   public final FallbackValue bringIntoViewRequester;
 
-  public TextFieldFocusChangeLambda(MutableBooleanState state, boolean editable, ReadableSource textInputService, WritableSource value, CoroutineContextHolder imeOptions, CoroutineDispatcherRef offsetMapping, ValueListener manager, CoroutineScope scope, FallbackValue bringIntoViewRequester) {
+  public TextFieldFocusChangeLambda(MutableBooleanState state, boolean editable, ReadableSource textInputService, TextFieldValue value, CoroutineContextHolder imeOptions, CoroutineDispatcherRef offsetMapping, ValueListener manager, CoroutineScope scope, FallbackValue bringIntoViewRequester) {
     super(1);
     this.state = state;
     this.editable = editable;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 public final class DragJob extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-   private final ViewModel node;
+   private final ScrollableNode node;
    private final float x;
    private final float y;
 
-   public DragJob(ViewModel node, float x, float y, Continuation completion) {
+   public DragJob(ScrollableNode node, float x, float y, Continuation completion) {
       super(2, completion);
       this.node = node;
       this.x = x;

@@ -5,5 +5,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface FallbackValue {
-    Object bringSelectionEndIntoView(WritableSource value, MutableBooleanState state, TextLayoutResultProxy layout, CoroutineDispatcherRef mapping, Continuation<Object> continuation);
+    Object bringSelectionEndIntoView(TextFieldValue value, MutableBooleanState state, TextLayoutResultProxy layout, CoroutineDispatcherRef mapping, Continuation<Object> continuation);
 }

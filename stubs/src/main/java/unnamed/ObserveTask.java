@@ -7,9 +7,9 @@ import kotlin.ResultKt;
 // pointer scope; nothing in the app starts that kind, so it completes at once.
 public final class ObserveTask extends SuspendLambdaBase implements EffectBlock {
     private final CoroutineScopeHolder holder;
-    private final StateSource source;
+    private final PooledConnection source;
 
-    public ObserveTask(CoroutineScopeHolder holder, StateSource source, Continuation continuation, int kind) {
+    public ObserveTask(CoroutineScopeHolder holder, PooledConnection source, Continuation continuation, int kind) {
         super(2, continuation);
         this.holder = holder;
         this.source = source;

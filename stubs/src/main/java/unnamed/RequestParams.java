@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatePriority as ScrollableState names it (TaskPriority implements it).
+// Stand-in for androidx.compose.foundation.MutatePriority as ScrollableState names it (unnamed.MutatePriority implements it).
 package unnamed;
 
 public interface RequestParams {

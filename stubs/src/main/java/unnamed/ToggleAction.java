@@ -10,14 +10,14 @@ import kotlin.ResultKt;
 
 public final class ToggleAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     private final FallbackValue requester;
-    private final WritableSource value;
+    private final TextFieldValue value;
     private final MutableBooleanState state;
     private final TextLayoutResultProxy layout;
     private final CoroutineDispatcherRef mapping;
     private final int kind;
     private int label;
 
-    public ToggleAction(FallbackValue requester, WritableSource value, MutableBooleanState state, TextLayoutResultProxy layout, CoroutineDispatcherRef mapping, Continuation completion, int kind) {
+    public ToggleAction(FallbackValue requester, TextFieldValue value, MutableBooleanState state, TextLayoutResultProxy layout, CoroutineDispatcherRef mapping, Continuation completion, int kind) {
         super(2, completion);
         this.requester = requester;
         this.value = value;

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ToggleSupport {
     /** Opens an input session for value (closing any open one); the focused-rect report that uses mapping is left out. */
-    public static void restartCollection(ReadableSource service, MutableBooleanState state, WritableSource value, CoroutineContextHolder options, CoroutineDispatcherRef mapping) {
+    public static void restartCollection(ReadableSource service, MutableBooleanState state, TextFieldValue value, CoroutineContextHolder options, CoroutineDispatcherRef mapping) {
         stopCollection(state);
         state.session = service.startInput(value, options);
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.job
 
 interface ReadableSource {
     /** TextInputService.startInput: opens an input session for [value]. */
-    fun startInput(value: WritableSource, options: CoroutineContextHolder): DisposeHandle
+    fun startInput(value: TextFieldValue, options: CoroutineContextHolder): DisposeHandle
 }
 
 interface SessionRequest

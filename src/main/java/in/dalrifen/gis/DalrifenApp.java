@@ -10,13 +10,13 @@ import unnamed.AppComponent;
 import unnamed.ApplicationComponentManager;
 import unnamed.GeneratedComponentManager;
 import unnamed.MultiTypeHolder;
-import unnamed.WorkerConfiguration;
+import unnamed.HiltWorkerFactory;
 
 public final class DalrifenApp extends Application implements GeneratedComponentManager, Configuration.Provider {
    public boolean injected = false;
    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new MultiTypeHolder(16, this));
 
-   public WorkerConfiguration workerConfiguration;
+   public HiltWorkerFactory workerConfiguration;
 
    @Override
    public final Object generatedComponent() {
@@ -31,7 +31,7 @@ public final class DalrifenApp extends Application implements GeneratedComponent
          AppComponent component = (AppComponent)this.componentManager.generatedComponent();
          // The worker class name is the map key and must match that class exactly, with the
          // component's flushWorkerFactory as its value.
-         this.workerConfiguration = new WorkerConfiguration(Collections.singletonMap("in.dalrifen.gis.work.TelemetryFlushWorker", component.flushWorkerFactory));
+         this.workerConfiguration = new HiltWorkerFactory(Collections.singletonMap("in.dalrifen.gis.work.TelemetryFlushWorker", component.flushWorkerFactory));
       }
 
       // Injection finishes before super.onCreate runs.

@@ -3,8 +3,8 @@
 package unnamed.room;
 
 import androidx.sqlite.SQLiteConnection;
-import unnamed.StateSource;
+import unnamed.PooledConnection;
 
-public interface StateHolder extends StateSource {
+public interface StateHolder extends PooledConnection {
     SQLiteConnection current();
 }

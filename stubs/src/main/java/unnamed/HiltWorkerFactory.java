@@ -8,10 +8,10 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import java.util.Map;
 
-public final class WorkerConfiguration extends WorkerFactory {
+public final class HiltWorkerFactory extends WorkerFactory {
     private final Map<String, ComponentRef> workerFactories;
 
-    public WorkerConfiguration(Map<String, ComponentRef> workerFactories) {
+    public HiltWorkerFactory(Map<String, ComponentRef> workerFactories) {
         this.workerFactories = workerFactories;
     }
 

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import androidx.core.graphics.Insets;
 
-public final class SlotHelper {
+public final class WindowInsetsCompat {
     public final Impl impl = new Impl();
 
     public static final class Impl {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.BeyondBoundsLayout.BeyondBoundsScope: hasMoreContent.
 package unnamed;
 
-public interface ValidityCheck {
+public interface BeyondBoundsScope {
    boolean isValid();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ValueTracker {
+public final class MutableObjectIntMap {
    public Object[] keys = new Object[4];
    public int[] offsets = new int[4];
    public int size;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.PooledConnection.
 package unnamed;
 
-public interface StateSource {
+public interface PooledConnection {
 }

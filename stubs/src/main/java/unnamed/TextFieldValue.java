@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue.
 package unnamed;
 
-public interface WritableSource {
+public interface TextFieldValue {
 }

@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableNode (named ViewModel in the first
-// commit): scrolls its view, with the coroutine scope its scroll work runs in.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode: scrolls its view, with the coroutine scope its scroll work runs in.
 package unnamed;
 
 import android.view.View;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ViewModel {
+public final class ScrollableNode {
    private final View view;
    private final CoroutineScope scope;
 
-   public ViewModel(View view, CoroutineScope scope) {
+   public ScrollableNode(View view, CoroutineScope scope) {
       this.view = view;
       this.scope = scope;
    }
