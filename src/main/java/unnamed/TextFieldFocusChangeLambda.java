@@ -15,14 +15,14 @@ public final class TextFieldFocusChangeLambda extends Lambda implements Function
   public final MutableBooleanState state;
   public final boolean editable;
   public final ReadableSource textInputService;
-  public final WritableSource value;
+  public final TextFieldValue value;
   public final ImeOptions imeOptions;
   public final OffsetMapping offsetMapping;
   public final ValueListener manager;
   public final CoroutineScope scope;
   public final BringIntoViewRequester bringIntoViewRequester;
 
-  public TextFieldFocusChangeLambda(MutableBooleanState state, boolean editable, ReadableSource textInputService, WritableSource value, ImeOptions imeOptions, OffsetMapping offsetMapping, ValueListener manager, CoroutineScope scope, BringIntoViewRequester bringIntoViewRequester) {
+  public TextFieldFocusChangeLambda(MutableBooleanState state, boolean editable, ReadableSource textInputService, TextFieldValue value, ImeOptions imeOptions, OffsetMapping offsetMapping, ValueListener manager, CoroutineScope scope, BringIntoViewRequester bringIntoViewRequester) {
     super(1);
     this.state = state;
     this.editable = editable;
