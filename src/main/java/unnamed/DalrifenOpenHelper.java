@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 
 /** Room open delegate of DalrifenDatabase: schema version 1, one table telemetry_outbox. */
-public final class DalrifenOpenHelper extends OpenHelperFactory {
+public final class DalrifenOpenHelper extends RoomOpenDelegate {
     private static final String IDENTITY_HASH = "5d0c2e7f9a41b3c6e8f0a2d4b6c8e0f1";
 
     /** One column per TelemetrySample field, in declaration order: name, SQL type, NOT NULL. */

@@ -6,6 +6,6 @@ public abstract class DefaultTextStyles {
     static {
         // Copies the default text style with a centred, untrimmed line height style; the final
         // mask picks which fields are replaced.
-        DEFAULT_TEXT_STYLE = StyleOptions.copyWith(StyleOptions.DEFAULT, 0L, 0L, null, null, 0L, 0L, new ErrorPolicy(RetryStrategy.INSTANCE, 0), 15204351);
+        DEFAULT_TEXT_STYLE = StyleOptions.copyWith(StyleOptions.DEFAULT, 0L, 0L, null, null, 0L, 0L, new ErrorPolicy(LineHeightAlignment.INSTANCE, 0), 15204351);
     }
 }

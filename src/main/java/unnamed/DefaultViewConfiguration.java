@@ -4,7 +4,7 @@ package unnamed;
  * Fixed pointer settings: a touch slop of 16 px, double-tap and long-press timeouts of 300 and
  * 400 ms, and no double-tap minimum time.
  */
-public final class DefaultViewConfiguration implements MapCameraSettings {
+public final class DefaultViewConfiguration implements ViewConfiguration {
     public final float getZoom() {
         return 16.0f;
     }

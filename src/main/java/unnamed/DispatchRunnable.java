@@ -47,7 +47,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 1 : {
                 MainActivity mainActivity = (MainActivity) target;
-                PendingSetup setup = (PendingSetup) argument;
+                OnBackPressedDispatcher setup = (OnBackPressedDispatcher) argument;
                 int stateFlag = ActivityConstants.STATE_FLAG;
                 mainActivity.getLifecycle().addObserver(new ContextReadyListener(setup, mainActivity));
                 return;

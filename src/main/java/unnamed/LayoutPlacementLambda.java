@@ -132,7 +132,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
             }
 
             // Read observer for a derived state: reading the state itself is reported as an error.
-            // For a ReadObservation it keeps the lowest value recorded per input, starting from
+            // For a StateObject it keeps the lowest value recorded per input, starting from
             // MAX_VALUE when the input is absent. For example, value 5 and size 2 record 3, unless
             // 1 is already stored.
             case 1: {
@@ -140,7 +140,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
                     Errors.error("A derived state calculation cannot read itself");
                     return null;
                 } else {
-                    if (input instanceof ReadObservation) {
+                    if (input instanceof StateObject) {
                         int readNestedLevel = ((ValueBox) arg).value;
                         ValueTracker readObserved = (ValueTracker) extra;
                         int keyIndex = readObserved.indexOf(input);
@@ -200,7 +200,7 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
                 for (PlaceableItem p : placeables) {
                     int i = idx;
                     idx++;
-                    ParentAlignment rowAlignment;
+                    CrossAxisAlignment rowAlignment;
                     Object parentData = p.getParentData();
                     RowColumnParentData rowColumnParentData = null;
                     if (parentData instanceof RowColumnParentData) {

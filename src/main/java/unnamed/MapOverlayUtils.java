@@ -156,7 +156,7 @@ public final class MapOverlayUtils {
             GeoPoint start,
             GeoPoint end
     ) {
-        MutableFeatureList features = CollectionUtils.newFeatureList();
+        MutableListBuilder features = CollectionUtils.newFeatureList();
         if (start != null) {
             Feature f = Feature.fromGeometry(Point.fromLngLat(start.longitude, start.latitude));
             f.addStringProperty("color", "#1F9D6B");

@@ -464,7 +464,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
 
     @Override
     public Object transform(Object from) {
-        ParsedSource source = (ParsedSource) from;
+        ResponseBody source = (ResponseBody) from;
         source.getClass();
         JsonConfig config = (JsonConfig) secondary;
         KSerializer serializer = (KSerializer) primary;

@@ -154,7 +154,7 @@ public final class OverlayRenderTask extends SuspendLambda implements EffectBloc
                 case 1: {
                     StorageWriter writer = (StorageWriter) this.subject;
                     ResultKt.throwOnFailure(result);
-                    PlacesStorage storage = ((StorageHolder) firstArg).storage;
+                    PreferencesKey storage = ((StorageHolder) firstArg).storage;
                     String value = (String) secondArg;
                     writer.write(storage, value);
                     return unit;
@@ -343,7 +343,7 @@ public final class OverlayRenderTask extends SuspendLambda implements EffectBloc
                 case 5: {
                     StorageWriter writer = (StorageWriter) this.subject;
                     ResultKt.throwOnFailure(result);
-                    PlacesStorage storage = ((RecentPlacesStore) firstArg).storage;
+                    PreferencesKey storage = ((RecentPlacesStore) firstArg).storage;
                     Iterable places = (List) secondArg;
                     JSONArray arr = new JSONArray();
                     for (PlaceResult place : (Iterable<PlaceResult>) places) {

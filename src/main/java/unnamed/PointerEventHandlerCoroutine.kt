@@ -74,7 +74,7 @@ class PointerEventHandlerCoroutine(
         this.completion.resumeWith(result)
     }
 
-    val viewConfiguration: MapCameraSettings get() = layoutOwner(this.holder).settings
+    val viewConfiguration: ViewConfiguration get() = layoutOwner(this.holder).settings
 
     public suspend fun <T> runWithTimeout(timeout: Long, block: suspend PointerEventHandlerCoroutine.() -> T): T {
         // A zero or negative timeout fails the pending wait at once, but the block still runs.

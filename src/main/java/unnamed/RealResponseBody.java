@@ -4,7 +4,7 @@ package unnamed;
  * A response body: kind 0 holds its content type as a raw string, parsed when asked for, and
  * reads from a buffered source; kind 1 holds a parsed ContentType and reads from a buffer.
  */
-public final class RealResponseBody extends ParsedSource {
+public final class RealResponseBody extends ResponseBody {
     public final int kind;
     public final long contentLength;
     public final Object contentType;

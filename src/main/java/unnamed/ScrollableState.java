@@ -11,7 +11,7 @@ public interface ScrollableState {
 
     float dispatchRawDelta(float delta);
 
-    Object scroll(RequestParams scrollPriority, Function2 block, ContinuationImpl continuation);
+    Object scroll(MutatePriority scrollPriority, Function2 block, ContinuationImpl continuation);
 
     default boolean canScrollForward() {
         return true;

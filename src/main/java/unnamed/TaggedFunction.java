@@ -117,7 +117,7 @@ public final class TaggedFunction implements Function1 {
                 return namedDescriptor.elementNames[elementIndex] + ": " + namedDescriptor.elementDescriptors[elementIndex].serialName();
             case 12:
                 MapScreenState screenState = (MapScreenState) this.target;
-                RouteGraphBuilder builder = (RouteGraphBuilder) arg;
+                NavGraphBuilder builder = (NavGraphBuilder) arg;
                 builder.getClass();
                 ScreenContent onNavigate = new ScreenContent(0, screenState);
                 // Routes are registered in this order; each composable block is keyed by its own

@@ -1,7 +1,7 @@
 // Stand-in for CrossAxisAlignment.VerticalCrossAxisAlignment: a vertical alignment as a cross-axis one.
 package unnamed;
 
-public final class AlignmentParentData extends ParentAlignment {
+public final class AlignmentParentData extends CrossAxisAlignment {
    public final AlignmentSpec alignment;
 
    public AlignmentParentData(AlignmentSpec alignment) {

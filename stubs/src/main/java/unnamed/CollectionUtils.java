@@ -16,12 +16,12 @@ public final class CollectionUtils {
     }
 
     /** buildList's builder. */
-    public static MutableFeatureList newFeatureList() {
-        return new MutableFeatureList();
+    public static MutableListBuilder newFeatureList() {
+        return new MutableListBuilder();
     }
 
     /** buildList's build: the builder's elements as a read-only list. */
-    public static List toList(MutableFeatureList builder) {
+    public static List toList(MutableListBuilder builder) {
         return CollectionsKt.toList(builder);
     }
 
@@ -30,7 +30,7 @@ public final class CollectionUtils {
     }
 
     // navigation-compose composable(route) { ... }: registers the route's content in the graph.
-    public static void addRoute(RouteGraphBuilder builder, String route, Object content) {
+    public static void addRoute(NavGraphBuilder builder, String route, Object content) {
         builder.addRoute(route, content);
     }
 

@@ -8,10 +8,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ContextReadyListener implements LifecycleEventObserver {
-    public final PendingSetup setup;
+    public final OnBackPressedDispatcher setup;
     public final android.app.Activity activity;
 
-    public ContextReadyListener(PendingSetup setup, android.app.Activity activity) {
+    public ContextReadyListener(OnBackPressedDispatcher setup, android.app.Activity activity) {
         this.setup = setup;
         this.activity = activity;
     }

@@ -13,7 +13,7 @@ public class CoroutineScopeHolder implements Density {
     public final List<Object> handlers = new ArrayList<>();
     /** The node's size in px, width in the high 32 bits. */
     public long measuredSize;
-    public MapCameraSettings settings = new DefaultViewConfiguration();
+    public ViewConfiguration settings = new DefaultViewConfiguration();
     private final float density = Resources.getSystem().getDisplayMetrics().density;
     private final float fontScale = Resources.getSystem().getConfiguration().fontScale;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ErrorPolicy {
-    public final RetryStrategy alignment;
+    public final LineHeightAlignment alignment;
     public final int trim;
 
-    public ErrorPolicy(RetryStrategy alignment, int trim) {
+    public ErrorPolicy(LineHeightAlignment alignment, int trim) {
         this.alignment = alignment;
         this.trim = trim;
     }

@@ -19,7 +19,7 @@ public final class NavHosts {
    public static void navHost(NavController controller, String startRoute, Modifier modifier, Function1 buildGraph, Composer composer) {
       Object slot = composer.rememberedValue();
       if (slot == EmptyMarker.empty) {
-         RouteGraphBuilder graph = new RouteGraphBuilder();
+         NavGraphBuilder graph = new NavGraphBuilder();
          buildGraph.invoke(graph);
          slot = graph;
          composer.updateRememberedValue(slot);
@@ -33,7 +33,7 @@ public final class NavHosts {
       View box = NodeViews.emit(composer, NodeSetters.factory, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(modifier == null ? EmptyModifier.instance : modifier));
       ((NodeView) box).setPolicy(BoxLayout.boxPolicy(Alignments.topStart, false));
       composer.startReplaceGroup(route.hashCode());
-      ((Function4) ((RouteGraphBuilder) slot).routes.get(route)).invoke(null, route, composer, 0);
+      ((Function4) ((NavGraphBuilder) slot).routes.get(route)).invoke(null, route, composer, 0);
       composer.endGroup(false);
       composer.endGroup(true);
    }

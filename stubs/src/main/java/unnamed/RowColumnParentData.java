@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RowColumnParentData {
-   public ParentAlignment alignment;
+   public CrossAxisAlignment alignment;
 }

@@ -11,7 +11,7 @@ public final class StorageWriter {
         this.preferences = preferences;
     }
 
-    public void write(PlacesStorage storage, String value) {
+    public void write(PreferencesKey storage, String value) {
         preferences.set(storage.key, value);
     }
 }

@@ -12,7 +12,7 @@ import unnamed.DaoProvider;
 import kotlin.collections.EmptyList;
 import unnamed.InvalidationTracker;
 import kotlin.reflect.KClass;
-import unnamed.OpenHelperFactory;
+import androidx.room.RoomOpenDelegate;
 import kotlin.jvm.internal.Reflection;
 import unnamed.TelemetryDao;
 import unnamed.DalrifenOpenHelper;
@@ -31,7 +31,7 @@ public final class DalrifenDatabase_Impl extends DalrifenDatabase {
     }
 
     @Override
-    public final OpenHelperFactory createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new DalrifenOpenHelper(this);
     }
 

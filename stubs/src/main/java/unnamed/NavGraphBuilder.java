@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RouteGraphBuilder {
+public final class NavGraphBuilder {
    final Map<String, Object> routes = new LinkedHashMap<>();
 
    public void addRoute(String route, Object content) {

@@ -4,6 +4,6 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
-public interface PendingSetup {
+public interface OnBackPressedDispatcher {
     void setOnBackInvokedDispatcher(OnBackInvokedDispatcher invoker);
 }

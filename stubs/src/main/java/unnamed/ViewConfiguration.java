@@ -2,7 +2,7 @@
 // timeouts, double-tap minimum time and the minimum touch target (48 x 48 dp, packed).
 package unnamed;
 
-public interface MapCameraSettings {
+public interface ViewConfiguration {
     float getZoom();
 
     long getIntervalMs();

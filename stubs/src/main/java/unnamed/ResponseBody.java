@@ -2,7 +2,7 @@
 // contentLength, contentType and source; string() reads it as UTF-8 text.
 package unnamed;
 
-public abstract class ParsedSource {
+public abstract class ResponseBody {
     public abstract long contentLength();
 
     public abstract ContentType contentType();

@@ -4,5 +4,5 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MutableFeatureList extends ArrayList<Object> {
+public final class MutableListBuilder extends ArrayList<Object> {
 }

@@ -4,10 +4,10 @@ package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public class PlacesStorage {
+public class PreferencesKey {
     public final Preferences.Key<String> key;
 
-    public PlacesStorage(Preferences.Key<String> key) {
+    public PreferencesKey(Preferences.Key<String> key) {
         this.key = key;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.StateObject as a derived state's read observer sees it.
 package unnamed;
 
-public interface ReadObservation {
+public interface StateObject {
 }

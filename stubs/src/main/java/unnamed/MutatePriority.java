@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.MutatePriority as ScrollableState names it (TaskPriority implements it).
 package unnamed;
 
-public interface RequestParams {
+public interface MutatePriority {
 }
