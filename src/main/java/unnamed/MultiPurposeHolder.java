@@ -58,7 +58,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
         this.mode = mode;
         switch (mode) {
             case 8:
-                primary = new ObjectVector(new NodeChain[16]);
+                primary = new ObjectVector(new PositionedLayoutNode[16]);
                 return;
             case 9:
                 primary = new Object();
@@ -183,7 +183,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
      * layout, are active and are placed. Children are always recursed into, and the flag is always
      * cleared.
      */
-    public static void dispatchIdleChildren(NodeChain node) {
+    public static void dispatchIdleChildren(PositionedLayoutNode node) {
         LayoutNodeLayoutDelegate delegate = node.layoutDelegate;
         if (delegate.layoutState == LayoutState.Idle
                 && !delegate.measurePending
@@ -248,7 +248,7 @@ public final class MultiPurposeHolder implements DatabaseDriver, Transformer, Cl
             int index = 0;
 
             do {
-                dispatchIdleChildren((NodeChain) content[index]);
+                dispatchIdleChildren((PositionedLayoutNode) content[index]);
             } while (++index < size);
         }
     }

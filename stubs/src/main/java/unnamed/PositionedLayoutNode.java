@@ -2,10 +2,10 @@
 // dispatcher reads it: its layout state, modifier chain and children.
 package unnamed;
 
-public final class NodeChain {
+public final class PositionedLayoutNode {
     public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate();
     public final Nodes nodes = new Nodes();
-    public final ObjectVector children = new ObjectVector(new NodeChain[16]);
+    public final ObjectVector children = new ObjectVector(new PositionedLayoutNode[16]);
     public boolean deactivated;
     public boolean placed;
     public boolean needsPositionDispatch;
