@@ -8,10 +8,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class BackInvokedDispatcherObserver implements LifecycleEventObserver {
-    public final PendingSetup setup;
+    public final BackInvokedDispatcherSetter setup;
     public final android.app.Activity activity;
 
-    public BackInvokedDispatcherObserver(PendingSetup setup, android.app.Activity activity) {
+    public BackInvokedDispatcherObserver(BackInvokedDispatcherSetter setup, android.app.Activity activity) {
         this.setup = setup;
         this.activity = activity;
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LineHeightStyle {
-    public final RetryStrategy alignment;
+    public final LineHeightAlignment alignment;
     public final int trim;
 
-    public LineHeightStyle(RetryStrategy alignment, int trim) {
+    public LineHeightStyle(LineHeightAlignment alignment, int trim) {
         this.alignment = alignment;
         this.trim = trim;
     }
